@@ -1,0 +1,105 @@
+package app.auth3;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.prirodex.sharyad.api.dao.AccountPublicApiDao;
+
+import logging.Logger;
+import logging.LoggerFactory;
+
+import javax.inject.Inject;
+
+import network.ApiException;
+
+import app.result.Result;
+import app.auth2.AuthProviderInfo;
+import app.messaging.ProviderType;
+import authresources.AuthStringResources;
+import app.rx.AsyncExecutor;
+import account.AccountRepository;
+import authrequests.AuthProviderRequest;
+import disposables.CompositeDisposable;
+import observers.ResponseObserver;
+import authexceptions.AuthProviderException;
+
+/**
+ * View model that looks up which authentication provider a user signs in with.
+ */
+public class AuthenticationViewModel extends AndroidViewModel {
+
+    public static final Logger logger = LoggerFactory.getLogger(AuthenticationViewModel.class);
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final AccountPublicApiDao accountApi;
+    public final AccountRepository authRepository;
+    public MutableLiveData<Result> authenticationState = new MutableLiveData<>();
+
+    @Inject
+    public AuthenticationViewModel(Application application, AccountRepository authRepository, AccountPublicApiDao accountApi) {
+        super(application);
+        this.authRepository = authRepository;
+        this.accountApi = accountApi;
+    }
+
+    public static MutableLiveData getResultLiveDataOf(AuthenticationViewModel viewModel) {
+        return viewModel.authenticationState;
+    }
+
+    public static Logger getLogger() {
+        return logger;
+    }
+
+    /**
+     * The phone number is sent in the request's provider field.
+     */
+    public void requestAuthenticationProvider(String phone) {
+        AuthProviderRequest request = new AuthProviderRequest();
+        request.setProvider(phone);
+        // Both callbacks use setValue, which LiveData only allows on the main thread.
+        AsyncExecutor.instance.executeFlowable(authRepository.wrap(accountApi.fetchAuthenticationProvider(request)), new ResponseObserver<AuthProviderInfo>() {
+
+            @Override
+            public void onSuccess(AuthProviderInfo authInfo) {
+                // valueOf throws IllegalArgumentException if the server returns a provider name
+                // with no matching ProviderType constant.
+                getResultLiveDataOf(AuthenticationViewModel.this)
+                        .setValue(new Result.DataResult(ProviderType.valueOf(authInfo.getProvider()), authInfo.getChannel()));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Only failures that are not an ApiException are reported and turned into the
+                // generic error result. An ApiException leaves the result unchanged.
+                if (!(e instanceof ApiException)) {
+                    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+                    String message = String.format("Request Authentication provider failed %s", e.getMessage());
+                    crashlytics.recordException(new AuthProviderException(message));
+                    getResultLiveDataOf(AuthenticationViewModel.this).setValue(new Result.CodeResult(AuthStringResources.authentication_failed_verification_default_error_message));
+                    getLogger().error("Failed to fetch authentication provider", e);
+                }
+            }
+        });
+    }
+
+    public LiveData<Result> getResultLiveData() {
+        return this.authenticationState;
+    }
+
+    /**
+     * This swaps in a new instance. Observers of the old one get no further results, so callers
+     * must fetch getResultLiveData again and re-observe.
+     */
+    public void resetResultLiveData() {
+        this.authenticationState = new MutableLiveData<>();
+    }
+
+    @Override
+    public void onCleared() {
+        this.disposables.dispose();
+        super.onCleared();
+    }
+}

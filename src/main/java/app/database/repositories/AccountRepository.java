@@ -1,0 +1,79 @@
+package app.database.repositories;
+
+import app.auth2.AuthResult2;
+import app.auth2.AuthTokens;
+
+import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.database.daos.AccountDao;
+import com.prirodex.shared.database.entities.Account;
+import com.prirodex.shared.database.populate.DatabaseInitializer;
+
+import app.sync2.SyncPayload;
+
+import e60.d_2;
+
+import java.util.List;
+
+import app.staff.network.ApiClient;
+import app.staff.network.ApiRequestTransformer;
+
+public class AccountRepository {
+    public final AccountDao accountDao = AppDatabase.getInstance().accountDao();
+    public static final e60.c_2 logger = d_2.j(AccountRepository.class);
+
+    /**
+     * Combiner for loadAccountWithDetails. It mutates the incoming Account and returns that same
+     * object, with both lists set.
+     */
+    public static Account attachBackupData(
+            final Account account,
+            final List storeModuleAssociations,
+            final List subscriptionPayments
+    ) throws Exception {
+        account.setStoreModuleAssociations(storeModuleAssociations);
+        account.setSubscriptionPayments(subscriptionPayments);
+        return account;
+    }
+
+    public iy.k_2<SyncPayload> getAccountBackup2(
+            final AuthResult2.SuccessResult successResult
+    ) {
+        // The token is sent as "Bearer " plus the token, with a single space. A null token becomes
+        // the literal text "Bearer null".
+        return ApiRequestTransformer.transform(
+                ApiClient.getAuthenticationApi()
+                        .getAccountBackup(
+                                "Bearer " + ((AuthTokens) successResult.getValue().getData()).getAccessToken()
+                        )
+        );
+    }
+
+    public iy.h_2<String> getAccountName() {
+        return accountDao.observeFirstAccountName();
+    }
+
+    public iy.k_2<Account> loadAccountWithDetails() {
+        // attachBackupData receives the account, the associations and the payments in this
+        // argument order.
+        return iy.k_2
+                .b0(
+                        accountDao.observeAccount(),
+                        AppDatabase.getInstance().storeModuleAssociationDao().getAllAssociations(),
+                        AppDatabase.getInstance().subscriptionPaymentDao().getAllPayments(),
+                        AccountRepository::attachBackupData
+                );
+
+    }
+
+    public iy.b_2 createAccount(final Account account) {
+        logger.info("create account event");
+        return accountDao.insert(account);
+    }
+
+    /**
+     * Restoring delegates entirely to the initializer. Nothing here clears existing data first.
+     */
+    public iy.b_2 restoreAccountBackup(final SyncPayload syncPayload) {
+        return DatabaseInitializer.getInstance().initialize(syncPayload);
+    }
+}

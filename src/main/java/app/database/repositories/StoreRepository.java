@@ -1,0 +1,89 @@
+package app.database.repositories;
+
+import androidx.lifecycle.i0_2;
+
+import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.database.daos.StoreDao;
+import com.prirodex.shared.database.entities.Store;
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+
+import contracts.StoreInfoProvider;
+
+import e60.d_2;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.resources2.ApplicationHolder;
+
+import app.sync.StoreSync;
+
+public class StoreRepository implements StoreInfoProvider {
+    public final StoreDao storeDao = AppDatabase.getInstance().storeDao();
+    public final StoreSync syncManager = new StoreSync();
+    /**
+     * Read once at construction, and every store query below uses it. A store switch made later is
+     * not seen by this instance. ApplicationHolder.init must have run before construction.
+     */
+    public final String selectedStoreUuid = SharedPreferencesHelper.getPreferenceValue(ApplicationHolder.getContext(), "selected_store_uuid");
+    public static final e60.c_2 logger = d_2.j(StoreRepository.class);
+
+    @Inject
+    public StoreRepository() {}
+
+    public iy.b_2 insertStores(final List<Store> stores) {
+        logger.info("create stores event");
+        return storeDao.updateAll(stores);
+    }
+
+    public iy.k_2<Store> getCurrentStore() {
+        logger.info("get current store");
+        return storeDao.findById(selectedStoreUuid);
+    }
+
+    public iy.k_2<String> getCurrentStoreName() {
+        logger.info("get current store name");
+        return storeDao.getStoreName(selectedStoreUuid);
+    }
+
+    @Override
+    public i0_2<String> observeStoreName() {
+        return storeDao.observeStoreName(selectedStoreUuid);
+    }
+
+    @Override
+    public iy.k_2<String> fetchStoreName() {
+        return getCurrentStoreName();
+    }
+
+    @Override
+    public iy.h_2<List<String>> getStoreUuids() {
+        return storeDao.getStoreUuids();
+    }
+
+
+    /**
+     * Failures are passed to StoreSyncErrorHandler, which logs them, instead of being thrown here.
+     */
+    public final void synchronizeStores() throws Exception {
+        final StoreSyncErrorHandler errorHandler = new StoreSyncErrorHandler(this);
+        getSyncCompletable().a(errorHandler);
+    }
+
+    public iy.b_2 getSyncCompletable() {
+        return syncManager.sync();
+    }
+
+    public iy.b_2 updateStoreName(final String storeName) {
+        logger.info("update store name");
+        // Store sync is chained after the local name update. updateName takes no store UUID.
+        return  storeDao.updateName(storeName).f(this::synchronizeStores);
+    }
+
+
+
+    public static e60.c_2 getLogger() {
+        return logger;
+    }
+}

@@ -1,0 +1,20 @@
+package app.database.repositories;
+
+import observers.GenericErrorCompletableObserver;
+
+public class StoreSyncErrorHandler extends GenericErrorCompletableObserver {
+    private final StoreRepository storeRepository;
+
+    public StoreSyncErrorHandler(StoreRepository storeRepository) {
+        this.storeRepository = storeRepository;
+    }
+
+    /**
+     * Base handling runs first, then the failure is logged with the store sync message.
+     */
+    @Override
+    public void b(Throwable throwable) {
+        super.b(throwable);
+        StoreRepository.getLogger().error("Store synchronization error", throwable);
+    }
+}

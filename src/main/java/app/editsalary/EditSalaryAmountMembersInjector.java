@@ -1,0 +1,21 @@
+package app.editsalary;
+
+import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAmountFragment;
+
+import app.storage.ActivityHooks;
+
+import app.payroll.PayrollDataSource;
+
+/**
+ * injectPresenter assigns currencyFormatter and injectFormatter assigns navigator; each call
+ * overwrites the previous value.
+ */
+public final class EditSalaryAmountMembersInjector implements px.b_2<EditSalaryAmountFragment> {
+    public static void injectPresenter(EditSalaryAmountFragment editSalaryAmountFragment, PayrollDataSource payrollDataSource) {
+        editSalaryAmountFragment.currencyFormatter = payrollDataSource;
+    }
+
+    public static void injectFormatter(EditSalaryAmountFragment editSalaryAmountFragment, ActivityHooks activityHooks) {
+        editSalaryAmountFragment.navigator = activityHooks;
+    }
+}

@@ -1,0 +1,25 @@
+package app.employee
+
+import com.prirodex.shared.database.daos.ShiftRecordDao
+import datasource.ShiftRecordDataSource
+import mapper.ShiftRecordMapper
+import app.matching.ShiftRecordDTO
+import app.sync.ShiftRecordSync
+import javax.inject.Inject
+
+class ShiftRecordRepository @Inject constructor(private val shiftRecordDao: ShiftRecordDao) : ShiftRecordDataSource {
+
+    /**
+     * Each repository creates its own ShiftRecordSync here rather than receiving one through
+     * injection.
+     */
+    private val offlineSynchronizer = ShiftRecordSync()
+
+    /**
+     * Maps the DTOs to entities and hands the whole list to one shiftRecordDao.create call.
+     */
+    override fun uploadShiftRecords(shiftRecordDTOs: List<ShiftRecordDTO>): iy.b_2 =
+        shiftRecordDao.create(ShiftRecordMapper.toEntities(shiftRecordDTOs))
+
+    fun synchronizeOffline(): iy.b_2 = offlineSynchronizer.synchronizeOffline()
+}

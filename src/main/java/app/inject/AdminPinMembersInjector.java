@@ -1,0 +1,17 @@
+package app.inject;
+
+import app.storage.PreferenceStore;
+
+import com.prirodex.attendance.adminpin.confirmation.AdminPinConfirmationFragment;
+
+import injection.MembersInjector;
+
+public final class AdminPinMembersInjector implements MembersInjector<AdminPinConfirmationFragment> {
+    /**
+     * This writes the field directly, so settingsStore must stay public for this package to reach
+     * it.
+     */
+    public static void injectDependency(AdminPinConfirmationFragment adminPinConfirmationFragment, PreferenceStore preferenceStore) {
+        adminPinConfirmationFragment.settingsStore = preferenceStore;
+    }
+}

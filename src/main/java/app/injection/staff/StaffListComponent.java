@@ -1,0 +1,11 @@
+package app.injection.staff;
+
+import com.prirodex.stafflist.main.StaffListFragment;
+
+/**
+ * HiltFragmentBase casts u() to this type before calling inject.
+ */
+public interface StaffListComponent {
+
+    void inject(StaffListFragment impl);
+}

@@ -1,0 +1,177 @@
+package app.pdf.attendance;
+
+import android.content.Context;
+
+import app.attendance.StaffDailyAttendance;
+import app.matching.AttendanceSummary;
+
+import app.model.Described;
+import app.model.Formatter;
+import app.model.Labeled;
+import app.model.Reportable;
+
+import app.pdf.RenderedTemplate;
+import app.pdf.report.PaginatedPdfSection;
+
+import app.resources2.StringResources2;
+
+import format.DurationFormatter;
+
+/**
+ * Paginated PDF section for monthly-paid staff. It renders one row per entry of
+ * metadata.getMonthly(), with presence icons, worked, extra and reduced hours.
+ */
+public class DailyAttendanceMonthlyPdfReport
+    extends PaginatedPdfSection<StaffDailyAttendance>
+    implements Reportable, Labeled, Formatter<StaffDailyAttendance>, Described {
+
+  public DailyAttendanceMonthlyPdfReport(final Context context, final AttendanceSummary metadata) {
+    super(context, metadata.getStore(), metadata.getMonthly(), metadata, true);
+  }
+
+  /**
+   * i is written unchanged into {{index}}, so numbering starts wherever the caller's index starts.
+   */
+  @Override
+  public String buildRow(int i, StaffDailyAttendance dailyAttendanceHourly) {
+
+    // A staff member with no attendance still shows index and name. All value placeholders are
+    // emptied so no raw markers remain.
+    if (dailyAttendanceHourly.getAttendance() == null) {
+      return new RenderedTemplate.TemplateBuilder(
+              context, "pdf/rows/pdf_report_daily_attendance_monthly_rows.html")
+          .replace("{{index}}", String.valueOf(i))
+          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+          .replace("{{present}}", "")
+          .replace("{{absent}}", "")
+          .replace("{{paidHoliday}}", "")
+          .replace("{{workedHours}}", "")
+          .replace("{{extraHours}}", "")
+          .replace("{{reducedHours}}","")
+            .build()
+            .getText();
+    }
+    // Worked hours shows scheduled minutes. Extra minutes go through positiveBraces and missing
+    // minutes through negativeBraces, after each is formatted as a duration.
+    return new RenderedTemplate.TemplateBuilder(
+            this.context, "pdf/rows/pdf_report_daily_attendance_monthly_rows.html")
+        .replace("{{index}}", String.valueOf(i))
+        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+        .replace("{{present}}", DurationFormatter.presentIcon(dailyAttendanceHourly))
+        .replace("{{absent}}", DurationFormatter.absentIcon(dailyAttendanceHourly))
+        .replace("{{paidHoliday}}",DurationFormatter.paidHolidayIcon(dailyAttendanceHourly))
+        .replace(
+            "{{workedHours}}",
+            DurationFormatter.formatMinutesAsDuration(context, dailyAttendanceHourly.getScheduledMinutes()))
+        .replace("{{extraHours}}",
+                DurationFormatter.positiveBraces(
+                        this.context, DurationFormatter.formatMinutesAsDuration(
+                                this.context, dailyAttendanceHourly.getExtraMinutes())))
+        .replace(
+            "{{reducedHours}}",
+            DurationFormatter.negativeBraces(
+                    this.context, DurationFormatter.formatMinutesAsDuration(this.context, dailyAttendanceHourly.getMissingMinutes())))
+        .build()
+        .getText();
+  }
+
+  @Override
+  public String getLabel() {
+    // The staff-number format string receives the count of monthly entries as its argument.
+    AttendanceSummary attendanceSummary = getMetadata();
+    return new RenderedTemplate.TemplateBuilder(
+            context, "pdf/partials/pdf_daily_attendance_sub_header_details.html")
+        .replace(
+            "{{staffLabel}}",
+            resourceString(StringResources2.daily_attendance_pdf_additional_sub_header_monthly_staff))
+        .replace(
+            "{{staffValue}}",
+            String.format(
+                resourceString(
+                    StringResources2.daily_attendance_pdf_additional_sub_header_staff_number),
+                attendanceSummary.count(attendanceSummary.getMonthly())))
+        .build()
+        .getText();
+  }
+
+  @Override
+  public String getTitle() {
+    // Totals cover only the monthly list. The present, absent and paid-holiday totals are counts.
+    // The worked total is summed item values passed through orZero.
+    AttendanceSummary attendanceSummary = getMetadata();
+    return new RenderedTemplate.TemplateBuilder(
+            context, "pdf/table_footers/pdf_daily_attendance_monthly_footer.html")
+        .replace("{{tableFooterIndex}}", "")
+        .replace(
+            "{{totalLabel}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_footer_total_label))
+        .replace("{{totalPresent}}",  String.valueOf(attendanceSummary.countPresent(attendanceSummary.getMonthly())))
+        .replace("{{totalAbsent}}", String.valueOf(attendanceSummary.countAbsent(attendanceSummary.getMonthly())))
+
+        .replace("{{totalPaidHoliday}}", String.valueOf(attendanceSummary.countPaidHolidays(attendanceSummary.getMonthly())))
+        .replace(
+            "{{totalWorkedHours}}", DurationFormatter.orZero(context, DurationFormatter.formatMinutesAsDuration(
+                    context, attendanceSummary.sumItemValues(attendanceSummary.getMonthly()))))
+        .build()
+        .getText();
+  }
+
+  @Override
+  public boolean isActive() {
+    return true;
+  }
+
+  @Override
+  public int getCount() {
+    // Fixed at 13, whatever the number of monthly rows.
+    return 13;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return true;
+  }
+
+  @Override
+  public String getPattern() {
+    // Paid holiday and worked hours each take two header placeholders, the second with a 1 suffix,
+    // filled from separate strings.
+    return new RenderedTemplate.TemplateBuilder(
+            context, "pdf/table_headers/pdf_daily_attendance_monthly_header.html")
+        .replace("{{tableHeaderIndex}}", "")
+        .replace(
+            "{{tableHeaderStaff}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_header_staff_label))
+        .replace(
+            "{{tableHeaderPresent}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_header_present_label))
+        .replace(
+            "{{tableHeaderAbsent}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_header_absent_label))
+        .replace(
+            "{{tableHeaderPaidHoliday}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_header_paid_label))
+        .replace(
+            "{{tableHeaderPaidHoliday1}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_header_holiday_label))
+        .replace(
+            "{{tableHeaderWorkedHours}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_header_worked_label))
+        .replace(
+            "{{tableHeaderWorkedHours1}}",
+            resourceString(StringResources2.daily_attendance_pdf_table_header_hours_label))
+        .build()
+        .getText();
+  }
+
+  @Override
+  public String getTemplatePath() {
+    // Must agree with the monthly row, header and footer templates used in this class.
+    return "pdf/reports/pdf_report_daily_attendance_monthly_payment_type.html";
+  }
+
+  @Override
+  public String getReportTitle() {
+    return resourceString(StringResources2.attendance_pdf_report_daily_attendance_title);
+  }
+}

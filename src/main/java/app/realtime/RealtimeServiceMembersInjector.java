@@ -1,0 +1,25 @@
+package app.realtime;
+
+import com.prirodex.sharyad.services.realtime.RealtimeService;
+
+import app.realtimesync.SyncScheduler;
+import app.storage.FeatureToggle;
+import app.storage.SecureStorage;
+
+/**
+ * injectRepository sets sessionManager, injectSyncManager sets syncScheduler, and injectNotifier
+ * sets connectivityChecker; each call overwrites the field.
+ */
+public final class RealtimeServiceMembersInjector implements px.b_2<RealtimeService> {
+    public static void injectRepository(RealtimeService realtimeService, FeatureToggle featureToggle) {
+        realtimeService.sessionManager = featureToggle;
+    }
+
+    public static void injectSyncManager(RealtimeService realtimeService, SyncScheduler syncScheduler) {
+        realtimeService.syncScheduler = syncScheduler;
+    }
+
+    public static void injectNotifier(RealtimeService realtimeService, SecureStorage secureStorage) {
+        realtimeService.connectivityChecker = secureStorage;
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources5;
+
+import com.prirodex.staff.MainActivity;
+
+import app.nav.NavigationHelper;
+
+import app.realtimesync.RealtimeRegistrarInterface;
+
+/**
+ * injectNavigator sets navigationHelper and injectSessionStore sets subscriptionManager; each call
+ * overwrites the field.
+ */
+public final class MainActivityMembersInjector implements px.b_2<MainActivity> {
+    public static void injectNavigator(MainActivity mainActivity, NavigationHelper navigationHelper) {
+        mainActivity.navigationHelper = navigationHelper;
+    }
+
+    public static void injectSessionStore(MainActivity mainActivity, RealtimeRegistrarInterface realtimeRegistrarInterface) {
+        mainActivity.subscriptionManager = realtimeRegistrarInterface;
+    }
+}

@@ -1,0 +1,227 @@
+package app.resources8;
+
+/**
+ * Layout resource ids.
+ */
+public final class LayoutIds {
+
+    /**
+     * Each value follows the Android resource id form 0xPPTTEEEE: a package byte, a type byte,
+     * then a 16-bit entry index. For example, 2131558436 is 0x7F0D0024, which is package 0x7F,
+     * type 0x0D and entry 0x24. Every id in this class shares the upper half 0x7F0D, so all of
+     * them belong to a single resource type.
+     */
+    public static int activity_selector = 2131558436;
+    public static int adapter_select_store_item = 2131558459;
+    public static int base_header = 2131558468;
+    public static int button_with_fingers = 2131558476;
+    public static int button_with_tooltip = 2131558477;
+    public static int calculator_general_view = 2131558478;
+    public static int cancellable_edittext = 2131558481;
+    public static int card_add_ons_popular_tag = 2131558482;
+    public static int card_free_tag = 2131558486;
+    public static int card_popular_tag = 2131558489;
+    public static int contact_us_card = 2131558498;
+    public static int custom_dynamic_tabs = 2131558502;
+    public static int dynamic_tabs = 2131558543;
+    public static int expandable_fab_button_item = 2131558555;
+    public static int expandable_fab_layout = 2131558556;
+    public static int include_badged_button_card = 2131558628;
+    public static int include_box_with_drop_down = 2131558629;
+    public static int include_button_card_neutral = 2131558630;
+    public static int include_button_tooltip = 2131558631;
+    public static int include_button_with_indicator = 2131558632;
+    public static int include_chip = 2131558633;
+    public static int include_discount_selector = 2131558634;
+    public static int include_dual_elevated_neutral_shortcut_button = 2131558635;
+    public static int include_dual_elevated_neutral_shortcut_button_two_lines = 2131558636;
+    public static int include_edit_text = 2131558637;
+    public static int include_elevated_neutral_shortcut_button_two_lines = 2131558638;
+    public static int include_elevated_tab = 2131558639;
+    public static int include_elevated_tab_icons_only = 2131558640;
+    public static int include_filter_time_period_custom_actif_both = 2131558641;
+    public static int include_filter_time_period_custom_inactif = 2131558642;
+    public static int include_free_trial_snack_bar = 2131558643;
+    public static int include_header_archive_cashbook = 2131558644;
+    public static int include_header_cart = 2131558645;
+    public static int include_header_main_app = 2131558646;
+    public static int include_headline_thumbnail = 2131558647;
+    public static int include_highlighted_tab = 2131558648;
+    public static int include_number_increaser = 2131558649;
+    public static int include_number_increaser_side = 2131558650;
+    public static int include_progressbar_standard = 2131558651;
+    public static int include_search_with_drop_down = 2131558652;
+    public static int include_search_with_filter = 2131558653;
+    public static int include_standard_tab = 2131558654;
+    public static int include_toggled_tab = 2131558655;
+    public static int include_toggled_tab_3_sections = 2131558656;
+    public static int include_two_lines_button = 2131558657;
+    public static int prirodex_button_with_loader = 2131558695;
+    /**
+     * The mobile and tablet variants below are separate layouts with distinct ids. Nothing here
+     * chooses between them, so the caller must pick the id that matches the device.
+     */
+    public static int items_mobile_editable_selected = 2131558696;
+    public static int items_mobile_editable_unselected = 2131558697;
+    public static int items_mobile_standard_selected = 2131558698;
+    public static int items_mobile_standard_unselected = 2131558699;
+    public static int items_tablet_editable_selected = 2131558700;
+    public static int items_tablet_editable_unselected = 2131558701;
+    public static int items_tablet_standard_selected = 2131558702;
+    public static int items_tablet_standard_unselected = 2131558703;
+    public static int items_with_icon_standard_selected = 2131558704;
+    public static int items_with_icon_standard_unselected = 2131558705;
+    public static int keypad_general_view = 2131558706;
+    public static int mismatch_message_view = 2131558753;
+    public static int navigation_elevated_bar = 2131558787;
+    public static int navigation_other_breadcrumb_selected = 2131558788;
+    public static int navigation_other_breadcrumb_unselected = 2131558789;
+    public static int navigation_other_color_selection = 2131558790;
+    public static int next_cycle_picker = 2131558791;
+    public static int open_ticket_unselected = 2131558807;
+    public static int pair_button_panel_layout = 2131558808;
+    public static int pair_button_with_icons_panel_layout = 2131558809;
+    public static int phone_number_selector = 2131558816;
+    public static int pincode_general_view = 2131558820;
+    public static int progress_button = 2131558838;
+    public static int select_item_onboarding = 2131558842;
+    public static int select_item_onboarding_reversed = 2131558843;
+    public static int snippet_add_transfer_order = 2131558848;
+    public static int snippet_attendance_standard_filled = 2131558850;
+    public static int snippet_attendance_standard_unfilled = 2131558851;
+    public static int snippet_bundle_module = 2131558852;
+    public static int snippet_cart_customer_stationary = 2131558853;
+    public static int snippet_cart_item_selection = 2131558854;
+    public static int snippet_cart_item_standard_none_editable = 2131558855;
+    public static int snippet_cart_item_standard_view = 2131558856;
+    public static int snippet_cart_item_variation_view = 2131558857;
+    public static int snippet_cart_item_with_discount_none_editable = 2131558858;
+    public static int snippet_cart_item_with_discount_view = 2131558859;
+    public static int snippet_cart_item_with_modifier_view = 2131558860;
+    public static int snippet_catalog_standard_checkbox = 2131558861;
+    public static int snippet_catalog_standard_selection = 2131558862;
+    public static int snippet_categories = 2131558863;
+    public static int snippet_category_more_elements = 2131558864;
+    public static int snippet_category_standard = 2131558865;
+    public static int snippet_category_with_picture = 2131558866;
+    public static int snippet_checkout_item_variation = 2131558867;
+    public static int snippet_checkout_standard_item_variation = 2131558868;
+    public static int snippet_clickable_general_menu_with_subtitle = 2131558869;
+    public static int snippet_colored_tag_with_checkbox = 2131558871;
+    public static int snippet_customer_cart_balance = 2131558872;
+    public static int snippet_customer_cart_selection = 2131558873;
+    public static int snippet_customer_collection_general = 2131558874;
+    public static int snippet_customer_collection_setting = 2131558875;
+    public static int snippet_customer_collection_total = 2131558876;
+    public static int snippet_customer_general_view = 2131558877;
+    public static int snippet_customer_general_view_stationary = 2131558878;
+    public static int snippet_customer_information = 2131558879;
+    public static int snippet_customer_repository_view = 2131558880;
+    public static int snippet_customer_with_subtitle = 2131558881;
+    public static int snippet_draggable_with_emoji = 2131558882;
+    public static int snippet_drawer_transaction_from_sale = 2131558883;
+    public static int snippet_editable_cart_customer = 2131558884;
+    public static int snippet_employee_shift_hours = 2131558885;
+    public static int snippet_favorite_products_add_item = 2131558886;
+    public static int snippet_favorite_products_remove_item = 2131558887;
+    public static int snippet_general_add_option = 2131558888;
+    public static int snippet_general_add_sub_option = 2131558889;
+    public static int snippet_general_billing_plan = 2131558890;
+    public static int snippet_general_information = 2131558891;
+    public static int snippet_general_item_standard = 2131558892;
+    public static int snippet_general_item_with_sub_items_standard = 2131558893;
+    public static int snippet_general_link_item = 2131558894;
+    public static int snippet_general_menu = 2131558895;
+    public static int snippet_general_menu_draggable = 2131558896;
+    public static int snippet_general_menu_stationary = 2131558897;
+    public static int snippet_general_menu_stationary_with_badge = 2131558898;
+    public static int snippet_general_menu_with_background = 2131558899;
+    public static int snippet_general_menu_with_subtitle = 2131558900;
+    public static int snippet_general_menu_with_subtitle_draggable = 2131558901;
+    public static int snippet_general_new_item = 2131558902;
+    public static int snippet_general_openning_hours = 2131558903;
+    public static int snippet_general_payment_mode = 2131558904;
+    public static int snippet_general_plan = 2131558905;
+    public static int snippet_general_select_choice_standard = 2131558906;
+    public static int snippet_general_select_choice_subtext = 2131558907;
+    public static int snippet_general_select_item = 2131558908;
+    public static int snippet_general_sub_option = 2131558909;
+    public static int snippet_general_summary = 2131558910;
+    public static int snippet_general_synchronization = 2131558911;
+    public static int snippet_general_toggle_with_subtext = 2131558912;
+    public static int snippet_general_view_stationary = 2131558913;
+    public static int snippet_inventory_general_view = 2131558915;
+    public static int snippet_inventory_general_view_stationary = 2131558916;
+    public static int snippet_inventory_movement_standard = 2131558917;
+    public static int snippet_inventory_movement_with_picture = 2131558918;
+    public static int snippet_invoice_standard = 2131558919;
+    public static int snippet_item_component_quantity = 2131558920;
+    public static int snippet_item_icon_and_button = 2131558921;
+    public static int snippet_item_image_and_select = 2131558922;
+    public static int snippet_item_selection = 2131558923;
+    public static int snippet_item_standard = 2131558924;
+    public static int snippet_item_variation_standard = 2131558925;
+    public static int snippet_item_with_options = 2131558926;
+    public static int snippet_item_with_picture = 2131558927;
+    public static int snippet_manage_records = 2131558928;
+    public static int snippet_online_order = 2131558929;
+    public static int snippet_online_order_temporary = 2131558930;
+    public static int snippet_other_radio_selection = 2131558931;
+    public static int snippet_payment_extra_device_selection = 2131558932;
+    public static int snippet_payment_module_platform_price = 2131558933;
+    public static int snippet_payment_module_platform_price_custom = 2131558934;
+    public static int snippet_payment_module_selection = 2131558935;
+    public static int snippet_payment_multi_store_selection = 2131558936;
+    public static int snippet_purchase_order_general = 2131558937;
+    public static int snippet_purchase_order_item_detail = 2131558938;
+    public static int snippet_purchase_order_item_detail_with_discount = 2131558939;
+    public static int snippet_purchase_orders_item_selection = 2131558940;
+    public static int snippet_quotation_general = 2131558941;
+    public static int snippet_receive_transfer_order = 2131558942;
+    public static int snippet_simple_item_standard = 2131558944;
+    public static int snippet_simple_spinner_dropdown_item = 2131558945;
+    public static int snippet_standard_checkout_item = 2131558946;
+    public static int snippet_standard_item = 2131558947;
+    public static int snippet_statistics_general_view = 2131558948;
+    public static int snippet_statistics_general_view_standard = 2131558949;
+    public static int snippet_statistics_progress_bar = 2131558950;
+    public static int snippet_statistics_standard = 2131558951;
+    public static int snippet_ticket_archive = 2131558952;
+    public static int snippet_ticket_filter = 2131558953;
+    public static int snippet_ticket_item_standard = 2131558954;
+    public static int snippet_ticket_item_standard_refunded = 2131558955;
+    public static int snippet_ticket_item_with_discount = 2131558956;
+    public static int snippet_ticket_item_with_modifier_refunded = 2131558957;
+    public static int snippet_ticket_item_with_options = 2131558958;
+    public static int snippet_ticket_payment_details = 2131558959;
+    public static int snippet_ticket_payment_type = 2131558960;
+    public static int snippet_ticket_payment_type_redirection = 2131558961;
+    public static int snippet_ticket_standard = 2131558962;
+    public static int snippet_transaction_archive_note = 2131558963;
+    public static int snippet_transaction_archive_picture = 2131558964;
+    public static int snippet_transaction_archive_picture_note = 2131558965;
+    public static int snippet_transaction_archive_standard = 2131558966;
+    public static int snippet_transaction_automatic_payroll = 2131558967;
+    public static int snippet_transaction_bulk_add_payment = 2131558968;
+    public static int snippet_transaction_bulk_remove_payment = 2131558969;
+    public static int snippet_transaction_note = 2131558970;
+    public static int snippet_transaction_picture = 2131558971;
+    public static int snippet_transaction_picture_note = 2131558972;
+    public static int snippet_transaction_standard = 2131558973;
+    public static int snippet_transfer_order_general_view = 2131558974;
+    public static int snippet_two_lines_with_radio_button = 2131558975;
+    public static int snippet_view_general_select = 2131558976;
+    public static int snippet_wallet_request = 2131558977;
+    public static int standard_button_card = 2131558980;
+    public static int subscription_number_picker = 2131559003;
+    public static int ticket_chip = 2131559010;
+    public static int toast_layout = 2131559011;
+    public static int view_empty_placeholder_legacy = 2131559023;
+    public static int view_empty_placeholder_with_illustration_legacy = 2131559025;
+    public static int wheel_date_picker_bottom_sheet = 2131559028;
+    /**
+     * This is the highest id here, 2131559029, or 0x7F0D0275. Its entry index 0x275 is still well
+     * inside the 16-bit entry field.
+     */
+    public static int wheel_date_picker_item_layout = 2131559029;
+}

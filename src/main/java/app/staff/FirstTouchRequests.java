@@ -1,0 +1,28 @@
+package app.staff;
+
+import app.analytics.AnalyticsManager;
+import app.attribution.UserProperty;
+import analytics.events.TextEventProperty;
+
+public class FirstTouchRequests extends AnalyticsManager {
+
+    public static FirstTouchRequests instance4;
+
+    public static FirstTouchRequests getInstance4() {
+        if (instance4 == null) {
+            instance4 = new FirstTouchRequests();
+        }
+        return instance4;
+    }
+
+    /**
+     * Sets the FIRST_TOUCH user property, keyed by its display name, to the same fixed value on
+     * every call.
+     */
+    public void sendFirstTouch() {
+        this.setUser(new TextEventProperty(
+                UserProperty.FIRST_TOUCH.getDisplayName(),
+                "takam")
+        );
+    }
+}

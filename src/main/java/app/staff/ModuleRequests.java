@@ -1,0 +1,23 @@
+package app.staff;
+
+import app.analytics.AnalyticsManager;
+
+public class ModuleRequests extends AnalyticsManager {
+
+    public static ModuleRequests instance3;
+
+    public static ModuleRequests getInstance3() {
+        if (instance3 == null) {
+            instance3 = new ModuleRequests();
+        }
+        return instance3;
+    }
+
+    /**
+     * Only delegates to AnalyticsManager.identify and adds no behavior of its own.
+     */
+    @Override
+    public void identify(String preference) {
+        super.identify(preference);
+    }
+}

@@ -1,0 +1,112 @@
+package app.staff.network;
+
+import app.appinfo.AppVersionHelper;
+import app.resources2.ApplicationHolder;
+
+import com.prirodex.shared.api.daos.AuthenticationApiDao;
+import com.prirodex.shared.managers.RemoteConfigManager;
+
+import e60.c_2;
+import e60.d_2;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import p60.k0_2;
+
+import r60.a_2;
+
+/**
+ * A separate client from ApiClient that uses the same base URL key, but its headers omit
+ * Authorization. Callers such as the token refresh pass the bearer value themselves.
+ */
+public class AuthApiClient {
+    public static final c_2 LOG = d_2.j(AuthApiClient.class);
+    public static final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(AuthApiClient::logNetworkCall);
+    public static final HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+
+    public static final Interceptor headerInterceptor = AuthApiClient::attachHeaders;
+    public static AuthenticationApiDao authenticationApi;
+    public static k0_2 retrofit;
+
+    public static AuthenticationApiDao getAuthenticationApi() {
+        if (authenticationApi == null) {
+            authenticationApi = getRetrofit().b(AuthenticationApiDao.class);
+        }
+        return authenticationApi;
+    }
+
+    /**
+     * Get the retrofit object.
+     *
+     * @return The retrofit object.
+     */
+    public static k0_2 getRetrofit() {
+        // Cached independently of ApiClient.getRetrofit, so each class builds its own HTTP client.
+        if (retrofit == null) {
+            retrofit = new k0_2.b_2()
+                    .c(RemoteConfigManager.getInstance().getString("staff_api_server_url"))
+                    .g(createHttpClient())
+                    .a(q60.h_2.a())
+                    .b(a_2.f())
+                    .e();
+
+        }
+
+        return retrofit;
+    }
+
+    /**
+     * Create the http client to make the api calls.
+     *
+     * @return The http client.
+     */
+    public static OkHttpClient createHttpClient() {
+        // Uses the same 120 second timeouts and the same header-then-logging interceptor order as
+        // ApiClient.createHttpClient.
+        OkHttpClient.Builder clientBuilder = new OkHttpClient
+                .Builder()
+                .readTimeout(120, TimeUnit.SECONDS)
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(headerInterceptor);
+
+        // Keep bearer tokens out of the network log
+        loggingInterceptor.redactHeader("Authorization");
+        clientBuilder.addInterceptor(loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY));
+
+        return clientBuilder.build();
+    }
+
+    /**
+     * Log a network call.
+     *
+     * @param message the message.
+     */
+    public static void logNetworkCall(String message) {
+        LOG.i("Network Call: // {}", message);
+    }
+
+    /**
+     * Attach the headers in the requests.
+     *
+     * @param chain The interception chain.
+     * @return The response of this call.
+     * @throws IOException If an error occur during the api call.
+     */
+    public static Response attachHeaders(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
+        Request.Builder requestBuilder = original.newBuilder();
+        // String.valueOf sends "null" when getVersion returns null, where ApiClient's toString
+        // call would throw.
+        requestBuilder.addHeader("Staff-API-Version", String.valueOf(AppVersionHelper.getVersion(ApplicationHolder.getContext())));
+
+        Request request = requestBuilder.build();
+        return chain.proceed(request);
+    }
+}

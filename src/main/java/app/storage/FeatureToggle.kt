@@ -1,0 +1,8 @@
+package app.storage
+
+interface FeatureToggle {
+    /**
+     * Takes no argument, so each implementation decides the answer on its own.
+     */
+    fun isEnabled(): Boolean
+}

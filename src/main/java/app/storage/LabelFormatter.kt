@@ -1,0 +1,17 @@
+package app.storage
+
+import app.dto.SyncedRecord
+import predicate.DailyRate
+import predicate.Task
+
+interface LabelFormatter {
+
+    /**
+     * Only formatDate requires a non-null value, and only formatStatus may return null.
+     */
+    fun formatDate(value: DailyRate): String
+
+    fun formatAmount(value: Task?): String
+
+    fun formatStatus(value: SyncedRecord?): String?
+}

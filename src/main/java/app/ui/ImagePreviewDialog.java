@@ -1,0 +1,92 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
+
+import app.staff.databinding.DialogImagePreviewBinding;
+
+import kb.c_2;
+
+import ub.d_2;
+
+public class ImagePreviewDialog extends DialogFragment {
+
+    public DialogImagePreviewBinding binding;
+    public String imageUrl;
+    public d_2 requestOptions;
+    public static ImagePreviewDialog instance;
+
+    /**
+     * One shared fragment; showImage on it either reloads the open preview or shows it again.
+     */
+    public static ImagePreviewDialog getInstance() {
+        if (instance == null) {
+            instance = new ImagePreviewDialog();
+        }
+        return instance;
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        binding = DialogImagePreviewBinding.inflate(inflater);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Width and height are forced to MATCH_PARENT on every resume so the preview fills the
+        // window.
+        WindowManager.LayoutParams layoutParams = I().getWindow().getAttributes();
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        I().getWindow().setAttributes(layoutParams);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Uses the URL stored by showImage, so that must be set before the view is created.
+        loadImage(imageUrl);
+        binding.dismissDialogBtn.setOnClickListener(this::onCloseClicked);
+    }
+
+    /**
+     * Needs binding, so this only works after onCreateView; SIZE_ORIGINAL loads the image at its
+     * source dimensions.
+     */
+    public final void loadImage(final String imageUrl) {
+        Glide.with(binding.getRoot())
+                .load(imageUrl)
+                .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                .F0(c_2.j())
+                .b0(requestOptions)
+                .into(binding.previewImageView);
+    }
+
+    private void onCloseClicked(final View view) {
+        F();
+    }
+
+    public void showImage(FragmentActivity activity, String imageUrl, d_2 requestOptions) {
+        // Stored first so a newly created view loads these values.
+        this.imageUrl = imageUrl;
+        this.requestOptions = requestOptions;
+
+        // An open dialog just swaps the image; otherwise the fragment is shown under a fixed tag.
+        if (I() != null && I().isShowing()) {
+            loadImage(this.imageUrl);
+        } else {
+            this.U(activity.getSupportFragmentManager(), "ImagePreviewDialog");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package arithmetic;
+
+import j$.util.function.BiFunction$_CC;
+
+import java.util.function.BiFunction;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+
+/**
+ * Sums two boxed Double values. A null argument throws NullPointerException, and any other type
+ * throws ClassCastException.
+ */
+public final class DoubleSumOperator implements BinaryOperator {
+    @Override
+    public BiFunction andThen(Function function) {
+        // Uses the backported default andThen.
+        return BiFunction$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return (Double) obj + (Double) obj2;
+    }
+}

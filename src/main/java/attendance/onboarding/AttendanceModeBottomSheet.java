@@ -1,0 +1,74 @@
+package attendance.onboarding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import navigation.NavHostHelper;
+
+import app.attendance.binding.BottomSheetEnablePinBinding;
+
+import app.resources7.ResourceIds;
+
+public class AttendanceModeBottomSheet extends BottomSheetDialogFragment {
+    /**
+     * Shared by every caller of getInstance, so repeated shows reuse the same fragment.
+     */
+    public static AttendanceModeBottomSheet instance;
+    public BottomSheetEnablePinBinding binding;
+
+    public static AttendanceModeBottomSheet getInstance(){
+        if(AttendanceModeBottomSheet.instance==null){
+            AttendanceModeBottomSheet.instance = new AttendanceModeBottomSheet();
+        }
+        return AttendanceModeBottomSheet.instance;
+    }
+
+    /**
+     * If this shared instance is already added, F() runs first. A transaction on manager is then
+     * committed before super.U.
+     */
+    @Override
+    public void U(FragmentManager manager, String tag) {
+        if (isAdded()) {
+            F();
+        }
+        manager.q().r(this).i();
+        super.U(manager, tag);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        binding = BottomSheetEnablePinBinding.inflate(inflater,container,false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The controller belongs to the activity's host container, not to this sheet, so both
+        // buttons navigate in the host's graph.
+        NavController navController = NavHostHelper.findNavController(requireActivity(), ResourceIds.nav_host_fragment_container);
+        binding.cancelButton.setOnClickListener(v -> goBack(navController,v));
+        binding.enableButton.setOnClickListener(v -> navigateToNewAdminPin(navController,v));
+    }
+
+    public static void goBack(NavController navController, View v) {
+        navController.l0();
+    }
+
+    public static void navigateToNewAdminPin(NavController navController, View v) {
+        navController.W(ResourceIds.action_attendanceModeOnBoardingFragment_to_newAdminPinFragment);
+    }
+
+}

@@ -1,0 +1,35 @@
+package attendance5;
+
+import app.callback.ResultCallback;
+
+import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
+
+import provider.AttendanceProvider;
+
+import px.b_2;
+
+import app.storage.ResourceResolver;
+import app.storage.SessionProvider;
+
+/**
+ * Static setters that write straight into the fragment's fields. Each call overwrites any earlier
+ * value, and none checks for null.
+ */
+public final class TeamAttendanceDailyMembersInjector implements b_2<TeamAttendanceDailyFragment> {
+
+    public static void injectResultCallback(TeamAttendanceDailyFragment instance, ResultCallback resultCallback) {
+        instance.resultCallback = resultCallback;
+    }
+
+    public static void injectAttendanceProvider(TeamAttendanceDailyFragment instance, AttendanceProvider attendanceProvider) {
+        instance.attendanceProvider = attendanceProvider;
+    }
+
+    public static void injectSessionProvider(TeamAttendanceDailyFragment instance, SessionProvider sessionProvider) {
+        instance.sessionProvider = sessionProvider;
+    }
+
+    public static void injectResourceResolver(TeamAttendanceDailyFragment instance, ResourceResolver resourceResolver) {
+        instance.resourceResolver = resourceResolver;
+    }
+}

@@ -1,0 +1,45 @@
+package com.prirodex.attendance.adminpin;
+
+import android.os.Bundle;
+import android.view.View;
+
+import pin.PinPadFragment;
+import app.resources7.ResourceIds;
+import app.resources7.StringResources;
+
+/**
+ * Fragment that lets the user set a new admin pin for Attendance mode.
+ */
+public class NewAdminPinFragment extends PinPadFragment {
+
+    @Override
+    public int getDestinationId() {
+        return ResourceIds.newAdminPinFragment;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.titleText.setText(getResources().getString(StringResources.new_admin_pin_title));
+        binding.messageText.setText(getResources().getString(StringResources.new_admin_pin_message));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initFragment();
+    }
+
+    @Override
+    public void onDigitAdded(int digit) {
+        enteredPin.append(digit);
+        binding.pinText.setText(enteredPin);
+        // Navigation fires exactly when the sixth digit is added. The pin travels under
+        // "initial_pin", the key the confirmation screen reads back.
+        if (enteredPin.length() == 6) {
+            Bundle confirmArgs = new Bundle();
+            confirmArgs.putString("initial_pin", enteredPin.toString());
+            navController.X(ResourceIds.action_newAdminPinFragment_to_confirmAdminPinFragment, confirmArgs);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.prirodex.shared.api.daos;
+
+import com.prirodex.sharyad.api.dao.AccountPublicApiDao;
+
+import app.auth2.AuthProviderInfo;
+import authresponses.OtpVerificationResult;
+
+import app.sync2.ApiResult;
+
+import iy.k_2;
+
+import authrequests.Request;
+import authrequests.OtpRequestBody;
+import authrequests.OtpRequestBody2;
+import authrequests.VerifyOtpBody;
+import authrequests.AuthProviderRequest;
+
+import retrofit2.http.DELETE;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The overriding methods declare their own paths, so this interface sends the paths written here.
+ * The deactivate path has no leading slash, so Retrofit resolves it against the base URL's path
+ * rather than the host root.
+ */
+public interface AccountApiDao extends AccountPublicApiDao {
+    @DELETE("accounts/staff/deactivate")
+    k_2<ApiResult> deactivate();
+
+    /**
+     * This path is relative, like deactivate's, while the OTP paths below start with a slash.
+     */
+    @Override
+    @POST("accounts/v1/staff/mobile/provider")
+    k_2<AuthProviderInfo> fetchAuthenticationProvider(@Body AuthProviderRequest request);
+
+    /**
+     * Request permission from the API to generate an OTP for the provided phone number.
+     *
+     */
+    @Override
+    @POST("/accounts/staff/mobile/create-authentication")
+    k_2<Request<Object>> requestOTP(@Body Request<OtpRequestBody> request);
+
+    /**
+     * Send the provided OTP to the API. If the OTP is valid, returns an authentication token and refresh token.
+     *
+     */
+    @Override
+    @POST("/accounts/staff/mobile/firebase/check-authentication")
+    k_2<Request<OtpVerificationResult>> verifyFirebaseOTP(@Body Request<OtpRequestBody2> request);
+
+    /**
+     * Send the provided OTP to the API. If the OTP is valid, returns an authentication token and refresh token.
+     *
+     */
+    @Override
+    @POST("/accounts/staff/mobile/check-authentication")
+    k_2<Request<OtpVerificationResult>> verifyOTP(@Body Request<VerifyOtpBody> request);
+
+
+}

@@ -1,0 +1,26 @@
+package com.prirodex.shared.api.daos;
+
+import subscriptions.CreateSubscriptionRequest;
+import subscriptions.ClientSecretResponse;
+
+import iy.q_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.PUT;
+
+import app.sync2.ApiResult;
+
+public interface StripeGatewayApiDao {
+
+    /**
+     * Returns the client secret the card flow needs to create the subscription.
+     */
+    @PUT("/api/v3/subscription-payments/card/stripe/create-subscription")
+    q_2<ClientSecretResponse> generateStripeClientSecret(@Body CreateSubscriptionRequest createSubscriptionRequest);
+
+    /**
+     * Sends no body or parameters.
+     */
+    @PUT("/api/v3/subscription-payments/card/stripe/cancel-subscription")
+    q_2<ApiResult> cancelSubscription();
+}

@@ -1,0 +1,15 @@
+package com.prirodex.shared.database;
+
+import migration.AutoMigrationSpec;
+
+import sqlite.SupportSQLiteDatabase;
+
+public class TakamAutoMigration implements AutoMigrationSpec {
+
+    @Override
+    public void onPostMigrate(SupportSQLiteDatabase db) {
+        // Only the default hook runs; nothing extra happens after the automatic migration.
+        AutoMigrationSpec.super.onPostMigrate(db);
+
+    }
+}

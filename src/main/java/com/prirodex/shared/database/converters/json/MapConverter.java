@@ -1,0 +1,8 @@
+package com.prirodex.shared.database.converters.json;
+
+/**
+ * Declares no members, so it supplies no Room type conversions.
+ */
+public class MapConverter {
+
+}

@@ -1,0 +1,27 @@
+package com.prirodex.shared.database.daos;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+class AccountDao_Impl$4 implements Callable<Void> {
+          AccountDao_Impl this$0;
+
+          List val$entity;
+
+          AccountDao_Impl$4() {
+          }
+
+          @Override
+          public Void call() throws Exception {
+            AccountDao_Impl.getDatabase(this.this$0).beginTransaction();
+
+            try {
+              // The whole list goes in one transaction, so one failing row rolls back every row.
+              AccountDao_Impl.getInsertionAdapter(this.this$0).insert(this.val$entity);
+              AccountDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
+              return null;
+            } finally {
+              AccountDao_Impl.getDatabase(this.this$0).endTransaction();
+            }
+          }
+        }

@@ -1,0 +1,29 @@
+package com.prirodex.shared.database.daos;
+
+import com.prirodex.shared.database.entities.Account;
+
+import java.util.concurrent.Callable;
+
+class AccountDao_Impl$7 implements Callable<Void> {
+          AccountDao_Impl this$0;
+
+          Account val$entity;
+
+          AccountDao_Impl$7() {
+          }
+
+          @Override
+          public Void call() throws Exception {
+            AccountDao_Impl.getDatabase(this.this$0).beginTransaction();
+
+            try {
+              // Matches by primary key id. An id that matches no row changes nothing, yet the
+              // transaction still commits.
+              AccountDao_Impl.getUpdateAdapter(this.this$0).handle(this.val$entity);
+              AccountDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
+              return null;
+            } finally {
+              AccountDao_Impl.getDatabase(this.this$0).endTransaction();
+            }
+          }
+        }

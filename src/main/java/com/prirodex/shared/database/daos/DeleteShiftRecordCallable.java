@@ -1,0 +1,30 @@
+package com.prirodex.shared.database.daos;
+
+import com.prirodex.shared.database.entities.ShiftRecord;
+
+import java.util.concurrent.Callable;
+
+class DeleteShiftRecordCallable implements Callable<Void> {
+  private final ShiftRecordDao_Impl dao;
+
+  private final ShiftRecord __entity;
+
+  public DeleteShiftRecordCallable(ShiftRecordDao_Impl dao, ShiftRecord __entity) {
+    this.dao = dao;
+    this.__entity = __entity;
+  }
+
+  @Override
+  public Void call() throws Exception {
+    ShiftRecordDao_Impl.getDatabase(dao).e();
+    try {
+      // Deletes by uuid only. A record with a null uuid matches no row, because uuid = NULL is
+      // never true.
+      ShiftRecordDao_Impl.getDeletionAdapter(dao).j(__entity);
+      ShiftRecordDao_Impl.getDatabase(dao).C();
+      return null;
+    } finally {
+      ShiftRecordDao_Impl.getDatabase(dao).i();
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.prirodex.shared.database.daos;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import java.util.concurrent.Callable;
+
+import q8.b_2;
+
+/**
+ * Reads one nullable int from the first column of the first row only.
+ */
+class EmployeeDao_Impl$37 implements Callable<Integer> {
+   EmployeeDao_Impl this$0;
+   RoomSQLiteQuery val$_statement;
+
+   @Override
+   public void finalize() {
+      this.val$_statement.h();
+   }
+
+   @Override
+   public Integer call() throws Exception {
+      Cursor _cursor = b_2.b(EmployeeDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+
+      Integer result;
+      try {
+         // Yields null both when there are no rows and when the value is NULL.
+         if (_cursor.moveToFirst() && !_cursor.isNull(0)) {
+            result = _cursor.getInt(0);
+         } else {
+            result = null;
+         }
+      } finally {
+         _cursor.close();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,23 @@
+package com.prirodex.shared.database.daos;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+class EmployeeDao_Impl$7 implements Callable<Void> {
+   EmployeeDao_Impl this$0;
+   List val$entity;
+
+   @Override
+   public Void call() throws Exception {
+      // i() sits in finally, so it runs even if the list insert throws; C() is skipped then.
+      EmployeeDao_Impl.getDb(this.this$0).e();
+
+      try {
+         EmployeeDao_Impl.getInsertionAdapterOfEmployee(this.this$0).j(this.val$entity);
+         EmployeeDao_Impl.getDb(this.this$0).C();
+         return null;
+      } finally {
+         EmployeeDao_Impl.getDb(this.this$0).i();
+      }
+   }
+}

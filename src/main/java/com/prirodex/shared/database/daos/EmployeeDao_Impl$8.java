@@ -1,0 +1,24 @@
+package com.prirodex.shared.database.daos;
+
+import com.prirodex.shared.database.entities.Employee;
+
+import java.util.concurrent.Callable;
+
+class EmployeeDao_Impl$8 implements Callable<Void> {
+   EmployeeDao_Impl this$0;
+   Employee val$entity;
+
+   @Override
+   public Void call() throws Exception {
+      // C() is reached only if the single insert returns; i() in finally runs on every path.
+      EmployeeDao_Impl.getDb(this.this$0).e();
+
+      try {
+         EmployeeDao_Impl.getInsertionAdapterOfEmployee(this.this$0).k(this.val$entity);
+         EmployeeDao_Impl.getDb(this.this$0).C();
+         return null;
+      } finally {
+         EmployeeDao_Impl.getDb(this.this$0).i();
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package com.prirodex.shared.database.daos;
+
+import java.util.concurrent.Callable;
+
+import models.SubscriptionPaymentResponse;
+
+/**
+ * Writes a single entity in its own transaction. If the insert throws, endTransaction rolls it
+ * back and nothing is stored.
+ */
+class InsertSingleEntityCallable implements Callable<Void> {
+
+    SubscriptionPaymentResponse entity;
+
+    SubscriptionPaymentDao_Impl dao;
+
+    @Override
+    public Void call() throws Exception {
+        SubscriptionPaymentDao_Impl.getDatabase(dao).beginTransaction();
+        try {
+            SubscriptionPaymentDao_Impl.getInsertionAdapter(dao).insert(entity);
+            SubscriptionPaymentDao_Impl.getDatabase(dao).setTransactionSuccessful();
+            return null;
+        } finally {
+            SubscriptionPaymentDao_Impl.getDatabase(dao).endTransaction();
+        }
+    }
+}

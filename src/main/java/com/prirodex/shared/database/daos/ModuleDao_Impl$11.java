@@ -1,0 +1,73 @@
+package com.prirodex.shared.database.daos;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import com.prirodex.shared.database.entities.Module;
+
+import java.util.concurrent.Callable;
+
+import q8.a_2;
+import q8.b_2;
+
+/**
+ * Maps only the first row to a Module; with no rows the result stays null.
+ */
+class ModuleDao_Impl$11 implements Callable<Module> {
+   ModuleDao_Impl this$0;
+   RoomSQLiteQuery val$_statement;
+
+   @Override
+   public void finalize() {
+      this.val$_statement.h();
+   }
+
+   @Override
+   public Module call() throws Exception {
+      // i() in the outer finally runs on every path, after the cursor is closed in the inner
+      // finally.
+      ModuleDao_Impl.getDb(this.this$0).e();
+
+      Module result;
+      try {
+         Cursor _cursor = b_2.b(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+
+         try {
+            int _cursorIndexOfId = a_2.e(_cursor, "id");
+            int _cursorIndexOfName = a_2.e(_cursor, "name");
+            result = null;
+            if (_cursor.moveToFirst()) {
+               Module _tmpResult = new Module();
+               Long _tmpId;
+               if (_cursor.isNull(_cursorIndexOfId)) {
+                  _tmpId = null;
+               } else {
+                  _tmpId = _cursor.getLong(_cursorIndexOfId);
+               }
+
+               _tmpResult.setId(_tmpId);
+               String _tmpName;
+               if (_cursor.isNull(_cursorIndexOfName)) {
+                  _tmpName = null;
+               } else {
+                  _tmpName = _cursor.getString(_cursorIndexOfName);
+               }
+
+               _tmpResult.setName(_tmpName);
+               result = _tmpResult;
+            }
+
+            // Reached only if the first row maps without throwing; otherwise i() still runs, but
+            // C() does not.
+            ModuleDao_Impl.getDb(this.this$0).C();
+         } finally {
+            _cursor.close();
+         }
+
+         return result;
+      } finally {
+         ModuleDao_Impl.getDb(this.this$0).i();
+      }
+   }
+}

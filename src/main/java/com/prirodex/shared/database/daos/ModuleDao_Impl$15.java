@@ -1,0 +1,68 @@
+package com.prirodex.shared.database.daos;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+
+import com.prirodex.shared.database.entities.Module;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import q8.a_2;
+import q8.b_2;
+
+/**
+ * Maps every row to a Module without the e()/i() pair used by the other read callables; an empty
+ * cursor gives an empty list.
+ */
+class ModuleDao_Impl$15 implements Callable<List<Module>> {
+   ModuleDao_Impl this$0;
+   RoomSQLiteQuery val$_statement;
+
+   @Override
+   public void finalize() {
+      this.val$_statement.h();
+   }
+
+   @Override
+   public List<Module> call() throws Exception {
+      // Closed in finally, so the cursor is released even when a column lookup or read throws.
+      Cursor _cursor = b_2.b(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+
+      List<Module> result;
+      try {
+         int _cursorIndexOfId = a_2.e(_cursor, "id");
+         int _cursorIndexOfName = a_2.e(_cursor, "name");
+         List<Module> _result = new ArrayList(_cursor.getCount());
+
+         while(_cursor.moveToNext()) {
+            Module _item = new Module();
+            Long _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+               _tmpId = null;
+            } else {
+               _tmpId = _cursor.getLong(_cursorIndexOfId);
+            }
+
+            _item.setId(_tmpId);
+            String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+               _tmpName = null;
+            } else {
+               _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+
+            _item.setName(_tmpName);
+            _result.add(_item);
+         }
+
+         result = _result;
+      } finally {
+         _cursor.close();
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,28 @@
+package com.prirodex.shared.database.daos;
+
+import com.prirodex.shared.database.entities.Module;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts one Module through the insert-or-replace adapter, so an existing row with that id is
+ * overwritten.
+ */
+class ModuleDao_Impl$6 implements Callable<Void> {
+   ModuleDao_Impl this$0;
+   Module val$entity;
+
+   @Override
+   public Void call() throws Exception {
+      // i() is in finally, so it runs even if the insert throws; C() is skipped then.
+      ModuleDao_Impl.getDb(this.this$0).e();
+
+      try {
+         ModuleDao_Impl.getInsertionAdapterOfModule(this.this$0).k(this.val$entity);
+         ModuleDao_Impl.getDb(this.this$0).C();
+         return null;
+      } finally {
+         ModuleDao_Impl.getDb(this.this$0).i();
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package com.prirodex.shared.database.daos;
+
+import com.prirodex.shared.database.entities.Setting;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts one captured Setting through the insertion adapter. C() only follows a k() that
+ * returned, and i() always runs.
+ */
+class SettingDao_Impl$3 implements Callable<Void> {
+    final SettingDao_Impl this$0;
+    final Setting val$entity;
+
+    SettingDao_Impl$3(SettingDao_Impl dao, Setting setting) {
+        this.this$0 = dao;
+        this.val$entity = setting;
+    }
+
+    @Override
+    public Void call() throws Exception {
+        SettingDao_Impl.getDatabase(this.this$0).e();
+        try {
+            SettingDao_Impl.getInsertionAdapter(this.this$0).k(this.val$entity);
+            SettingDao_Impl.getDatabase(this.this$0).C();
+            return null;
+        } finally {
+            SettingDao_Impl.getDatabase(this.this$0).i();
+        }
+    }
+}

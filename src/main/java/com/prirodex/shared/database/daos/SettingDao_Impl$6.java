@@ -1,0 +1,30 @@
+package com.prirodex.shared.database.daos;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Hands the captured list to the insertion adapter's j() in a single call. i() runs in finally
+ * even when j() throws.
+ */
+class SettingDao_Impl$6 implements Callable<Void> {
+    final SettingDao_Impl this$0;
+    final List val$entity;
+
+    SettingDao_Impl$6(SettingDao_Impl dao, List list) {
+        this.this$0 = dao;
+        this.val$entity = list;
+    }
+
+    @Override
+    public Void call() throws Exception {
+        SettingDao_Impl.getDatabase(this.this$0).e();
+        try {
+            SettingDao_Impl.getInsertionAdapter(this.this$0).j(this.val$entity);
+            SettingDao_Impl.getDatabase(this.this$0).C();
+            return null;
+        } finally {
+            SettingDao_Impl.getDatabase(this.this$0).i();
+        }
+    }
+}

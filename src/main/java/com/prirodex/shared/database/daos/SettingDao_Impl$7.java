@@ -1,0 +1,31 @@
+package com.prirodex.shared.database.daos;
+
+import com.prirodex.shared.database.entities.Setting;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Uses the update adapter, whose statement matches rows by name, calling j() on one Setting. C()
+ * is skipped if j() throws, but i() is not.
+ */
+class SettingDao_Impl$7 implements Callable<Void> {
+    final SettingDao_Impl this$0;
+    final Setting val$entity;
+
+    SettingDao_Impl$7(SettingDao_Impl dao, Setting setting) {
+        this.this$0 = dao;
+        this.val$entity = setting;
+    }
+
+    @Override
+    public Void call() throws Exception {
+        SettingDao_Impl.getDatabase(this.this$0).e();
+        try {
+            SettingDao_Impl.getUpdateAdapter(this.this$0).j(this.val$entity);
+            SettingDao_Impl.getDatabase(this.this$0).C();
+            return null;
+        } finally {
+            SettingDao_Impl.getDatabase(this.this$0).i();
+        }
+    }
+}

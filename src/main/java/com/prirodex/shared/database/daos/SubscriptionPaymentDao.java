@@ -1,0 +1,14 @@
+package com.prirodex.shared.database.daos;
+
+import reactive.DataStream;
+
+import java.util.List;
+
+import app.sync2.PaymentRecord;
+
+/**
+ * This extends the BaseDao in the base package, not the BaseDao declared in this package.
+ */
+public interface SubscriptionPaymentDao extends com.prirodex.shared.database.daos.base.BaseDao<PaymentRecord> {
+    DataStream<List<PaymentRecord>> getAll();
+}

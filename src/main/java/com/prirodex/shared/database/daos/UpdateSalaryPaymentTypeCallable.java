@@ -1,0 +1,29 @@
+package com.prirodex.shared.database.daos;
+
+import com.prirodex.shared.database.entities.SalaryPaymentType;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Updates one salary payment type within a database transaction.
+ */
+class UpdateSalaryPaymentTypeCallable implements Callable<Void> {
+    /**
+     * Both fields must be set before call(). A null outer throws at the first getDb.
+     */
+    SalaryPaymentTypeDao_Impl outer;
+    SalaryPaymentType entity;
+
+    @Override
+    public Void call() throws Exception {
+        SalaryPaymentTypeDao_Impl.getDb(outer).e();
+        try {
+            SalaryPaymentTypeDao_Impl.getUpdateAdapterOfSalaryPaymentType(outer).j(entity);
+            SalaryPaymentTypeDao_Impl.getDb(outer).C();
+            return null;
+        } finally {
+            // Runs even when the update throws, which keeps the opening and closing calls paired.
+            SalaryPaymentTypeDao_Impl.getDb(outer).i();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.prirodex.shared.database.entities.base;
+
+/**
+ * Interface marqueur indiquant qu'une entité peut être synchronisée.
+ */
+public interface SynchronizableEntity {
+}

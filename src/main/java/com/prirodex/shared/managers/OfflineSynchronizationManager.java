@@ -1,0 +1,157 @@
+package com.prirodex.shared.managers;
+
+import app.database.repositories.StoreRepository;
+import app.employee.AttendanceService;
+import app.employee.EmployeeRepository;
+import app.employee.SalaryTransactionService;
+import app.employee.ShiftRecordRepository;
+import app.resources2.ApplicationHolder;
+import app.staff.network.ApiClient;
+import app.staff.network.ApiRequestTransformer;
+import app.sync2.ApiResult;
+import di.ServiceLocator;
+import entrypoints.SyncEntryPoint;
+import logging.AppLogger;
+import logging.AppLoggerFactory;
+import observers.GenericErrorCompletableObserver;
+import observers.SilentSingleObserver;
+import reactive.CompletableTask;
+import scheduling.SchedulerProvider;
+
+/**
+ * Runs offline sync only if the remote flag is on, the one-minute throttle allows it and the token
+ * check succeeds. The repository steps then run in a fixed order.
+ */
+public class OfflineSynchronizationManager {
+
+    public static final AppLogger logger = AppLoggerFactory.getLogger(OfflineSynchronizationManager.class);
+
+    public static final Object lock = new Object();
+
+    public static OfflineSynchronizationManager instance;
+
+    /**
+     * Shared by all instances. The starting value of 0 lets the first check pass the time gate.
+     */
+    public static Long lastSyncTime = 0L;
+
+    public final StoreRepository orderSync;
+
+    public final SalaryTransactionService customerSync;
+
+    public final EmployeeRepository productSync;
+
+    public final AttendanceService inventorySync;
+    public final ShiftRecordRepository reportSync;
+
+    public OfflineSynchronizationManager() {
+        this.orderSync = new StoreRepository();
+        this.customerSync = new SalaryTransactionService();
+        this.productSync = new EmployeeRepository();
+        // These two are resolved through the service locator with the application context, so
+        // ApplicationHolder must hold a context before construction.
+        this.inventorySync = (AttendanceService) ServiceLocator.get(ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
+        this.reportSync = (ShiftRecordRepository) ServiceLocator.get(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
+    }
+
+    public static void startSync(OfflineSynchronizationManager manager) {
+        manager.runSynchronization();
+    }
+
+    public static AppLogger getLogger() {
+        return logger;
+    }
+
+    public static OfflineSynchronizationManager getInstance() {
+        if (instance == null) {
+            instance = new OfflineSynchronizationManager();
+        }
+        return instance;
+    }
+
+    /**
+     * The four fetches run one after another; an exception in any of them skips the rest and fails
+     * the chain.
+     */
+    public static void syncAllData() throws Exception {
+        DataSyncManager.getInstance().fetchEmployees();
+        DataSyncManager.getInstance().fetchAttendances();
+        DataSyncManager.getInstance().fetchSalaryTransactions();
+        DataSyncManager.getInstance().fetchShiftRecords();
+    }
+
+    public static void onSyncSuccess() throws Exception {
+        logger.info("Offline synchronization completed");
+    }
+
+    public static void onSyncError(Throwable error) throws Exception {
+        logger.error("Offline synchronization worker error", error);
+    }
+
+    public final void scheduleSync() throws Exception {
+        checkTokenAndSync();
+    }
+
+    public void checkTokenAndSync() {
+        // The lock is static, so checks from every instance are serialized, including the read and
+        // write of lastSyncTime.
+        synchronized (lock) {
+            // 60000 ms is one minute since the last attempt.
+            if (RemoteConfigManager.getInstance().getBoolean("offline_synchronization_on")
+                && System.currentTimeMillis() - lastSyncTime > 60000) {
+                logger.debug("Synchronization pre-conditions fulfilled. Checking on token status ...");
+
+                ApiRequestTransformer
+                    .applySchedulersIo(ApiClient.getAuthenticationApi().getTokenStatus())
+                    .subscribe(
+                        new SilentSingleObserver<ApiResult>() {
+                            @Override
+                            public void onSuccess(ApiResult tokenStatus) {
+                                getLogger().info("Token Renewed ? " + tokenStatus.isSuccess());
+                                if (tokenStatus.isSuccess()) {
+                                    OfflineSynchronizationManager.startSync(OfflineSynchronizationManager.this);
+                                } else {
+                                    getLogger().debug("Synchronization not launched. Checking the token status failed.");
+                                }
+                            }
+                        }
+                    );
+
+                // Recorded right after subscribing, before the token result arrives. A failed
+                // token check or failed sync therefore still blocks another attempt for a minute.
+                lastSyncTime = System.currentTimeMillis();
+            } else {
+                logger.debug("Synchronization not launched. Pre-conditions not fulfilled.");
+            }
+        }
+    }
+
+    public void runInBackground() {
+        // scheduleSync runs on the IO scheduler, off the calling thread.
+        CompletableTask.fromAction(() -> scheduleSync()).subscribeOn(SchedulerProvider.io()).subscribe();
+    }
+
+    public final void runSynchronization() {
+        logger.debug("Starting synchronization ...");
+        // Each step starts only after the previous one completes. The first error skips the
+        // remaining steps, and both doOnError and onError log it.
+        orderSync
+            .getSyncCompletable()
+            .andThen(productSync.clearEmployees())
+            .andThen(customerSync.clearTransactions())
+            .andThen(inventorySync.syncAttendances())
+            .andThen(reportSync.synchronizeOffline2())
+            .andThen(CompletableTask.fromAction(() -> syncAllData()))
+            .doOnComplete(() -> onSyncSuccess())
+            .doOnError((throwable) -> onSyncError(throwable))
+            .subscribe(
+                new GenericErrorCompletableObserver() {
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        getLogger().error("Offline synchronization worker error", t);
+                    }
+                }
+            );
+    }
+}

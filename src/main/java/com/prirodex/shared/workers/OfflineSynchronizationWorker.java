@@ -1,0 +1,177 @@
+package com.prirodex.shared.workers;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import app.database.repositories.StoreRepository;
+import app.employee.AttendanceService;
+import app.employee.EmployeeRepository;
+import app.employee.SalaryTransactionService;
+import app.employee.ShiftRecordRepository;
+import app.resources2.ApplicationHolder;
+
+import com.prirodex.shared.managers.DataSyncManager;
+
+import di.SyncEntryPoint;
+
+import e60.c_2;
+import e60.d_2;
+
+import observers.GenericErrorCompletableObserver;
+
+/**
+ * Worker class to manage the offline synchronization process.
+ */
+public class OfflineSynchronizationWorker extends Worker {
+
+    public static final c_2 logger = d_2.j(OfflineSynchronizationWorker.class);
+
+    /**
+     * Service responsible for synchronizing store information.
+     */
+    public final StoreRepository syncService;
+
+    /**
+     * Service for salary transactions.
+     */
+    public final SalaryTransactionService stockSyncTask;
+
+    /**
+     * Repository for employees.
+     */
+    public final EmployeeRepository invoiceSyncTask;
+
+    /**
+     * Service for attendances.
+     */
+    public final AttendanceService catalogSyncTask;
+
+    /**
+     * Repository for shift records.
+     */
+    public final ShiftRecordRepository accountSyncTask;
+
+    /**
+     * Object used for synchronizing access to resources.
+     */
+    public static final Object lock = new Object();
+
+    /**
+     * Constructor of the OfflineSynchronizationWorker class.
+     *
+     * @param context The application context.
+     * @param workerParams Parameters for the worker, including initialization data.
+     */
+    public OfflineSynchronizationWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+        super(context, workerParams);
+
+        this.syncService = new StoreRepository();
+        this.stockSyncTask = new SalaryTransactionService();
+        this.invoiceSyncTask = new EmployeeRepository();
+        // The attendance and shift dependencies come from SyncEntryPoint via the application
+        // context; the others are created directly.
+        this.catalogSyncTask = (AttendanceService) rx.b_2.a(app.resources2.ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
+        this.accountSyncTask = (ShiftRecordRepository) rx.b_2.a(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
+    }
+
+    /**
+     * Executes the synchronization work. This method is called by WorkManager
+     * to start the synchronization process.
+     *
+     * @return The result of the work.
+     */
+    @NonNull
+    @Override
+    public Result doWork() {
+
+        // startSync chains the store sync, then clearing employees, salary transactions and
+        // attendances, then the offline shift sync, then syncAllData. Each clear and sync call is
+        // made while the chain is built; the chain only orders the objects they return.
+        runSync();
+
+        return Result.c();
+    }
+
+    /**
+     * Executes the synchronization process in a thread-safe manner.
+     * Uses a lock to ensure that only one synchronization occurs at a time.
+     */
+    public void runSync() {
+        // Use a lock to ensure that only one synchronization process
+        // is executed at a time.
+        synchronized(lock) {
+            // Start the synchronization process.
+            startSync();
+        }
+    }
+
+    /**
+     * Initiates the synchronization of all data. This method calls the different
+     * synchronization tasks (employees, attendances, transactions, shifts, etc.)
+     *
+     * @throws Exception If an error occurs during data fetching.
+     */
+    public static void syncAllData() throws Exception {
+        // The fetches run in this order, and an exception from one skips the ones after it.
+        DataSyncManager.getInstance().fetchEmployees();
+        DataSyncManager.getInstance().fetchAttendances();
+        DataSyncManager.getInstance().fetchSalaryTransactions();
+        DataSyncManager.getInstance().fetchShiftRecords();
+    }
+
+    /**
+     * Starts the synchronization process. This method orchestrates the sequence
+     * of synchronization operations (clear existing data, synchronize
+     * offline, etc.)
+     */
+
+    public final void startSync() {
+        // Start the main synchronization process using RxJava.
+        syncService
+            .getSyncCompletable()
+            .d(invoiceSyncTask.clearEmployees())
+            .d(stockSyncTask.clearTransactions())
+            .d(catalogSyncTask.clearAttendances())
+            .d(accountSyncTask.synchronizeOffline2())
+            .d(iy.b_2.j(OfflineSynchronizationWorker::syncAllData))
+            .f(OfflineSynchronizationWorker::onSyncCompleted)
+            .g(OfflineSynchronizationWorker::onSyncError)
+            .a(
+                // Subscribe to the synchronization process and manage errors.
+                new GenericErrorCompletableObserver() {
+                    @Override
+                    public void onError(Throwable e) {
+                        // super.onError keeps GenericErrorCompletableObserver's own handling, and
+                        // the log line is added after it.
+                        super.onError(e);
+                        logger.error("Offline synchronization worker error", e);
+                    }
+                }
+            );
+    }
+
+    /**
+     * Called when the synchronization process completes successfully.
+     * Logs an information message.
+     */
+    public static void onSyncCompleted() throws Exception {
+
+        // Log a success message.
+        logger.info("Offline synchronization completed");
+    }
+
+    /**
+     * Called if an error occurs during the synchronization process.
+     * Logs an error message.
+     *
+     * @param t The throwable that caused the error.
+     */
+    public static void onSyncError(Throwable t) throws Exception {
+
+        // Log an error message with the error details.
+        logger.error("Offline synchronization worker error", t);
+    }
+}

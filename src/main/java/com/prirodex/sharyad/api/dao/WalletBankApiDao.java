@@ -1,0 +1,16 @@
+package com.prirodex.sharyad.api.dao;
+
+import iy.k_2;
+
+import java.util.List;
+
+import retrofit2.http.POST;
+
+public interface WalletBankApiDao {
+
+    /**
+     * A POST with no body parameter; the bank list comes back whole.
+     */
+    @POST("/api/v2/wallet/wallet-banks")
+    k_2<List<Object>> getWalletBanks();
+}

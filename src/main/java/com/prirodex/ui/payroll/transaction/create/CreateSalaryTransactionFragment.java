@@ -1,0 +1,108 @@
+package com.prirodex.ui.payroll.transaction.create;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.calculator.CalculatorController;
+import app.calculator.FormatUtils;
+import app.resources.ViewIds;
+import app.staff.StaffRequests;
+import app.storage.LabelFormatter;
+import dates.DateUtils2;
+import app.util2.NetworkUtils;
+import utils.TimeUtils;
+
+import com.prirodex.shared.managers.CurrencyManager;
+
+import transactions.BaseTransactionFragment;
+
+import navigation.NavHostHelper;
+
+import predicate.DailyRate;
+
+import j$.time.LocalDateTime;
+
+import javax.inject.Inject;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Form for recording a salary transaction in or out. The binding, view model and calculator fields
+ * come from the base fragment.
+ */
+public class CreateSalaryTransactionFragment extends BaseTransactionFragment {
+
+    @Inject
+    public LabelFormatter labelFormatter;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Without the argument the transaction defaults to out (a payment).
+        boolean isIn = requireArguments().getBoolean("com.prirodex.ui.shared.constants.salary_transaction_is_in", false);
+        viewModel.setIsIn(isIn);
+        // Date and timestamp start at the current moment.
+        viewModel.setDate(DateUtils2.formatDefault(LocalDateTime.now()));
+        setTimestamp(TimeUtils.currentTimestamp());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The calculator is bound to the keypad view, so it is rebuilt each time the view is
+        // created.
+        calculator = new CalculatorController(requireContext(), binding.calculatorKeypad);
+        calculator.setListener(calculatorListener);
+        String currencyCode = CurrencyManager.getInstance().getCurrencyCode(getContext());
+        // The hint is a zero amount with the currency code, such as "0.00" followed by the code,
+        // using the locale's decimal separator.
+        binding.amountInput.setHint(FormatUtils.formatLocalized("%.2f %s", 0f, currencyCode));
+        binding.amountInput.requestFocus();
+    }
+
+    @Override
+    public void onSalaryTransactionSaved(DailyRate dailyRate) {
+        viewModel.saveSalaryTransaction(dailyRate);
+        sendStaffRequest(dailyRate);
+        NavHostHelper.findFromView(binding.getRoot()).W(ViewIds.action_createSalaryTransactionFragment_to_salaryTransactionFeedbackFragment);
+    }
+
+    public final void sendStaffRequest(DailyRate dailyRate) {
+        // The logged flags record only whether a label, note or description is present, never its
+        // text.
+        boolean hasLabel = StringUtils.isNotEmpty(labelFormatter.format(dailyRate));
+        boolean hasNote = StringUtils.isNotEmpty(dailyRate.getNote());
+        boolean isConnected = NetworkUtils.isConnected(requireContext());
+        // The employee may not be loaded yet, and a missing employee counts as no description.
+        boolean hasEmployeeDescription =
+            viewModel.getEmployee().getValue() != null
+                && StringUtils.isNotEmpty(viewModel.getEmployee().getValue().getDescription());
+        // A null isIn is logged as a transaction out.
+        if (Boolean.TRUE.equals(dailyRate.getIsIn())) {
+            StaffRequests
+                .getInstance2()
+                .logTransactionIn(hasLabel, hasNote, isConnected, hasEmployeeDescription);
+        } else {
+            StaffRequests
+                .getInstance2()
+                .logTransactionOut(hasLabel, hasNote, isConnected, hasEmployeeDescription);
+        }
+    }
+
+    @Override
+    public void setDetailsVisibility(int visibility) {
+        binding.transactionDetailsLayout.setVisibility(visibility);
+        binding.transactionDetailsDivider.setVisibility(visibility);
+        binding.transactionDetailsTitle.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,99 @@
+package com.prirodex.ui.payroll.transaction.edit;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.resources.StringResources;
+
+import app.calculator.CalculatorController;
+import app.calculator.FormatUtils;
+
+import predicate.DailyRate;
+
+import navigation.NavHostHelper;
+
+import app.storage.LabelFormatter;
+
+import javax.inject.Inject;
+
+import payroll.EditSalaryBaseFragment;
+
+import app.image.ImageLoader;
+
+/**
+ * Edit form for an existing salary transaction, pre-filled from the stored one.
+ */
+public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
+
+    @Inject
+    public LabelFormatter logoUrlProvider;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The key must match the one set by the details screen's openEditScreen.
+        final String salaryTransactionUuid = requireArguments().getString("com.prirodex.ui.shared.constants.salary_transaction_uuid");
+        this.viewModel.loadSalaryTransaction(salaryTransactionUuid);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.viewModel.getSalaryTransaction().observe(getViewLifecycleOwner(), this::bindTransaction2);
+    }
+
+    @Override
+    public void onAmountChanged(int updatedAmount) {
+        this.showAmountViews();
+    }
+
+    @Override
+    public void submitSalaryTransaction(DailyRate updatedDailyRate) {
+        this.viewModel.updateSalaryTransaction(updatedDailyRate);
+        NavHostHelper.findNavController(this.binding.getRoot()).l0();
+    }
+
+    public final void bindTransaction2(DailyRate dailyRate) {
+        boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIncoming());
+        int typeRes = isIncoming ? StringResources.salary_transaction_in : StringResources.salary_transaction_out;
+
+        // Without an amount nothing is bound: no calculator, no fields, no image.
+        if (dailyRate.getAmount() == null) return;
+
+        this.showAmountViews();
+
+        this.setHasImage(this.logoUrlProvider.formatDate(dailyRate) != null);
+        this.setDate(dailyRate.getDate());
+
+        // A new controller is created on every emission. It gets the amount as a float, while the
+        // text field below formats the original value to two decimals (12.5 becomes "12.50").
+        this.calculatorController = new CalculatorController(requireContext(), binding.calculatorView, dailyRate.getAmount().floatValue());
+        this.calculatorController.setListener(this.calculatorListener);
+
+        // Focus is taken before the text is set, so the amount field is the active input when it
+        // fills.
+        binding.amountEditText.requestFocus();
+
+        binding.amountEditText.setText(FormatUtils.format("%.2f", dailyRate.getAmount()));
+        binding.noteEditText.setText(dailyRate.getNote());
+        binding.transactionTypeTextView.setText(getString(typeRes));
+
+        ImageLoader.loadImage(
+                binding.getRoot(),
+                logoUrlProvider.formatDate(dailyRate),
+                dailyRate.getImageKey(),
+                binding.transactionImageView
+        );
+    }
+
+    public final void showAmountViews() {
+        binding.noteEditText.setVisibility(View.VISIBLE);
+        binding.noteTitle.setVisibility(View.VISIBLE);
+    }
+}

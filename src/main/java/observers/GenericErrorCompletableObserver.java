@@ -1,0 +1,32 @@
+package observers;
+
+import android.util.Log;
+
+import disposables.Disposable;
+
+import reactive.CompletableObserver;
+
+/**
+ * A {@link CompletableObserver} that only logs on error
+ */
+public abstract class GenericErrorCompletableObserver implements CompletableObserver {
+
+    /**
+     * onSubscribe and onComplete are final no-ops, so only onError can be overridden. The
+     * Disposable is dropped.
+     */
+    @Override
+    public final void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Log.d("GenericErrorObserver","onError: ",e);
+    }
+
+    @Override
+    public final void onComplete() {
+
+    }
+
+}

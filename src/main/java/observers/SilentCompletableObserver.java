@@ -1,0 +1,19 @@
+package observers;
+
+import disposables.Disposable;
+
+import reactive.CompletableObserver;
+
+/**
+ * Drops subscription and errors without a trace; subclasses implement completion.
+ */
+public abstract class SilentCompletableObserver implements CompletableObserver {
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+}

@@ -1,0 +1,17 @@
+package payment.linkui;
+
+import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFragment;
+
+import app.storage.TitleProvider;
+
+import px.b_2;
+
+/**
+ * Static setter that writes the TitleProvider straight into the fragment's languageManager field
+ * without a null check.
+ */
+public final class PaymentLinkGatewayFragmentMembersInjector implements b_2<PaymentLinkGatewayFragment> {
+    public static void injectLanguageManager(PaymentLinkGatewayFragment paymentLinkGatewayFragment, TitleProvider titleProvider) {
+        paymentLinkGatewayFragment.languageManager = titleProvider;
+    }
+}

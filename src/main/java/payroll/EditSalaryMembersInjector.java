@@ -1,0 +1,17 @@
+package payroll;
+
+import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
+
+import px.b_2;
+
+import app.storage.LabelFormatter;
+
+public final class EditSalaryMembersInjector implements b_2<EditSalaryTransactionFragment> {
+    /**
+     * Assigns the field directly, replacing any value set earlier.
+     */
+    public static void injectFactory(EditSalaryTransactionFragment fragment, LabelFormatter labelFormatter) {
+        fragment.labelFormatter = labelFormatter;
+    }
+
+}

@@ -1,0 +1,10 @@
+package sms.verification;
+
+import com.prirodex.authentication.phonenumberconfirmation.firebase.FirebaseSmsValidationFragment;
+
+/**
+ * HiltSmsFragmentBase casts its component from u() to this type to inject the fragment.
+ */
+public interface FirebaseSmsFragmentInjector {
+    void injectFragment(FirebaseSmsValidationFragment fragment);
+}

@@ -1,0 +1,11 @@
+package staff;
+
+import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
+
+/**
+ * The object returned by u() is cast to this type before injection.
+ */
+public interface EditStaffInjector {
+    void inject(EditStaffDialogFragment fragment);
+
+}

@@ -1,0 +1,26 @@
+package staffdetails;
+
+import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
+
+import app.storage.LabelFormatter;
+
+import px.MembersInjector;
+
+import payroll.PayrollDataSource;
+
+/**
+ * Assigns dependencies straight into the fragment's fields, so those fields must be visible from
+ * this package.
+ */
+public final class StaffDetailsMembersInjector implements MembersInjector<StaffDetailsInfoDialogFragment> {
+
+  public static void injectCurrencyFormatter(StaffDetailsInfoDialogFragment instance,
+      PayrollDataSource currencyFormatter) {
+    instance.currencyFormatter = currencyFormatter;
+  }
+
+  public static void injectPhotoUrlResolver(StaffDetailsInfoDialogFragment instance,
+      LabelFormatter photoUrlResolver) {
+    instance.photoUrlResolver = photoUrlResolver;
+  }
+}

@@ -1,0 +1,10 @@
+package ui.items;
+
+public final class FeatureFlags {
+    /**
+     * Always true, so every caller takes the enabled path.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}
