@@ -3,7 +3,7 @@ package app.resources8;
 /**
  * Each int[] lists attribute ids in ascending order, and each int field beside it is a position in
  * that array. For example, AttendanceChip_chipType = 4 selects AttendanceChip[4], which is
- * 2130968833. The TypedArray from obtainStyledAttributes returns values in the order of the array
+ * 2130772225. The TypedArray from obtainStyledAttributes returns values in the order of the array
  * passed in, so an index is only valid against its own array. Inserting an id shifts every later
  * index in that group.
  */
@@ -17,10 +17,10 @@ public final class StyleableIds {
     public static int AttendanceChip_handleClick = 5;
     /**
      * These six ids are in ascending order, and the indices 0 to 5 follow that order.
-     * AttendanceChip_checked is 3 here and points at 2130968801, the same id that
+     * AttendanceChip_checked is 3 here and points at 2130772193, the same id that
      * PrirodexChip_checked reaches at index 0.
      */
-    public static int[] AttendanceChip = new int[] { 2130968650, 2130968651, 2130968652, 2130968801, 2130968833, 2130969231 };
+    public static int[] AttendanceChip = new int[] { 2130772042, 2130772043, 2130772044, 2130772193, 2130772225, 2130772623 };
 
     public static int BadgedButtonCard_badgeImage = 0;
     public static int BadgedButtonCard_badgeVisibility = 1;
@@ -31,20 +31,20 @@ public final class StyleableIds {
     public static int BadgedButtonCard_iconHeight = 6;
     public static int BadgedButtonCard_iconWidth = 7;
     public static int[] BadgedButtonCard = new int[] {
-        2130968680,
-        2130968688,
-        2130968696,
-        2130968697,
-        2130968698,
-        2130968699,
-        2130969261,
-        2130969269
+        2130772072,
+        2130772080,
+        2130772088,
+        2130772089,
+        2130772090,
+        2130772091,
+        2130772653,
+        2130772661
     };
 
     public static int ButtonTooltip_isTablet = 0;
     public static int ButtonTooltip_message = 1;
     public static int ButtonTooltip_showTooltip = 2;
-    public static int[] ButtonTooltip = new int[] { 2130969307, 2130969571, 2130969847 };
+    public static int[] ButtonTooltip = new int[] { 2130772699, 2130772963, 2130773239 };
 
     /**
      * android_iconTint is index 0 here because 16844126 is the smallest id in this array. In
@@ -59,12 +59,12 @@ public final class StyleableIds {
     public static int CustomHeader_subTitleColor = 6;
     public static int[] CustomHeader = new int[] {
         16844126,
-        2130969233,
-        2130969234,
-        2130969433,
-        2130969759,
-        2130969760,
-        2130969922
+        2130772625,
+        2130772626,
+        2130772825,
+        2130773151,
+        2130773152,
+        2130773314
     };
 
     public static int DatesFilter_customDateFilter = 0;
@@ -72,7 +72,7 @@ public final class StyleableIds {
     public static int DatesFilter_proFilter = 2;
     public static int DatesFilter_showHourFilter = 3;
     public static int DatesFilter_showTerminalFilter = 4;
-    public static int[] DatesFilter = new int[] { 2130969003, 2130969588, 2130969727, 2130969840, 2130969844 };
+    public static int[] DatesFilter = new int[] { 2130772395, 2130772980, 2130773119, 2130773232, 2130773236 };
 
     /**
      * These indices are out of name order because they follow the sorted array, not the field
@@ -87,16 +87,16 @@ public final class StyleableIds {
     public static int HeadLineThumbnail_iconRes = 5;
     public static int HeadLineThumbnail_imageUrl = 6;
     public static int HeadLineThumbnail_textColor = 7;
-    public static int[] HeadLineThumbnail = new int[] { 16842996, 16842997, 16843087, 16844126, 2130968666, 2130969263, 2130969279, 2130970030 };
+    public static int[] HeadLineThumbnail = new int[] { 16842996, 16842997, 16843087, 16844126, 2130772058, 2130772655, 2130772671, 2130773422 };
 
     public static int PrirodexActifBothFilterTime_endDateText = 0;
     public static int PrirodexActifBothFilterTime_startDateText = 1;
-    public static int[] PrirodexActifBothFilterTime = new int[] { 2130969087, 2130969893 };
+    public static int[] PrirodexActifBothFilterTime = new int[] { 2130772479, 2130773285 };
 
     public static int PrirodexBadge_badgeBackgroundColor = 0;
     public static int PrirodexBadge_badgeText = 1;
     public static int PrirodexBadge_badgeTextColor = 2;
-    public static int[] PrirodexBadge = new int[] { 2130968677, 2130968685, 2130968687 };
+    public static int[] PrirodexBadge = new int[] { 2130772069, 2130772077, 2130772079 };
 
     /**
      * The id 16843087 is index 0 here and in SubscriptionNumberPicker, but index 2 in
@@ -104,33 +104,33 @@ public final class StyleableIds {
      */
     public static int PrirodexBoxWithDropDown_android_text = 0;
     public static int PrirodexBoxWithDropDown_icon = 1;
-    public static int[] PrirodexBoxWithDropDown = new int[] { 16843087, 2130969258 };
+    public static int[] PrirodexBoxWithDropDown = new int[] { 16843087, 2130772650 };
 
     public static int PrirodexButtonToolTips_buttonColor = 0;
     public static int PrirodexButtonToolTips_middleText = 1;
-    public static int[] PrirodexButtonToolTips = new int[] { 2130968747, 2130969573 };
+    public static int[] PrirodexButtonToolTips = new int[] { 2130772139, 2130772965 };
 
     public static int PrirodexButtonWithIndicator_isButtonLayoutHorizontal = 0;
     public static int PrirodexButtonWithIndicator_showButtonText = 1;
-    public static int[] PrirodexButtonWithIndicator = new int[] { 2130969299, 2130969837 };
+    public static int[] PrirodexButtonWithIndicator = new int[] { 2130772691, 2130773229 };
 
     public static int PrirodexButtonWithLoader_loaderButtonIcon = 0;
     public static int PrirodexButtonWithLoader_loaderButtonText = 1;
-    public static int[] PrirodexButtonWithLoader = new int[] { 2130969459, 2130969460 };
+    public static int[] PrirodexButtonWithLoader = new int[] { 2130772851, 2130772852 };
 
     public static int PrirodexButtonWithTwoFingers_firstText = 0;
     public static int PrirodexButtonWithTwoFingers_subText = 1;
-    public static int[] PrirodexButtonWithTwoFingers = new int[] { 2130969157, 2130969921 };
+    public static int[] PrirodexButtonWithTwoFingers = new int[] { 2130772549, 2130773313 };
 
     /**
-     * Index 0 here selects 2130968801, the same id AttendanceChip_checked reads at index 3.
+     * Index 0 here selects 2130772193, the same id AttendanceChip_checked reads at index 3.
      */
     public static int PrirodexChip_checked = 0;
     public static int PrirodexChip_prirodexChipType = 1;
     public static int PrirodexChip_subtitleText = 2;
     public static int PrirodexChip_textGravity = 3;
     public static int PrirodexChip_titleText = 4;
-    public static int[] PrirodexChip = new int[] { 2130968801, 2130969296, 2130969930, 2130970035, 2130970091 };
+    public static int[] PrirodexChip = new int[] { 2130772193, 2130772688, 2130773322, 2130773427, 2130773483 };
 
     public static int PrirodexEditText_editTextColor = 0;
     public static int PrirodexEditText_editTextHintColor = 1;
@@ -143,41 +143,41 @@ public final class StyleableIds {
     public static int PrirodexEditText_labelVisibility = 8;
     public static int PrirodexEditText_text = 9;
     public static int[] PrirodexEditText = new int[] {
-        2130969072,
-        2130969073,
-        2130969074,
-        2130969248,
-        2130969297,
-        2130969298,
-        2130969347,
-        2130969349,
-        2130969351,
-        2130969986
+        2130772464,
+        2130772465,
+        2130772466,
+        2130772640,
+        2130772689,
+        2130772690,
+        2130772739,
+        2130772741,
+        2130772743,
+        2130773378
     };
 
     public static int PrirodexEmptyPlaceHolder_emptyStateIcon = 0;
     public static int PrirodexEmptyPlaceHolder_emptyStateText = 1;
-    public static int[] PrirodexEmptyPlaceHolder = new int[] { 2130969082, 2130969083 };
+    public static int[] PrirodexEmptyPlaceHolder = new int[] { 2130772474, 2130772475 };
 
     public static int PrirodexMismatchMessage_mismatch_message = 0;
     /**
      * In a single-element array, 0 is the only valid index.
      */
-    public static int[] PrirodexMismatchMessage = new int[] { 2130969581 };
+    public static int[] PrirodexMismatchMessage = new int[] { 2130772973 };
 
     public static int PrirodexSearchView_searchIconSize = 0;
     public static int PrirodexSearchView_verticalPadding = 1;
-    public static int[] PrirodexSearchView = new int[] { 2130969779, 2130970171 };
+    public static int[] PrirodexSearchView = new int[] { 2130773171, 2130773563 };
 
     public static int PrirodexSearchWithFilter_isSearchBarRounded = 0;
-    public static int[] PrirodexSearchWithFilter = new int[] { 2130969306 };
+    public static int[] PrirodexSearchWithFilter = new int[] { 2130772698 };
 
     public static int PrirodexSelectItemTooltip_custom_message = 0;
-    public static int[] PrirodexSelectItemTooltip = new int[] { 2130969012 };
+    public static int[] PrirodexSelectItemTooltip = new int[] { 2130772404 };
 
     public static int ProgressButton_buttonIcon = 0;
     public static int ProgressButton_buttonText = 1;
-    public static int[] ProgressButton = new int[] { 2130968750, 2130968758 };
+    public static int[] ProgressButton = new int[] { 2130772142, 2130772150 };
 
     public static int SubscriptionNumberPicker_android_text = 0;
     public static int[] SubscriptionNumberPicker = new int[] { 16843087 };
@@ -188,13 +188,13 @@ public final class StyleableIds {
     public static int TicketChip_secondaryText = 3;
     public static int TicketChip_subtitle = 4;
     public static int TicketChip_title = 5;
-    public static int[] TicketChip = new int[] { 2130969300, 2130969481, 2130969787, 2130969788, 2130969928, 2130970080 };
+    public static int[] TicketChip = new int[] { 2130772692, 2130772873, 2130773179, 2130773180, 2130773320, 2130773472 };
 
     public static int TwoLinesButton_firstLineText = 0;
     public static int TwoLinesButton_firstLineTextColor = 1;
     public static int TwoLinesButton_secondLineText = 2;
     public static int TwoLinesButton_secondLineTextColor = 3;
-    public static int[] TwoLinesButton = new int[] { 2130969154, 2130969155, 2130969782, 2130969783 };
+    public static int[] TwoLinesButton = new int[] { 2130772546, 2130772547, 2130773174, 2130773175 };
 
     public static int TwoLinesDualElevatedShortcutButton_endSubtitle = 0;
     public static int TwoLinesDualElevatedShortcutButton_endSubtitleTextColor = 1;
@@ -203,16 +203,16 @@ public final class StyleableIds {
     public static int TwoLinesDualElevatedShortcutButton_startSubtitleTextColor = 4;
     public static int TwoLinesDualElevatedShortcutButton_startTitle = 5;
     public static int[] TwoLinesDualElevatedShortcutButton = new int[] {
-        2130969096,
-        2130969097,
-        2130969098,
-        2130969902,
-        2130969903,
-        2130969904
+        2130772488,
+        2130772489,
+        2130772490,
+        2130773294,
+        2130773295,
+        2130773296
     };
 
     public static int TwoLinesElevatedShortcutButton_firstLineTxt = 0;
     public static int TwoLinesElevatedShortcutButton_secondLineTxt = 1;
-    public static int[] TwoLinesElevatedShortcutButton = new int[] { 2130969156, 2130969784 };
+    public static int[] TwoLinesElevatedShortcutButton = new int[] { 2130772548, 2130773176 };
 
 }
