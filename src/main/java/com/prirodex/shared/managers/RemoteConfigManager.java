@@ -49,6 +49,10 @@ public class RemoteConfigManager implements SecureStorage {
         return this.getToken("staff_youtube_link");
     }
 
+    public String getString(String key) {
+        return remoteConfig.getString(key);
+    }
+
     public Boolean getBoolean(String key) {
         return remoteConfig.getBoolean(key);
     }
