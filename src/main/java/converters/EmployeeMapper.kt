@@ -67,7 +67,7 @@ internal object EmployeeMapper : Mapper<Employee?, Task2?> {
                 source = it.otherInfo,
                 lastModified = it.salaryPaymentTypeId,
                 // Employees without a pin get a default one
-                pin = it.pin ?: DefaultValueProvider.defaultValue(),
+                pin = it.pin ?: DefaultValueProvider.defaultPin(),
                 creationDate = it.creationDate,
                 modificationDate = it.modificationDate,
                 isSynced = it.synchronized,

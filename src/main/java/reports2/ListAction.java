@@ -1,7 +1,6 @@
 package reports2;
 
-import iy.b_2;
-
+import io.reactivex.Completable;
 import java.util.List;
 
 /**
@@ -12,11 +11,11 @@ public interface ListAction<T> {
     /**
      * Builds the first-stage result for the given items.
      */
-    b_2 buildFirst(List<T> items);
+    Completable create(List<T> items);
 
     /**
      * Builds the second-stage result for the given items.
      */
-    b_2 buildSecond(List<T> items);
+    Completable deleteAll(List<T> items);
 
 }

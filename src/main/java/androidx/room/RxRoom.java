@@ -29,13 +29,13 @@ public class RxRoom {
    * Each invalidation signal from b is mapped to the same Maybe built from callable, so the query
    * runs again on every signal, on a scheduler over the chosen executor.
    */
-  public static <T> Observable<T> a(RoomDatabase database,
+  public static <T> Observable<T> createObservable(RoomDatabase database,
       boolean inTransaction, final String[] tableNames,
       final Callable<T> callable) {
     final Scheduler scheduler = Schedulers.from(getExecutor(database, inTransaction));
-    final Maybe<T> maybe = Maybe.h(callable);
+    final Maybe<T> maybe = Maybe.fromCallable(callable);
     return b(database, tableNames)
-        .V(scheduler).X(scheduler).L(scheduler).F(new Function<Object, MaybeSource<T>>() {
+        .subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(scheduler).flatMapMaybe(new Function<Object, MaybeSource<T>>() {
           @Override
           public MaybeSource<T> apply(Object o) throws Exception {
             return maybe;
@@ -48,7 +48,7 @@ public class RxRoom {
    * executors is returned.
    */
   public static Executor getExecutor(RoomDatabase db, boolean throwIfMainThread) {
-    return throwIfMainThread ? db.q() : db.n();
+    return throwIfMainThread ? db.getTransactionExecutor() : db.getQueryExecutor();
   }
 
   /**
@@ -67,13 +67,13 @@ public class RxRoom {
           }
         };
 
-        database.l().c(observer);
+        database.getInvalidationTracker().addWeakObserver(observer);
 
         // The observer is unregistered once the subscription is disposed.
         emitter.setDisposable(Disposables.fromAction(new Action() {
           @Override
           public void run() throws Exception {
-            database.l().p(observer);
+            database.getInvalidationTracker().removeObserver(observer);
           }
         }));
         // The observer is registered before this first emission, so a change made after it still

@@ -8,12 +8,10 @@ import com.prirodex.shared.database.entities.Attachment;
 
 import converters.AttachmentMapper;
 
-import logging.Logger;
-import logging.LoggerFactory;
-
-import rx.Completable;
-import rx.Single;
-
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 import java.util.stream.Collectors;
 

@@ -21,7 +21,7 @@ import predicate.RateCalculator;
 import predicate.RecurringTask;
 import factories.ReportFactory;
 import functions.SumIntegers;
-import logging.Logger2;
+import org.slf4j.Logger;
 import logging.LoggerProvider;
 import mappers.AttendanceMapper;
 import mappers.MonthlyAttendanceMapper;
@@ -35,11 +35,11 @@ import app.matching.ShiftRecordDTO;
 import payment.PaymentFrequency;
 import payroll.records.CounterRecord;
 import repositories.ReportRepository;
-import rx.Completable;
-import rx.CompletableSource;
-import rx.Observable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
 import rx.Observable2;
-import rx.Single;
+import io.reactivex.Single;
 import attendance2.AttendanceStatus;
 import stores.StoreDTO;
 import attendance3.AttendanceSummary;
@@ -48,9 +48,9 @@ import app.sync.EmployeeSyncService;
 import app.sync.ShiftRecordSync;
 import app.util3.DateFormatter;
 import app.util3.TimeUtils;
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -62,7 +62,7 @@ import javax.inject.Inject;
  */
 public class AttendanceService implements ReportFilter {
 
-    public static final Logger2 log = LoggerProvider.getLogger(AttendanceService.class);
+    public static final Logger log = LoggerProvider.getLogger(AttendanceService.class);
     public final String selectedStoreUuid;
     public final AttendanceDao attendanceDao;
     public final StoreDao storeDao;
@@ -373,7 +373,7 @@ public class AttendanceService implements ReportFilter {
         return attendance.getDate().equals(record.getAttendance().getDate());
     }
 
-    public static Logger2 getLog() {
+    public static Logger getLog() {
 
         return log;
     }

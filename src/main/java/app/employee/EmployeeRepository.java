@@ -34,9 +34,8 @@ import javax.inject.Inject;
 
 import listeners.ItemClickListener;
 
-import logging.Logger;
-import logging.LoggerFactory;
-
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.apache.commons.lang3.StringUtils;
 
 import predicate.RateCalculator;
@@ -44,11 +43,10 @@ import predicate.RecurringTask;
 import predicate.Task2;
 import predicate.TaskWithAttachments;
 
-import reactive.Completable;
-import reactive.CompletableSource;
-import reactive.Maybe;
-import reactive.Observable;
-
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import repositories.ReportRepository;
 
 /**
@@ -259,7 +257,7 @@ public class EmployeeRepository implements ReportRepository {
     public final CompletableSource handleInsertError(Employee e, Throwable error) throws Exception {
         if (error instanceof SQLiteConstraintException) {
             logger.error("Pin already exists, generating new pin", error);
-            e.setPin(DefaultValueProvider.instance.generatePin());
+            e.setPin(DefaultValueProvider.INSTANCE.defaultPin());
             return insertEmployeeWithPin(e);
         }
         // Non-constraint errors pass through unchanged.

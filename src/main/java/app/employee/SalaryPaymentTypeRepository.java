@@ -15,11 +15,10 @@ import payment.PaymentFrequency;
 
 import predicate.Recurrence;
 
-import reactive.Completable;
-import reactive.Maybe;
-import reactive.Observable;
-import reactive.ObservableSource;
-
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import repositories.PaymentTypeRepository;
 
 /**

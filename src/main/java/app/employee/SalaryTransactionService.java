@@ -20,11 +20,10 @@ import converters.EmployeeSalaryMapper;
 import converters.SalaryTransactionMapper;
 import converters.StoreMapper;
 
-import logging.Logger;
-import logging.LoggerFactory;
-
-import rx.Completable;
-import rx.Observable;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import rx.Observable2;
 
 import javax.inject.Inject;

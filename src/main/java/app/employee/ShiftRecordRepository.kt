@@ -18,8 +18,8 @@ class ShiftRecordRepository @Inject constructor(private val shiftRecordDao: Shif
     /**
      * Maps the DTOs to entities and hands the whole list to one shiftRecordDao.create call.
      */
-    override fun uploadShiftRecords(shiftRecordDTOs: List<ShiftRecordDTO>): iy.b_2 =
+    override fun uploadShiftRecords(shiftRecordDTOs: List<ShiftRecordDTO>): io.reactivex.Completable =
         shiftRecordDao.create(ShiftRecordMapper.toEntities(shiftRecordDTOs))
 
-    fun synchronizeOffline(): iy.b_2 = offlineSynchronizer.synchronizeOffline()
+    fun synchronizeOffline(): io.reactivex.Completable = offlineSynchronizer.synchronizeOffline()
 }

@@ -12,9 +12,8 @@ import com.prirodex.shared.managers.SharedPreferencesHelper;
 
 import app.resources2.ApplicationHolder;
 
-import reactive.Observable;
-
-import j$.util.Objects;
+import io.reactivex.Observable;
+import java.util.Objects;
 
 import java.util.List;
 

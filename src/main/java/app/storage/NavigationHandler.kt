@@ -1,11 +1,11 @@
 package app.storage
 
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.e_2
+import androidx.navigation.NavController
 
 interface NavigationHandler {
     /**
      * The FragmentManager travels with the controller and destination id on every call.
      */
-    fun navigate(controller: e_2, destinationId: Int, fragmentManager: FragmentManager)
+    fun navigate(controller: NavController, destinationId: Int, fragmentManager: FragmentManager)
 }

@@ -3,9 +3,8 @@ package app.storemodule;
 import com.prirodex.shared.database.daos.base.BaseDao;
 import com.prirodex.shared.database.entities.StoreModuleAssociation;
 
-import iy.b_2;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 public interface StoreModuleAssociationDao extends BaseDao<StoreModuleAssociation> {
@@ -14,26 +13,26 @@ public interface StoreModuleAssociationDao extends BaseDao<StoreModuleAssociatio
      *
      * @return les identifiants des modules ayant une date d'expiration
      */
-    k_2<List<Long>> getActiveModuleIds();
+    Observable<List<Long>> getActiveModuleIds();
 
     /**
      * Retourne la liste des associations store-module
      *
      * @return la listes des associations store-module
      */
-    k_2<List<StoreModuleAssociation>> getAllAssociations();
+    Observable<List<StoreModuleAssociation>> getAllAssociations();
 
     /**
      * Narrowed from BaseDao. The implementation uses INSERT OR IGNORE, so a row whose key already
      * exists is skipped and not overwritten.
      */
     @Override
-    b_2 insertAll(List<StoreModuleAssociation> entities);
+    Completable insertAll(List<StoreModuleAssociation> entities);
 
     /**
      * Supprimer les associations store-modules de la base de données
      *
-     * @return {@link b_2}
+     * @return {@link Completable}
      */
-    b_2 deleteAll();
+    Completable deleteAll();
 }

@@ -11,16 +11,14 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.prirodex.shared.database.entities.StoreModuleAssociation;
 
-import iy.b_2;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s8.l_2;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Each SQL string lists its columns in a fixed order, and the bind positions 1 to 7 in every
  * adapter must follow that same order. Changing the column list in one place means changing it in
@@ -42,60 +40,60 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
         this.database = database;
 
         // With INSERT OR IGNORE, a row that hits a uniqueness conflict is dropped without an
-        // error, and the existing row stays as it was. Use upsertAll to overwrite instead.
+        // error, and the existing row stays as it was. Use updateAll to overwrite instead.
         this.insertAdapter =
             new EntityInsertionAdapter<>(database) {
                 @Override
-                public String e() {
+                public String createQuery() {
                     return "INSERT OR IGNORE INTO `store_module_association` (`id`,`expiration_date`,`account_id`,`store_id`,`module_id`,`creation_date`,`modification_date`) VALUES (?,?,?,?,?,?,?)";
                 }
 
                 @Override
-                public void i(final l_2 statement, final StoreModuleAssociation entity) {
+                public void bind(final SupportSQLiteStatement statement, final StoreModuleAssociation entity) {
                     // Null and non-null values take separate calls at the same position. The
                     // position must match the column's place in the SQL: id is 1, expiration_date
                     // 2, account_id 3, store_id 4, module_id 5, creation_date 6, modification_date
                     // 7.
                     if (entity.getId() == null) {
-                        statement.x1(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.Z0(1, entity.getId());
+                        statement.bindLong(1, entity.getId());
                     }
 
                     if (entity.getExpirationDate() == null) {
-                        statement.x1(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.Z0(2, entity.getExpirationDate());
+                        statement.bindLong(2, entity.getExpirationDate());
                     }
 
                     if (entity.getAccountId() == null) {
-                        statement.x1(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.Z0(3, entity.getAccountId());
+                        statement.bindLong(3, entity.getAccountId());
                     }
 
                     if (entity.getStoreId() == null) {
-                        statement.x1(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.Z0(4, entity.getStoreId());
+                        statement.bindLong(4, entity.getStoreId());
                     }
 
                     if (entity.getModuleId() == null) {
-                        statement.x1(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.Z0(5, entity.getModuleId());
+                        statement.bindLong(5, entity.getModuleId());
                     }
 
                     if (entity.getCreationDate() == null) {
-                        statement.x1(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.Z0(6, entity.getCreationDate());
+                        statement.bindLong(6, entity.getCreationDate());
                     }
 
                     if (entity.getModificationDate() == null) {
-                        statement.x1(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.Z0(7, entity.getModificationDate());
+                        statement.bindLong(7, entity.getModificationDate());
                     }
                 }
             };
@@ -105,59 +103,59 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
         this.insertOrReplaceAdapter =
             new EntityInsertionAdapter<>(database) {
                 @Override
-                public String e() {
+                public String createQuery() {
                     return "INSERT OR REPLACE INTO `store_module_association` (`id`,`expiration_date`,`account_id`,`store_id`,`module_id`,`creation_date`,`modification_date`) VALUES (?,?,?,?,?,?,?)";
                 }
 
                 @Override
-                public void i(final l_2 statement, final StoreModuleAssociation entity) {
+                public void bind(final SupportSQLiteStatement statement, final StoreModuleAssociation entity) {
                     if (entity.getId() == null) {
-                        statement.x1(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.Z0(1, entity.getId());
+                        statement.bindLong(1, entity.getId());
                     }
 
                     if (entity.getExpirationDate() == null) {
-                        statement.x1(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.Z0(2, entity.getExpirationDate());
+                        statement.bindLong(2, entity.getExpirationDate());
                     }
 
                     if (entity.getAccountId() == null) {
-                        statement.x1(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.Z0(3, entity.getAccountId());
+                        statement.bindLong(3, entity.getAccountId());
                     }
 
                     if (entity.getStoreId() == null) {
-                        statement.x1(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.Z0(4, entity.getStoreId());
+                        statement.bindLong(4, entity.getStoreId());
                     }
 
                     if (entity.getModuleId() == null) {
-                        statement.x1(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.Z0(5, entity.getModuleId());
+                        statement.bindLong(5, entity.getModuleId());
                     }
 
                     if (entity.getCreationDate() == null) {
-                        statement.x1(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.Z0(6, entity.getCreationDate());
+                        statement.bindLong(6, entity.getCreationDate());
                     }
 
                     if (entity.getModificationDate() == null) {
-                        statement.x1(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.Z0(7, entity.getModificationDate());
+                        statement.bindLong(7, entity.getModificationDate());
                     }
                 }
             };
         this.updateAdapter =
             new EntityDeletionOrUpdateAdapter<>(database) {
                 @Override
-                public String e() {
+                public String createQuery() {
                     // Rows are matched on store_id and module_id, not on id, so that pair acts as
                     // the update key. Because the SET clause also writes id, an update can change
                     // a row's id. OR ABORT stops the statement if a constraint fails.
@@ -165,68 +163,68 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
                 }
 
                 @Override
-                public void i(final l_2 statement, final StoreModuleAssociation entity) {
+                public void bind(final SupportSQLiteStatement statement, final StoreModuleAssociation entity) {
                     if (entity.getId() == null) {
-                        statement.x1(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.Z0(1, entity.getId());
+                        statement.bindLong(1, entity.getId());
                     }
 
                     if (entity.getExpirationDate() == null) {
-                        statement.x1(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.Z0(2, entity.getExpirationDate());
+                        statement.bindLong(2, entity.getExpirationDate());
                     }
 
                     if (entity.getAccountId() == null) {
-                        statement.x1(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.Z0(3, entity.getAccountId());
+                        statement.bindLong(3, entity.getAccountId());
                     }
 
                     if (entity.getStoreId() == null) {
-                        statement.x1(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.Z0(4, entity.getStoreId());
+                        statement.bindLong(4, entity.getStoreId());
                     }
 
                     if (entity.getModuleId() == null) {
-                        statement.x1(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.Z0(5, entity.getModuleId());
+                        statement.bindLong(5, entity.getModuleId());
                     }
 
                     if (entity.getCreationDate() == null) {
-                        statement.x1(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.Z0(6, entity.getCreationDate());
+                        statement.bindLong(6, entity.getCreationDate());
                     }
 
                     if (entity.getModificationDate() == null) {
-                        statement.x1(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.Z0(7, entity.getModificationDate());
+                        statement.bindLong(7, entity.getModificationDate());
                     }
 
                     // Positions 8 and 9 feed the WHERE clause. They repeat the store and module
                     // ids already bound at 4 and 5.
                     if (entity.getStoreId() == null) {
-                        statement.x1(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.Z0(8, entity.getStoreId());
+                        statement.bindLong(8, entity.getStoreId());
                     }
 
                     if (entity.getModuleId() == null) {
-                        statement.x1(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.Z0(9, entity.getModuleId());
+                        statement.bindLong(9, entity.getModuleId());
                     }
                 }
             };
         this.deleteStatement =
             new SharedSQLiteStatement(database) {
                 @Override
-                public String e() {
+                public String createQuery() {
                     // There is no WHERE clause, so this removes every association in the table,
                     // across all stores and accounts.
                     return "DELETE FROM store_module_association";
@@ -235,19 +233,19 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
     }
 
     @Override
-    public k_2<List<Long>> getActiveModuleIds() {
+    public Observable<List<Long>> getActiveModuleIds() {
         // The filter only checks that a date is present and never compares it with the current
         // time. For example, a row whose expiration_date is already in the past is still returned.
         final String _sql = "SELECT module_id FROM store_module_association WHERE expiration_date IS NOT NULL";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-        return RxRoom.a(
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createObservable(
             this.database,
             false,
             new String[] { "store_module_association" },
             new Callable<List<Long>>() {
                 @Override
                 public List<Long> call() throws Exception {
-                    final Cursor _cursor = q8.b_2.b(
+                    final Cursor _cursor = androidx.room.util.DBUtil.query(
                         StoreModuleAssociationDaoImpl.this.database,
                         _statement,
                         false,
@@ -278,40 +276,40 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
                 // finishes. The prepared query object is therefore kept until then.
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );
     }
 
     @Override
-    public k_2<List<StoreModuleAssociation>> getAllAssociations() {
+    public Observable<List<StoreModuleAssociation>> getAllAssociations() {
         // SQLite treats NULL as smaller than any value, so with DESC the rows without an
         // expiration_date come last. For example, dates 300, NULL and 500 come back as 500, 300,
         // NULL.
         final String _sql = "SELECT * FROM store_module_association ORDER BY expiration_date DESC";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-        return RxRoom.a(
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createObservable(
             this.database,
             false,
             new String[] { "store_module_association" },
             new Callable<List<StoreModuleAssociation>>() {
                 @Override
                 public List<StoreModuleAssociation> call() throws Exception {
-                    final Cursor _cursor = q8.b_2.b(
+                    final Cursor _cursor = androidx.room.util.DBUtil.query(
                         StoreModuleAssociationDaoImpl.this.database,
                         _statement,
                         false,
                         null
                     );
                     try {
-                        final int _cursorIndexOfId = q8.a_2.e(_cursor, "id");
-                        final int _cursorIndexOfExpirationDate = q8.a_2.e(_cursor, "expiration_date");
-                        final int _cursorIndexOfAccountId = q8.a_2.e(_cursor, "account_id");
-                        final int _cursorIndexOfStoreId = q8.a_2.e(_cursor, "store_id");
-                        final int _cursorIndexOfModuleId = q8.a_2.e(_cursor, "module_id");
-                        final int _cursorIndexOfCreationDate = q8.a_2.e(_cursor, "creation_date");
-                        final int _cursorIndexOfModificationDate = q8.a_2.e(_cursor, "modification_date");
+                        final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfExpirationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expiration_date");
+                        final int _cursorIndexOfAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "account_id");
+                        final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "store_id");
+                        final int _cursorIndexOfModuleId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "module_id");
+                        final int _cursorIndexOfCreationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                        final int _cursorIndexOfModificationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
                         final List<StoreModuleAssociation> _result = new ArrayList<StoreModuleAssociation>(
                             _cursor.getCount()
                         );
@@ -379,28 +377,28 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
 
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );
     }
 
     @Override
-    public b_2 insertAll(final List<StoreModuleAssociation> entities) {
-        return b_2.k(
+    public Completable insertAll(final List<StoreModuleAssociation> entities) {
+        return Completable.fromCallable(
             new Callable<Void>() {
                 @Override
                 public Void call() throws Exception {
                     // Keep this order. The call after the adapter write is reached only if the
                     // whole batch went through, and the call in finally runs on both paths. If the
                     // write throws part-way, the middle call is skipped.
-                    StoreModuleAssociationDaoImpl.this.database.e();
+                    StoreModuleAssociationDaoImpl.this.database.beginTransaction();
                     try {
-                        StoreModuleAssociationDaoImpl.this.insertAdapter.j(entities);
-                        StoreModuleAssociationDaoImpl.this.database.C();
+                        StoreModuleAssociationDaoImpl.this.insertAdapter.insert(entities);
+                        StoreModuleAssociationDaoImpl.this.database.setTransactionSuccessful();
                         return null;
                     } finally {
-                        StoreModuleAssociationDaoImpl.this.database.i();
+                        StoreModuleAssociationDaoImpl.this.database.endTransaction();
                     }
                 }
             }
@@ -412,18 +410,18 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
      * with an existing key are overwritten.
      */
     @Override
-    public b_2 upsertAll(final List<StoreModuleAssociation> entities) {
-        return b_2.k(
+    public Completable updateAll(final List<StoreModuleAssociation> entities) {
+        return Completable.fromCallable(
             new Callable<Void>() {
                 @Override
                 public Void call() throws Exception {
-                    StoreModuleAssociationDaoImpl.this.database.e();
+                    StoreModuleAssociationDaoImpl.this.database.beginTransaction();
                     try {
-                        StoreModuleAssociationDaoImpl.this.insertOrReplaceAdapter.j(entities);
-                        StoreModuleAssociationDaoImpl.this.database.C();
+                        StoreModuleAssociationDaoImpl.this.insertOrReplaceAdapter.insert(entities);
+                        StoreModuleAssociationDaoImpl.this.database.setTransactionSuccessful();
                         return null;
                     } finally {
-                        StoreModuleAssociationDaoImpl.this.database.i();
+                        StoreModuleAssociationDaoImpl.this.database.endTransaction();
                     }
                 }
             }
@@ -435,18 +433,18 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
      * error.
      */
     @Override
-    public b_2 updateAll(final List<StoreModuleAssociation> entities) {
-        return b_2.k(
+    public Completable deleteAll(final List<StoreModuleAssociation> entities) {
+        return Completable.fromCallable(
             new Callable<Void>() {
                 @Override
                 public Void call() throws Exception {
-                    StoreModuleAssociationDaoImpl.this.database.e();
+                    StoreModuleAssociationDaoImpl.this.database.beginTransaction();
                     try {
-                        StoreModuleAssociationDaoImpl.this.updateAdapter.k(entities);
-                        StoreModuleAssociationDaoImpl.this.database.C();
+                        StoreModuleAssociationDaoImpl.this.updateAdapter.handleMultiple(entities);
+                        StoreModuleAssociationDaoImpl.this.database.setTransactionSuccessful();
                         return null;
                     } finally {
-                        StoreModuleAssociationDaoImpl.this.database.i();
+                        StoreModuleAssociationDaoImpl.this.database.endTransaction();
                     }
                 }
             }
@@ -454,26 +452,26 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
     }
 
     @Override
-    public b_2 deleteAll() {
-        return b_2.k(
+    public Completable deleteAll() {
+        return Completable.fromCallable(
             new Callable<Void>() {
                 @Override
                 public Void call() throws Exception {
                     // The statement is obtained before the database calls and passed to h in the
                     // outer finally. That finally runs even when the delete or the database calls
                     // throw.
-                    final l_2 _stmt = StoreModuleAssociationDaoImpl.this.deleteStatement.b();
+                    final SupportSQLiteStatement _stmt = StoreModuleAssociationDaoImpl.this.deleteStatement.acquire();
                     try {
-                        StoreModuleAssociationDaoImpl.this.database.e();
+                        StoreModuleAssociationDaoImpl.this.database.beginTransaction();
                         try {
-                            _stmt.G();
-                            StoreModuleAssociationDaoImpl.this.database.C();
+                            _stmt.executeUpdateDelete();
+                            StoreModuleAssociationDaoImpl.this.database.setTransactionSuccessful();
                             return null;
                         } finally {
-                            StoreModuleAssociationDaoImpl.this.database.i();
+                            StoreModuleAssociationDaoImpl.this.database.endTransaction();
                         }
                     } finally {
-                        StoreModuleAssociationDaoImpl.this.deleteStatement.h(_stmt);
+                        StoreModuleAssociationDaoImpl.this.deleteStatement.release(_stmt);
                     }
                 }
             }
@@ -487,4 +485,55 @@ public final class StoreModuleAssociationDaoImpl implements StoreModuleAssociati
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+  @Override
+  public Completable insert(final StoreModuleAssociation entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        database.beginTransaction();
+        try {
+          insertAdapter.insert(entity);
+          database.setTransactionSuccessful();
+          return null;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final StoreModuleAssociation entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          database.setTransactionSuccessful();
+          return null;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable delete(final StoreModuleAssociation entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          database.setTransactionSuccessful();
+          return null;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    });
+  }
 }

@@ -3,7 +3,7 @@ package payroll.records;
 import com.prirodex.shared.database.entities.Employee;
 import com.prirodex.shared.database.entities.SalaryTransaction;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class EmployeeSalaryTransaction extends SalaryTransaction {
     public Employee employee;

@@ -2,7 +2,7 @@ package payroll.records;
 
 import com.prirodex.shared.database.entities.Employee;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.HashMap;
 import java.util.Map;

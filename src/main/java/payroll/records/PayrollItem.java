@@ -2,7 +2,7 @@ package payroll.records;
 
 import app.payroll.model.EmployeeWithSalaryPaymentType;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class PayrollItem extends EmployeeWithSalaryPaymentType {
     public String reference;

@@ -1,7 +1,6 @@
 package app.database.migration
 
-import s8.g_2
-
+import androidx.sqlite.db.SupportSQLiteDatabase
 /**
  * Base class for migrations.
  */
@@ -21,5 +20,5 @@ abstract class Migration(
      *
      * @param db the db instance
      */
-    abstract fun migrate(db: g_2)
+    abstract fun migrate(db: SupportSQLiteDatabase)
 }

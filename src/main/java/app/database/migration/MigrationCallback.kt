@@ -1,7 +1,6 @@
 package app.database.migration
 
-import s8.g_2
-
+import androidx.sqlite.db.SupportSQLiteDatabase
 /**
  * Callback that receives the database.
  */
@@ -9,5 +8,5 @@ interface MigrationCallback {
     /**
      * Called with the database.
      */
-    fun onMigrate(db: g_2)
+    fun onMigrate(db: SupportSQLiteDatabase)
 }

@@ -1,7 +1,6 @@
 package app.database.migration
 
-import s8.g_2
-
+import androidx.sqlite.db.SupportSQLiteDatabase
 /**
  * Utils methods for database.
  */
@@ -11,6 +10,6 @@ object MigrationUtils {
      * Default hook for [MigrationCallback]; does nothing with the database.
      */
     @JvmStatic
-    fun requireDatabase(callback: MigrationCallback?, db: g_2) {
+    fun requireDatabase(callback: MigrationCallback?, db: SupportSQLiteDatabase) {
     }
 }

@@ -10,8 +10,7 @@ import com.prirodex.shared.database.populate.DatabaseInitializer;
 
 import app.sync2.SyncPayload;
 
-import e60.d_2;
-
+import org.slf4j.LoggerFactory;
 import java.util.List;
 
 import app.staff.network.ApiClient;
@@ -19,7 +18,7 @@ import app.staff.network.ApiRequestTransformer;
 
 public class AccountRepository {
     public final AccountDao accountDao = AppDatabase.getInstance().accountDao();
-    public static final e60.c_2 logger = d_2.j(AccountRepository.class);
+    public static final e60.c_2 logger = LoggerFactory.j(AccountRepository.class);
 
     /**
      * Combiner for loadAccountWithDetails. It mutates the incoming Account and returns that same
@@ -35,7 +34,7 @@ public class AccountRepository {
         return account;
     }
 
-    public iy.k_2<SyncPayload> getAccountBackup2(
+    public io.reactivex.Observable<SyncPayload> getAccountBackup2(
             final AuthResult2.SuccessResult successResult
     ) {
         // The token is sent as "Bearer " plus the token, with a single space. A null token becomes
@@ -48,14 +47,14 @@ public class AccountRepository {
         );
     }
 
-    public iy.h_2<String> getAccountName() {
+    public io.reactivex.Maybe<String> getAccountName() {
         return accountDao.observeFirstAccountName();
     }
 
-    public iy.k_2<Account> loadAccountWithDetails() {
+    public io.reactivex.Observable<Account> loadAccountWithDetails() {
         // attachBackupData receives the account, the associations and the payments in this
         // argument order.
-        return iy.k_2
+        return io.reactivex.Observable
                 .b0(
                         accountDao.observeAccount(),
                         AppDatabase.getInstance().storeModuleAssociationDao().getAllAssociations(),
@@ -65,7 +64,7 @@ public class AccountRepository {
 
     }
 
-    public iy.b_2 createAccount(final Account account) {
+    public io.reactivex.Completable createAccount(final Account account) {
         logger.info("create account event");
         return accountDao.insert(account);
     }
@@ -73,7 +72,7 @@ public class AccountRepository {
     /**
      * Restoring delegates entirely to the initializer. Nothing here clears existing data first.
      */
-    public iy.b_2 restoreAccountBackup(final SyncPayload syncPayload) {
+    public io.reactivex.Completable restoreAccountBackup(final SyncPayload syncPayload) {
         return DatabaseInitializer.getInstance().initialize(syncPayload);
     }
 }

@@ -16,7 +16,7 @@ public class ModuleRepository {
     /**
      * Modules are written through updateAll, not insert.
      */
-    public iy.b_2 insertModules(final List<com.prirodex.shared.database.entities.Module> modules) {
+    public io.reactivex.Completable insertModules(final List<com.prirodex.shared.database.entities.Module> modules) {
         return moduleDao.updateAll(modules);
     }
 
@@ -24,7 +24,7 @@ public class ModuleRepository {
      * Returns only active module IDs, read from the store-module associations rather than the
      * module table.
      */
-    public iy.k_2<List<Long>> getModuleIds() {
+    public io.reactivex.Observable<List<Long>> getModuleIds() {
         return storeModuleDao.getActiveModuleIds().l();
     }
 }

@@ -11,10 +11,8 @@ import contracts.PermissionSynchronizer;
 import app.sync2.ModuleSyncPayload;
 import app.sync2.PaymentRecord;
 
-import e60.d_2;
-
-import iy.k_2;
-
+import org.slf4j.LoggerFactory;
+import io.reactivex.Observable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -24,19 +22,19 @@ import app.staff.network.ApiRequestTransformer;
 
 public class PermissionRepository implements PermissionSynchronizer {
     public final PermissionDao permissionDao = AppDatabase.getInstance().permissionDao();
-    public static final e60.c_2 logger = d_2.j(PermissionRepository.class);
+    public static final e60.c_2 logger = LoggerFactory.j(PermissionRepository.class);
 
     @Inject
     public PermissionRepository() {}
 
     @Override
-    public iy.b_2 syncPermissions() {
+    public io.reactivex.Completable syncPermissions() {
         // Permissions and subscription payment history are fetched together and paired. The sync
         // payload goes into first and the payment list into second.
         return ApiRequestTransformer
             .getInstance()
             .apply(
-                k_2.c0(
+                Observable.c0(
                     ApiClient.getAuthenticationApi().refreshPermissions(),
                     ApiClient.getSubscriptionPaymentApi().getSubscriptionPaymentsHistory().v(),
                     Pair::new
@@ -45,7 +43,7 @@ public class PermissionRepository implements PermissionSynchronizer {
             .D(pair -> syncAccountPermissions(pair));
     }
 
-    public iy.b_2 insertPermissions(final List<Permission> permissions) {
+    public io.reactivex.Completable insertPermissions(final List<Permission> permissions) {
         return permissionDao.insert(permissions);
     }
 
@@ -60,7 +58,7 @@ public class PermissionRepository implements PermissionSynchronizer {
     }
 
     // Replaces the locally stored account, store, module and permission data with the synced payload.
-    public final iy.b_2 syncAllData(
+    public final io.reactivex.Completable syncAllData(
         ModuleSyncPayload accountDataSyncPayload,
         List<PaymentRecord> activeSubscriptions
     ) {

@@ -4,8 +4,7 @@ import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.daos.PlatformDao;
 import com.prirodex.shared.database.entities.Platform;
 
-import e60.d_2;
-
+import org.slf4j.LoggerFactory;
 import java.util.List;
 
 /**
@@ -13,9 +12,9 @@ import java.util.List;
  */
 public class PlatformRepository {
     public final PlatformDao platformDao = AppDatabase.getInstance().platformDao();
-    public static final e60.c_2 logger = d_2.j(PlatformRepository.class);
+    public static final e60.c_2 logger = LoggerFactory.j(PlatformRepository.class);
 
-    public iy.b_2 insertPlatforms(final List<Platform> platforms) {
+    public io.reactivex.Completable insertPlatforms(final List<Platform> platforms) {
         return platformDao.insertAll(platforms);
     }
 }

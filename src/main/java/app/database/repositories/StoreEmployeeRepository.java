@@ -10,7 +10,7 @@ public class StoreEmployeeRepository {
     /**
      * Looks up the DAO on every call instead of caching it in a field.
      */
-    public iy.b_2 insertStoreEmployees(final List<StoreEmployeeAssociation> storeEmployeeAssociations) {
-        return AppDatabase.getInstance().storeEmployeeAssociationDao().insertStoreEmployees(storeEmployeeAssociations);
+    public io.reactivex.Completable insertStoreEmployees(final List<StoreEmployeeAssociation> storeEmployeeAssociations) {
+        return AppDatabase.getInstance().storeEmployeeAssociationDao().insertAll(storeEmployeeAssociations);
     }
 }

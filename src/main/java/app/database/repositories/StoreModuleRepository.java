@@ -15,11 +15,11 @@ public class StoreModuleRepository {
     /**
      * Writes through updateAll. getStoreModules returns every association, not only active ones.
      */
-    public iy.b_2 insertStoreModules(final List<StoreModuleAssociation> storeModules) {
+    public io.reactivex.Completable insertStoreModules(final List<StoreModuleAssociation> storeModules) {
         return moduleAssociationDao.updateAll(storeModules);
     }
 
-    public iy.k_2<List<StoreModuleAssociation>> getStoreModules() {
+    public io.reactivex.Observable<List<StoreModuleAssociation>> getStoreModules() {
         return moduleAssociationDao.getAllAssociations();
     }
 }

@@ -1,7 +1,6 @@
 package app.database.repositories;
 
-import androidx.lifecycle.i0_2;
-
+import androidx.lifecycle.LiveData;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.daos.StoreDao;
 import com.prirodex.shared.database.entities.Store;
@@ -9,8 +8,7 @@ import com.prirodex.shared.managers.SharedPreferencesHelper;
 
 import contracts.StoreInfoProvider;
 
-import e60.d_2;
-
+import org.slf4j.LoggerFactory;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -27,38 +25,38 @@ public class StoreRepository implements StoreInfoProvider {
      * not seen by this instance. ApplicationHolder.init must have run before construction.
      */
     public final String selectedStoreUuid = SharedPreferencesHelper.getPreferenceValue(ApplicationHolder.getContext(), "selected_store_uuid");
-    public static final e60.c_2 logger = d_2.j(StoreRepository.class);
+    public static final e60.c_2 logger = LoggerFactory.j(StoreRepository.class);
 
     @Inject
     public StoreRepository() {}
 
-    public iy.b_2 insertStores(final List<Store> stores) {
+    public io.reactivex.Completable insertStores(final List<Store> stores) {
         logger.info("create stores event");
         return storeDao.updateAll(stores);
     }
 
-    public iy.k_2<Store> getCurrentStore() {
+    public io.reactivex.Observable<Store> getCurrentStore() {
         logger.info("get current store");
         return storeDao.findById(selectedStoreUuid);
     }
 
-    public iy.k_2<String> getCurrentStoreName() {
+    public io.reactivex.Observable<String> getCurrentStoreName() {
         logger.info("get current store name");
         return storeDao.getStoreName(selectedStoreUuid);
     }
 
     @Override
-    public i0_2<String> observeStoreName() {
+    public LiveData<String> observeStoreName() {
         return storeDao.observeStoreName(selectedStoreUuid);
     }
 
     @Override
-    public iy.k_2<String> fetchStoreName() {
+    public io.reactivex.Observable<String> fetchStoreName() {
         return getCurrentStoreName();
     }
 
     @Override
-    public iy.h_2<List<String>> getStoreUuids() {
+    public io.reactivex.Maybe<List<String>> getStoreUuids() {
         return storeDao.getStoreUuids();
     }
 
@@ -71,11 +69,11 @@ public class StoreRepository implements StoreInfoProvider {
         getSyncCompletable().a(errorHandler);
     }
 
-    public iy.b_2 getSyncCompletable() {
+    public io.reactivex.Completable getSyncCompletable() {
         return syncManager.sync();
     }
 
-    public iy.b_2 updateStoreName(final String storeName) {
+    public io.reactivex.Completable updateStoreName(final String storeName) {
         logger.info("update store name");
         // Store sync is chained after the local name update. updateName takes no store UUID.
         return  storeDao.updateName(storeName).f(this::synchronizeStores);

@@ -10,7 +10,7 @@ public class StoreUserRepository {
     /**
      * Looks up the DAO on every call. No field holds it.
      */
-    public iy.b_2 insertStoreUsers(final List<StoreUserAssociation> storeUsers) {
-        return AppDatabase.getInstance().storeUserAssociationDao().insertStoreUsers(storeUsers);
+    public io.reactivex.Completable insertStoreUsers(final List<StoreUserAssociation> storeUsers) {
+        return AppDatabase.getInstance().storeUserAssociationDao().upsertAll(storeUsers);
     }
 }

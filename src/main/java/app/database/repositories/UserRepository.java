@@ -4,8 +4,7 @@ import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.daos.UserDao;
 import com.prirodex.shared.database.entities.User;
 
-import e60.d_2;
-
+import org.slf4j.LoggerFactory;
 import java.util.List;
 
 import app.sync.UserSyncService;
@@ -13,9 +12,9 @@ import app.sync.UserSyncService;
 public class UserRepository {
     public final UserDao userDao = AppDatabase.getInstance().userDao();
     public final UserSyncService userPinSync = new UserSyncService();
-    public static final e60.c_2 logger = d_2.j(UserRepository.class);
+    public static final e60.c_2 logger = LoggerFactory.j(UserRepository.class);
 
-    public iy.b_2 insertUsers(final List<User> users) {
+    public io.reactivex.Completable insertUsers(final List<User> users) {
         logger.debug("insert users event");
         return userDao.updateAll(users);
     }
@@ -23,11 +22,11 @@ public class UserRepository {
     /**
      * Looks up by PIN and yields the user's name, not a User.
      */
-    public iy.h_2<String> getUserByPin(final String pin) {
+    public io.reactivex.Maybe<String> getUserByPin(final String pin) {
         return userDao.getUserName(pin);
     }
 
-    public iy.b_2 updateUserPin(final String userUuid, final String newPin) {
+    public io.reactivex.Completable updateUserPin(final String userUuid, final String newPin) {
         logger.debug("updateUserPin event");
         // Pending users are synced only after the credential update. Sync failures go to
         // UserSyncErrorHandler, which logs them.
@@ -39,7 +38,7 @@ public class UserRepository {
         getUserSyncCompletable().a(errorHandler);
     }
 
-    public iy.b_2 getUserSyncCompletable() {
+    public io.reactivex.Completable getUserSyncCompletable() {
         return userPinSync.syncPendingUsers();
     }
 

@@ -9,7 +9,7 @@ import com.prirodex.shared.database.entities.SalaryPaymentType;
  */
 public class EmployeeWithSalaryPaymentType extends Employee {
 
-    @si.c_2("salary_payment_type")
+    @com.google.gson.annotations.SerializedName("salary_payment_type")
     private SalaryPaymentType salaryPaymentType;
 
     public SalaryPaymentType getSalaryPaymentType() {

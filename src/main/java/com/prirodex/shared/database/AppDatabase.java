@@ -28,11 +28,9 @@ import com.prirodex.shared.database.daos.StoreUserAssociationDao;
 import com.prirodex.shared.database.daos.SubscriptionPaymentDao;
 import com.prirodex.shared.database.daos.UserDao;
 
-import logging.Logger;
-import logging.LoggerFactory;
-
-import sqlite.SupportSQLiteDatabase;
-
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Room database stored in staff.db. Room generates the concrete subclass and the DAO
  * implementations behind the abstract accessors below.

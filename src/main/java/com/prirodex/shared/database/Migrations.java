@@ -2,8 +2,7 @@ package com.prirodex.shared.database;
 
 import app.database.migration.Migration;
 
-import sqlite.SupportSQLiteDatabase;
-
+import androidx.sqlite.db.SupportSQLiteDatabase;
 /**
  * Each SQL text must match the schema Room expects for the entity, or Room's schema check fails
  * when the database opens after migrating.

@@ -1,9 +1,7 @@
 package com.prirodex.shared.database;
 
-import migration.AutoMigrationSpec;
-
-import sqlite.SupportSQLiteDatabase;
-
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 public class TakamAutoMigration implements AutoMigrationSpec {
 
     @Override

@@ -1,13 +1,12 @@
 package com.prirodex.shared.database.associations;
 
-import annotations.ColumnName;
-
+import com.google.gson.annotations.SerializedName;
 public class StoreEmployeeAssociation {
 
-    @ColumnName("store_uuid")
+    @SerializedName("store_uuid")
     String storeUuid;
 
-    @ColumnName("employee_uuid")
+    @SerializedName("employee_uuid")
     String employeeUuid;
 
     /**

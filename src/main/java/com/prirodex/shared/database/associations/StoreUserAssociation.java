@@ -1,13 +1,12 @@
 package com.prirodex.shared.database.associations;
 
-import annotations.ColumnName;
-
+import com.google.gson.annotations.SerializedName;
 public class StoreUserAssociation {
 
-    @ColumnName("store_uuid")
+    @SerializedName("store_uuid")
     String storeUuid;
 
-    @ColumnName("user_uuid")
+    @SerializedName("user_uuid")
     String userUuid;
 
     /**

@@ -2,8 +2,7 @@ package com.prirodex.shared.database.builder;
 
 import app.filter2.FilterSettings;
 
-import j$.util.DesugarArrays;
-
+import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,9 +10,8 @@ import org.apache.commons.lang3.StringUtils;
 
 import range.Range;
 
-import sqlite.SupportSQLiteQuery;
-import sqlite.SupportSQLiteQueryBuilder;
-
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQueryBuilder;
 import strings.NonEmptyPredicate;
 
 public class EmployeesCumulativeBalanceQueryBuilder {
@@ -46,7 +44,7 @@ public class EmployeesCumulativeBalanceQueryBuilder {
                 !StringUtils.isEmpty(search) ? String.format("employee.name LIKE '%%%s%%'", search.replace("'", "''")) : ""};
         // Blank conditions are dropped before joining, so with no range filter and no search the
         // HAVING text is empty.
-        String having = StringUtils.joinWith(" AND ", DesugarArrays.stream(havingList).filter(new NonEmptyPredicate()).toArray(String[]::new));
+        String having = StringUtils.joinWith(" AND ", Arrays.stream(havingList).filter(new NonEmptyPredicate()).toArray(String[]::new));
 
         return SupportSQLiteQueryBuilder.builder("salary_transaction JOIN employee ON employee_uuid = employee.uuid")
                 .columns(new String[]{totalBalanceCase})

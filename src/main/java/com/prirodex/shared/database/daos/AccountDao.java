@@ -7,10 +7,9 @@ import androidx.room.Update;
 import com.prirodex.shared.database.daos.base.BaseDao;
 import com.prirodex.shared.database.entities.Account;
 
-import reactive.Completable;
-import reactive.Observable;
-import reactive.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 /**
  * Both reads take only the first row SQLite returns. The update matches rows by the primary key
  * id.

@@ -1,5 +1,6 @@
 package com.prirodex.shared.database.daos;
 
+import io.reactivex.Completable;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -9,8 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.prirodex.shared.database.entities.Attachment;
 
-import iy.h_2;
-
+import io.reactivex.Maybe;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -224,7 +224,7 @@ public final class AttachmentDao_Impl implements AttachmentDao {
      * employee_uuid = NULL matches nothing, so the list comes back empty.
      */
     @Override
-    public h_2<List<Attachment>> observeAttachmentsByEntity(final String employeeUuid) {
+    public Maybe<List<Attachment>> observeAttachmentsByEntity(final String employeeUuid) {
         final String _sql = "SELECT * from attachment where employee_uuid = ?";
         // The statement is released in finalize, not after each read, so the same bound statement
         // stays usable each time the callable runs.
@@ -235,7 +235,7 @@ public final class AttachmentDao_Impl implements AttachmentDao {
         } else {
             _statement.bindString(_argIndex, employeeUuid);
         }
-        return h_2.h(new Callable<List<Attachment>>() {
+        return Maybe.fromCallable(new Callable<List<Attachment>>() {
             @Override
             public List<Attachment> call() throws Exception {
                 // Columns are looked up by name, so a missing column throws instead of reading the
@@ -359,8 +359,8 @@ public final class AttachmentDao_Impl implements AttachmentDao {
     }
 
     @Override
-    public iy.b_2 insertAttachments(final List<Attachment> attachments) {
-        return iy.b_2.k(new Callable<Void>() {
+    public io.reactivex.Completable insertAll(final List<Attachment> attachments) {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // All attachments go in one transaction. If any insert throws,
@@ -379,8 +379,8 @@ public final class AttachmentDao_Impl implements AttachmentDao {
     }
 
     @Override
-    public iy.b_2 updateAttachments(final List<Attachment> attachments) {
-        return iy.b_2.k(new Callable<Void>() {
+    public io.reactivex.Completable deleteAll(final List<Attachment> attachments) {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -396,4 +396,72 @@ public final class AttachmentDao_Impl implements AttachmentDao {
             }
         });
     }
+
+  @Override
+  public Completable insert(final Attachment entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAttachment.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final Attachment entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfAttachment.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable delete(final Attachment entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfAttachment.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable updateAll(final List<Attachment> entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfAttachment.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
 }

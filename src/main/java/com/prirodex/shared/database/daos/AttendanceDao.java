@@ -8,10 +8,9 @@ import com.prirodex.shared.database.entities.relation.AttendanceAndShiftRecords;
 import payroll.records.CounterRecord;
 import payroll.records.EmployeeSchedule;
 
-import iy.h_2;
-import iy.k_2;
-import iy.q_2;
-
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import java.util.List;
 
 public interface AttendanceDao extends com.prirodex.shared.database.daos.base.BaseDao<Attendance> {
@@ -27,55 +26,55 @@ public interface AttendanceDao extends com.prirodex.shared.database.daos.base.Ba
 
     void insertAttendance(Attendance attendance);
 
-    h_2<List<CounterRecord>> findAttendanceSummaries(String startDate, String endDate);
+    Maybe<List<CounterRecord>> findAttendanceSummaries(String startDate, String endDate);
 
-    k_2<List<Attendance>> streamAttendances(String startDate, String endDate);
+    Observable<List<Attendance>> streamAttendances(String startDate, String endDate);
 
-    h_2<List<Attendance>> findEmployeeAttendances(String employeeUuid);
+    Maybe<List<Attendance>> findEmployeeAttendances(String employeeUuid);
 
-    h_2<List<String>> getNonSynchronizedAttendanceUuids();
+    Maybe<List<String>> getNonSynchronizedAttendanceUuids();
 
-    h_2<List<CounterRecord>> findEmployeeAttendanceSummaries(String employeeUuid, String startDate, String endDate);
+    Maybe<List<CounterRecord>> findEmployeeAttendanceSummaries(String employeeUuid, String startDate, String endDate);
 
     LiveData<List<EmployeeSchedule>> observeAttendanceDetails(String employeeUuid);
 
-    h_2<List<Attendance>> findAttendancesByUuids(List<String> uuids);
+    Maybe<List<Attendance>> findAttendancesByUuids(List<String> uuids);
 
-    h_2<Integer> countAttendanceWithStatus(String employeeUuid, String date, String status);
+    Maybe<Integer> countAttendanceWithStatus(String employeeUuid, String date, String status);
 
-    k_2<Integer> countAttendancesSince(String employeeUuid, String status, long date);
+    Observable<Integer> countAttendancesSince(String employeeUuid, String status, long date);
 
-    h_2<Integer> countMatchingAttendances(String employeeUuid, String startDate, String endDate);
+    Maybe<Integer> countMatchingAttendances(String employeeUuid, String startDate, String endDate);
 
-    h_2<Attendance> findAttendanceByDate(String employeeUuid, String date);
+    Maybe<Attendance> findAttendanceByDate(String employeeUuid, String date);
 
-    h_2<Integer> getCountAttendanceDays(String startDate, String endDate);
+    Maybe<Integer> getCountAttendanceDays(String startDate, String endDate);
 
-    h_2<Integer> countAttendanceOfDay(String employeeUuid, String date);
+    Maybe<Integer> countAttendanceOfDay(String employeeUuid, String date);
 
     void updateAttendance(Attendance attendance);
 
-    k_2<Integer> countAttendanceRecords(String employeeUuid, String date);
+    Observable<Integer> countAttendanceRecords(String employeeUuid, String date);
 
-    h_2<List<Attendance>> findAttendancesInRange(String employeeUuid, String startDate, String endDate);
+    Maybe<List<Attendance>> findAttendancesInRange(String employeeUuid, String startDate, String endDate);
 
-    k_2<Integer> countDownTime(String startDate, String endDate);
+    Observable<Integer> countDownTime(String startDate, String endDate);
 
-    k_2<List<AttendanceAndShiftRecords>> observeAttendanceWithShifts(String employeeUuid);
+    Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShifts(String employeeUuid);
 
-    q_2<List<Attendance>> findAttendancesByEmployee(String startDate, String endDate);
+    Single<List<Attendance>> findAttendancesByEmployee(String startDate, String endDate);
 
-    h_2<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(String startDate, String endDate);
+    Maybe<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(String startDate, String endDate);
 
     Attendance findAttendanceByUuid(String employeeUuid);
 
-    h_2<Integer> countAttendanceByDate(String employeeUuid, String date);
+    Maybe<Integer> countAttendanceByDate(String employeeUuid, String date);
 
-    h_2<Integer> countAttendancesBetween(String employeeUuid, String startDate, String endDate);
+    Maybe<Integer> countAttendancesBetween(String employeeUuid, String startDate, String endDate);
 
-    k_2<List<AttendanceAndShiftRecords>> observeAttendanceWithShiftsInRange(String startDate, String endDate);
+    Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShiftsInRange(String startDate, String endDate);
 
-    h_2<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(String employeeUuid);
+    Maybe<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(String employeeUuid);
 
-    k_2<Integer> countLateArrivals(String employeeUuid, String startDate, String endDate);
+    Observable<Integer> countLateArrivals(String employeeUuid, String startDate, String endDate);
 }

@@ -10,9 +10,8 @@ import app.payroll.model.EmployeeSalaryPaymentForm;
 import app.payroll.model.EmployeeSalaryPaymentRecord;
 import app.payroll.model.EmployeeWithSalaryPaymentType;
 
-import iy.h_2;
-import iy.k_2;
-
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import java.util.List;
 
 public interface EmployeeDao extends com.prirodex.shared.database.daos.base.BaseDao<Employee> {
@@ -45,61 +44,61 @@ public interface EmployeeDao extends com.prirodex.shared.database.daos.base.Base
                     "CASE WHEN :sortTypeIndex=3 THEN ABS(totalBalance) END ASC, " +
                     "CASE WHEN :sortTypeIndex=4 THEN e.name END ASC ";
 
-    k_2<List<PayrollItem>> observeEmployeeListFiltered(String active, int limit);
+    Observable<List<PayrollItem>> observeEmployeeListFiltered(String active, int limit);
 
-    k_2<EmployeeSalaryPaymentRecord> observeEmployeeDetails(String employeeUuid);
+    Observable<EmployeeSalaryPaymentRecord> observeEmployeeDetails(String employeeUuid);
 
-    k_2<List<EmployeeWithSalaryPaymentType>> observeEmployeesByCategorySince(String employeeCategory, long startDate);
+    Observable<List<EmployeeWithSalaryPaymentType>> observeEmployeesByCategorySince(String employeeCategory, long startDate);
 
-    k_2<List<PayrollItem>> observeEmployeePage(int limit, int offset);
+    Observable<List<PayrollItem>> observeEmployeePage(int limit, int offset);
 
     void saveEmployee(Employee employee);
 
-    k_2<List<EmployeeWithSalaryPaymentType>> observeAllEmployeesWithPaymentType();
+    Observable<List<EmployeeWithSalaryPaymentType>> observeAllEmployeesWithPaymentType();
 
-    h_2<List<String>> getNonSynchronizedEmployeeUuids();
+    Maybe<List<String>> getNonSynchronizedEmployeeUuids();
 
-    iy.b_2 deleteEmployeeByUuid(String employeeUuid);
+    io.reactivex.Completable deleteEmployeeByUuid(String employeeUuid);
 
-    k_2<EmployeeSalaryPaymentForm> observeEmployeeBalance(String employeeUuid);
+    Observable<EmployeeSalaryPaymentForm> observeEmployeeBalance(String employeeUuid);
 
-    h_2<Employee> findEmployeeByUuid(String employeeUuid);
+    Maybe<Employee> findEmployeeByUuid(String employeeUuid);
 
-    k_2<Integer> countEmployees();
+    Observable<Integer> countEmployees();
 
-    k_2<List<EmployeeWithSalaryPaymentType>> observeEmployeesByCategory(String employeeCategory);
+    Observable<List<EmployeeWithSalaryPaymentType>> observeEmployeesByCategory(String employeeCategory);
 
-    k_2<List<PayrollItem>> observeEmployeesMatching(String search, int limit);
+    Observable<List<PayrollItem>> observeEmployeesMatching(String search, int limit);
 
-    iy.b_2 deleteAllEmployees();
+    io.reactivex.Completable deleteAllEmployees();
 
-    k_2<List<PayrollItem>> observeEmployeesByActiveState(boolean active, int salaryPaymentTypeId);
+    Observable<List<PayrollItem>> observeEmployeesByActiveState(boolean active, int salaryPaymentTypeId);
 
-    k_2<EmployeeWithSalaryPaymentType> observeEmployeeSummary(String employeeUuid);
+    Observable<EmployeeWithSalaryPaymentType> observeEmployeeSummary(String employeeUuid);
 
-    k_2<List<PayrollItem>> observeEmployeesByType(int salaryPaymentTypeId);
+    Observable<List<PayrollItem>> observeEmployeesByType(int salaryPaymentTypeId);
 
-    h_2<EmployeeSalaryPaymentForm> findEmployeeBalance(String employeeUuid);
+    Maybe<EmployeeSalaryPaymentForm> findEmployeeBalance(String employeeUuid);
 
     LiveData<Integer> observeEmployeeCount();
 
-    k_2<List<PayrollItem>> observeEmployeesFilteredBy(String search, boolean active, int salaryPaymentTypeId);
+    Observable<List<PayrollItem>> observeEmployeesFilteredBy(String search, boolean active, int salaryPaymentTypeId);
 
     Employee getEmployeeByUuid(String employeeUuid);
 
-    h_2<EmployeeSalaryPaymentRecord> findEmployeeDetails(String employeeUuid);
+    Maybe<EmployeeSalaryPaymentRecord> findEmployeeDetails(String employeeUuid);
 
-    h_2<List<Employee>> findEmployeesByUuids(List<String> employeeUuids);
+    Maybe<List<Employee>> findEmployeesByUuids(List<String> employeeUuids);
 
     LiveData<List<Employee>> observeAllEmployees();
 
-    k_2<List<EmployeeWithSalaryPaymentType>> observeEmployeesByCreationDate(long startDate);
+    Observable<List<EmployeeWithSalaryPaymentType>> observeEmployeesByCreationDate(long startDate);
 
-    h_2<List<Employee>> findEmployees(String filter);
+    Maybe<List<Employee>> findEmployees(String filter);
 
-    k_2<List<PayrollItem>> observeEmployeeSearch(String search, int maxResult, int offset);
+    Observable<List<PayrollItem>> observeEmployeeSearch(String search, int maxResult, int offset);
 
-    k_2<List<PayrollItem>> observeEmployeesByLimit(int limit);
+    Observable<List<PayrollItem>> observeEmployeesByLimit(int limit);
 
     void updateEmployee(Employee employee);
 }

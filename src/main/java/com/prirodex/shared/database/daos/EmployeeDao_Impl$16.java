@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.b_2;
-
+import androidx.room.util.DBUtil;
 /**
  * Maps each row of the bound query to a TitledCount; an empty result gives an empty list.
  */
@@ -21,13 +20,13 @@ class EmployeeDao_Impl$16 implements Callable<List<TitledCount>> {
 
    @Override
    public void finalize() {
-      this.val$_statement.h();
+      this.val$_statement.release();
    }
 
    @Override
    public List<TitledCount> call() throws Exception {
       // The cursor is closed in finally, so it is closed even if a column read throws.
-      Cursor _cursor = b_2.b(EmployeeDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+      Cursor _cursor = DBUtil.query(EmployeeDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
 
       List<TitledCount> result;
       try {

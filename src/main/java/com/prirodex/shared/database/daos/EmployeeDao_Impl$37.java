@@ -6,8 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
-import q8.b_2;
-
+import androidx.room.util.DBUtil;
 /**
  * Reads one nullable int from the first column of the first row only.
  */
@@ -17,12 +16,12 @@ class EmployeeDao_Impl$37 implements Callable<Integer> {
 
    @Override
    public void finalize() {
-      this.val$_statement.h();
+      this.val$_statement.release();
    }
 
    @Override
    public Integer call() throws Exception {
-      Cursor _cursor = b_2.b(EmployeeDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+      Cursor _cursor = DBUtil.query(EmployeeDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
 
       Integer result;
       try {

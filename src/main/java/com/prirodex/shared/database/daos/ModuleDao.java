@@ -4,9 +4,8 @@ import com.prirodex.shared.database.daos.base.BaseDao;
 import com.prirodex.shared.database.entities.Module;
 import com.prirodex.shared.database.entities.relation.ModuleAndPlatform;
 
-import iy.b_2;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -15,11 +14,11 @@ import java.util.List;
  */
 public interface ModuleDao extends BaseDao<Module> {
 
-    k_2<List<ModuleAndPlatform>> getAllWithPlatforms();
+    Observable<List<ModuleAndPlatform>> getAllWithPlatforms();
 
-    k_2<List<Module>> getAll();
+    Observable<List<Module>> getAll();
 
-    k_2<List<Module>> getByStoreAndPlatformName(Long storeId, String platformName);
+    Observable<List<Module>> getByStoreAndPlatformName(Long storeId, String platformName);
 
-    b_2 clearTable();
+    Completable clearTable();
 }

@@ -8,9 +8,8 @@ import com.prirodex.shared.database.entities.Module;
 
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 /**
  * Maps only the first row to a Module; with no rows the result stays null.
  */
@@ -20,7 +19,7 @@ class ModuleDao_Impl$11 implements Callable<Module> {
 
    @Override
    public void finalize() {
-      this.val$_statement.h();
+      this.val$_statement.release();
    }
 
    @Override
@@ -31,11 +30,11 @@ class ModuleDao_Impl$11 implements Callable<Module> {
 
       Module result;
       try {
-         Cursor _cursor = b_2.b(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+         Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
 
          try {
-            int _cursorIndexOfId = a_2.e(_cursor, "id");
-            int _cursorIndexOfName = a_2.e(_cursor, "name");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             result = null;
             if (_cursor.moveToFirst()) {
                Module _tmpResult = new Module();

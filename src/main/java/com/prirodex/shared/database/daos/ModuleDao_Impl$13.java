@@ -10,9 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 /**
  * Maps every row to a Module; an empty cursor gives an empty list, never null.
  */
@@ -22,7 +21,7 @@ class ModuleDao_Impl$13 implements Callable<List<Module>> {
 
    @Override
    public void finalize() {
-      this.val$_statement.h();
+      this.val$_statement.release();
    }
 
    @Override
@@ -33,11 +32,11 @@ class ModuleDao_Impl$13 implements Callable<List<Module>> {
 
       List<Module> result;
       try {
-         Cursor _cursor = b_2.b(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+         Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
 
          try {
-            int _cursorIndexOfId = a_2.e(_cursor, "id");
-            int _cursorIndexOfName = a_2.e(_cursor, "name");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
             List<Module> _result = new ArrayList(_cursor.getCount());
 
             while(_cursor.moveToNext()) {

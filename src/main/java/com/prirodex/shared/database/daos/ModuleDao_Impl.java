@@ -1,5 +1,6 @@
 package com.prirodex.shared.database.daos;
 
+import io.reactivex.Completable;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -13,24 +14,19 @@ import com.prirodex.shared.database.entities.Module;
 import com.prirodex.shared.database.entities.Platform;
 import com.prirodex.shared.database.entities.relation.ModuleAndPlatform;
 
-import f0.w_2;
-
-import iy.k_2;
-
+import androidx.collection.LongSparseArray;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-import q8.d_2;
-import q8.e_2;
-
-import s8.l_2;
-
-import yz.k0_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 /**
  * Implements ModuleDao over three SQL forms: insert-or-replace, update by id, and a full delete.
  * Reads map the id and name columns onto Module.
@@ -51,14 +47,14 @@ public final class ModuleDao_Impl implements ModuleDao {
             new EntityInsertionAdapter<Module>(__db) {
 
                 @Override
-                public String e() {
+                public String createQuery() {
                     // OR REPLACE means inserting a Module whose id already exists overwrites that
                     // row instead of failing.
                     return "INSERT OR REPLACE INTO `module` (`id`,`name`) VALUES (?,?)";
                 }
 
                 @Override
-                public void bind(final l_2 stmt, final Module value) {
+                public void bind(final SupportSQLiteStatement stmt, final Module value) {
                     // Parameters are numbered from 1 in column-list order: 1 is id, 2 is name.
                     if (value.getId() == null) {
                         stmt.bindNull(1);
@@ -76,14 +72,14 @@ public final class ModuleDao_Impl implements ModuleDao {
             new EntityDeletionOrUpdateAdapter<Module>(__db) {
 
                 @Override
-                public String e() {
+                public String createQuery() {
                     // The id is bound twice, once in the SET list and once in the WHERE clause, so
                     // an updated row keeps its id.
                     return "UPDATE OR ABORT `module` SET `id` = ?,`name` = ? WHERE `id` = ?";
                 }
 
                 @Override
-                public void bind(final l_2 stmt, final Module value) {
+                public void bind(final SupportSQLiteStatement stmt, final Module value) {
                     if (value.getId() == null) {
                         stmt.bindNull(1);
                     } else {
@@ -107,7 +103,7 @@ public final class ModuleDao_Impl implements ModuleDao {
             new SharedSQLiteStatement(__db) {
 
                 @Override
-                public String e() {
+                public String createQuery() {
                     // There is no WHERE clause, so every row of module is removed.
                     final String _query = "DELETE FROM module";
                     return _query;
@@ -128,7 +124,7 @@ public final class ModuleDao_Impl implements ModuleDao {
         return impl.__updateAdapterOfModule;
     }
 
-    public static void loadPlatformsFor(ModuleDao_Impl impl, w_2 map) {
+    public static void loadPlatformsFor(ModuleDao_Impl impl, LongSparseArray map) {
         impl.loadPlatforms(map);
     }
 
@@ -137,21 +133,21 @@ public final class ModuleDao_Impl implements ModuleDao {
     }
 
     @Override
-    public iy.b_2 insertAll(final List<Module> entity) {
-        return iy.b_2.k(
+    public io.reactivex.Completable insertAll(final List<Module> entity) {
+        return io.reactivex.Completable.fromCallable(
             new Callable<Void>() {
 
                 @Override
                 public Void call() throws Exception {
                     // i() is in finally, so it runs even when an insert throws partway; C() is
                     // reached only if every insert returns.
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        __insertionAdapterOfModule.j(entity);
-                        __db.C();
+                        __insertionAdapterOfModule.insert(entity);
+                        __db.setTransactionSuccessful();
                         return null;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 }
             }
@@ -159,19 +155,19 @@ public final class ModuleDao_Impl implements ModuleDao {
     }
 
     @Override
-    public iy.b_2 updateAll(final List<Module> entity) {
-        return iy.b_2.k(
+    public io.reactivex.Completable updateAll(final List<Module> entity) {
+        return io.reactivex.Completable.fromCallable(
             new Callable<Void>() {
 
                 @Override
                 public Void call() throws Exception {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        __insertionAdapterOfModule.j(entity);
-                        __db.C();
+                        __insertionAdapterOfModule.insert(entity);
+                        __db.setTransactionSuccessful();
                         return null;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 }
             }
@@ -179,19 +175,19 @@ public final class ModuleDao_Impl implements ModuleDao {
     }
 
     @Override
-    public iy.b_2 deleteAll(final List<Module> entity) {
-        return iy.b_2.k(
+    public io.reactivex.Completable deleteAll(final List<Module> entity) {
+        return io.reactivex.Completable.fromCallable(
             new Callable<Void>() {
 
                 @Override
                 public Void call() throws Exception {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
                         __updateAdapterOfModule.handleMultiple(entity);
-                        __db.C();
+                        __db.setTransactionSuccessful();
                         return null;
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 }
             }
@@ -203,10 +199,10 @@ public final class ModuleDao_Impl implements ModuleDao {
      * then to build results once loadPlatforms has filled the lists.
      */
     @Override
-    public k_2<List<ModuleAndPlatform>> getAllWithPlatforms() {
+    public Observable<List<ModuleAndPlatform>> getAllWithPlatforms() {
         final String _sql = "SELECT * FROM module";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "module_platform_association", "platform", "module" },
@@ -214,12 +210,12 @@ public final class ModuleDao_Impl implements ModuleDao {
 
                 @Override
                 public List<ModuleAndPlatform> call() throws Exception {
-                    final Cursor _cursor = b_2.b(__db, _statement, true, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
                     try {
-                        final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                        final int _cursorIndexOfName = a_2.e(_cursor, "name");
-                        final w_2<ArrayList<Platform>> _collectionPlatformList =
-                            new w_2<ArrayList<Platform>>();
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                        final LongSparseArray<ArrayList<Platform>> _collectionPlatformList =
+                            new LongSparseArray<ArrayList<Platform>>();
                         while (_cursor.moveToNext()) {
                             // A null id adds no key; such a row later gets a new empty platform
                             // list.
@@ -227,8 +223,8 @@ public final class ModuleDao_Impl implements ModuleDao {
                             if (!_cursor.isNull(_cursorIndexOfId)) {
                                 _tmpKey = _cursor.getLong(_cursorIndexOfId);
                             }
-                            if (_tmpKey != null && !_collectionPlatformList.f(_tmpKey)) {
-                                _collectionPlatformList.l(_tmpKey, new ArrayList<Platform>());
+                            if (_tmpKey != null && !_collectionPlatformList.containsKey(_tmpKey)) {
+                                _collectionPlatformList.put(_tmpKey, new ArrayList<Platform>());
                             }
                         }
                         // Rewinds to before the first row so the second loop starts again at row
@@ -270,7 +266,7 @@ public final class ModuleDao_Impl implements ModuleDao {
                             }
                             // A null id cannot be looked up, so the row gets a new empty list.
                             if (_tmpKey_1 != null) {
-                                _tmpPlatformListCollection = _collectionPlatformList.g(_tmpKey_1);
+                                _tmpPlatformListCollection = _collectionPlatformList.get(_tmpKey_1);
                             } else {
                                 _tmpPlatformListCollection = new ArrayList<Platform>();
                             }
@@ -289,7 +285,7 @@ public final class ModuleDao_Impl implements ModuleDao {
                 // _statement.
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );
@@ -300,10 +296,10 @@ public final class ModuleDao_Impl implements ModuleDao {
      * the e()/i() pair.
      */
     @Override
-    public k_2<List<Module>> getAll() {
+    public Observable<List<Module>> getAll() {
         final String _sql = "SELECT * FROM module";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             true,
             new String[] { "module" },
@@ -313,12 +309,12 @@ public final class ModuleDao_Impl implements ModuleDao {
                 public List<Module> call() throws Exception {
                     // C() is reached only after every row is mapped; i() in the outer finally runs
                     // after the cursor is closed, on every path.
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+                        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                         try {
-                            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                            final int _cursorIndexOfName = a_2.e(_cursor, "name");
+                            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                             final List<Module> _result = new ArrayList<Module>(_cursor.getCount());
                             while (_cursor.moveToNext()) {
                                 final Module _item;
@@ -339,19 +335,19 @@ public final class ModuleDao_Impl implements ModuleDao {
                                 _item.setName(_tmpName);
                                 _result.add(_item);
                             }
-                            __db.C();
+                            __db.setTransactionSuccessful();
                             return _result;
                         } finally {
                             _cursor.close();
                         }
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 }
 
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );
@@ -362,7 +358,7 @@ public final class ModuleDao_Impl implements ModuleDao {
      * these values.
      */
     @Override
-    public k_2<List<Module>> getByStoreAndPlatformName(final Long storeId, final String platformName) {
+    public Observable<List<Module>> getByStoreAndPlatformName(final Long storeId, final String platformName) {
         // Both conditions must hold: the module is linked to the store and to a platform with
         // exactly that name.
         final String _sql =
@@ -385,7 +381,7 @@ public final class ModuleDao_Impl implements ModuleDao {
         } else {
             _statement.bindString(_argIndex, platformName);
         }
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             true,
             new String[] { "module", "store_module_association", "module_platform_association", "platform" },
@@ -393,12 +389,12 @@ public final class ModuleDao_Impl implements ModuleDao {
 
                 @Override
                 public List<Module> call() throws Exception {
-                    __db.e();
+                    __db.beginTransaction();
                     try {
-                        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+                        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                         try {
-                            final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                            final int _cursorIndexOfName = a_2.e(_cursor, "name");
+                            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
                             final List<Module> _result = new ArrayList<Module>(_cursor.getCount());
                             while (_cursor.moveToNext()) {
                                 final Module _item;
@@ -419,19 +415,19 @@ public final class ModuleDao_Impl implements ModuleDao {
                                 _item.setName(_tmpName);
                                 _result.add(_item);
                             }
-                            __db.C();
+                            __db.setTransactionSuccessful();
                             return _result;
                         } finally {
                             _cursor.close();
                         }
                     } finally {
-                        __db.i();
+                        __db.endTransaction();
                     }
                 }
 
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );
@@ -441,23 +437,23 @@ public final class ModuleDao_Impl implements ModuleDao {
      * Deletes every module row; the platform and association tables are not touched here.
      */
     @Override
-    public iy.b_2 clearTable() {
-        return iy.b_2.k(
+    public io.reactivex.Completable clearTable() {
+        return io.reactivex.Completable.fromCallable(
             new Callable<Void>() {
 
                 @Override
                 public Void call() throws Exception {
                     // Taken before the e()/i() pair and released in the outer finally, so release
                     // runs even if G() throws.
-                    final l_2 _stmt = __preparedStmtOfClearTable.b();
+                    final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
                     try {
-                        __db.e();
+                        __db.beginTransaction();
                         try {
-                            _stmt.G();
-                            __db.C();
+                            _stmt.executeUpdateDelete();
+                            __db.setTransactionSuccessful();
                             return null;
                         } finally {
-                            __db.i();
+                            __db.endTransaction();
                         }
                     } finally {
                         __preparedStmtOfClearTable.release(_stmt);
@@ -471,23 +467,23 @@ public final class ModuleDao_Impl implements ModuleDao {
      * Adds to the lists in _map the platforms linked to each module id key, one Platform per
      * junction row.
      */
-    public final void loadPlatforms(final w_2<ArrayList<Platform>> _map) {
-        if (_map.j()) {
+    public final void loadPlatforms(final LongSparseArray<ArrayList<Platform>> _map) {
+        if (_map.isEmpty()) {
             return;
         }
         // Each key takes one bind parameter, so above 999 keys the IN list would pass SQLite's
         // default limit of 999 parameters.
-        if (_map.p() > 999) {
+        if (_map.size() > 999) {
             // Large key sets are loaded in batches through loadPlatformsBatch
-            d_2.b(_map, true, _tmpMap -> loadPlatformsBatch(_tmpMap));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, _tmpMap -> loadPlatformsBatch(_tmpMap));
             return;
         }
-        final StringBuilder _stringBuilder = e_2.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append(
             "SELECT `platform`.`id` AS `id`,`platform`.`name` AS `name`,`platform`.`creation_date` AS `creation_date`,`platform`.`modification_date` AS `modification_date`,_junction.`module_id` FROM `module_platform_association` AS _junction INNER JOIN `platform` ON (_junction.`platform_id` = `platform`.`id`) WHERE _junction.`module_id` IN ("
         );
-        final int _inputSize = _map.p();
-        e_2.a(_stringBuilder, _inputSize);
+        final int _inputSize = _map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // Must equal the placeholder count in the IN list, one per key; with 3 keys the bind
@@ -495,12 +491,12 @@ public final class ModuleDao_Impl implements ModuleDao {
         final int _argCount = 0 + _inputSize;
         final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int i = 0; i < _map.p(); i++) {
-            final long _item = _map.k(i);
+        for (int i = 0; i < _map.size(); i++) {
+            final long _item = _map.keyAt(i);
             _stmt.bindLong(_argIndex, _item);
             _argIndex++;
         }
-        final Cursor _cursor = b_2.b(__db, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
             // Fixed indexes follow the SELECT list: 0 id, 1 name, 2 creation_date, 3
             // modification_date, 4 the junction module_id. Reordering the SELECT breaks them.
@@ -513,7 +509,7 @@ public final class ModuleDao_Impl implements ModuleDao {
                 // A platform linked to several modules comes back once per link, so each module's
                 // list gets its own Platform object.
                 final Long _tmpKey = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<Platform> _tmpRelation = _map.g(_tmpKey);
+                final ArrayList<Platform> _tmpRelation = _map.get(_tmpKey);
                 // Rows whose module id has no list in _map are dropped.
                 if (_tmpRelation != null) {
                     final Platform _item_1;
@@ -557,9 +553,9 @@ public final class ModuleDao_Impl implements ModuleDao {
     /**
      * Wraps loadPlatforms so it fits the callback shape passed to the batching call above.
      */
-    public final k0_2 loadPlatformsBatch(w_2 map) {
+    public final Unit loadPlatformsBatch(LongSparseArray map) {
         loadPlatforms(map);
-        return k0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -569,4 +565,55 @@ public final class ModuleDao_Impl implements ModuleDao {
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+  @Override
+  public Completable insert(final Module entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfModule.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final Module entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfModule.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable delete(final Module entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfModule.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
 }

@@ -2,9 +2,8 @@ package com.prirodex.shared.database.daos;
 
 import com.prirodex.shared.database.entities.Permission;
 
-import iy.Completable;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
@@ -14,5 +13,5 @@ import java.util.List;
 public interface PermissionDao {
     Completable insert(List<Permission> permissions);
 
-    k_2<List<Permission>> getAll();
+    Observable<List<Permission>> getAll();
 }

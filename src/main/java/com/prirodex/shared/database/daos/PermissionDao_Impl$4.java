@@ -10,9 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.CursorUtil;
-import q8.DBUtil;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 /**
  * Standalone form of getAll's mapping. Columns are found by name, each nullable column is checked
  * with isNull before reading, and the result list is never null.
@@ -28,18 +27,18 @@ class PermissionDao_Impl$4 implements Callable<List<Permission>> {
 
     @Override // java.util.concurrent.Callable
     public List<Permission> call() throws Exception {
-        Cursor _cursor = DBUtil.b(PermissionDao_Impl.getDb(dao), statement, false, null);
+        Cursor _cursor = DBUtil.query(PermissionDao_Impl.getDb(dao), statement, false, null);
         List<Permission> _result;
         try {
-            int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-            int _cursorIndexOfCode = CursorUtil.e(_cursor, "code");
-            int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-            int _cursorIndexOfApplication = CursorUtil.e(_cursor, "application");
-            int _cursorIndexOfModule = CursorUtil.e(_cursor, "module");
-            int _cursorIndexOfScreen = CursorUtil.e(_cursor, "screen");
-            int _cursorIndexOfDeleted = CursorUtil.e(_cursor, "deleted");
-            int _cursorIndexOfCreationDate = CursorUtil.e(_cursor, "creation_date");
-            int _cursorIndexOfModificationDate = CursorUtil.e(_cursor, "modification_date");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfApplication = CursorUtil.getColumnIndexOrThrow(_cursor, "application");
+            int _cursorIndexOfModule = CursorUtil.getColumnIndexOrThrow(_cursor, "module");
+            int _cursorIndexOfScreen = CursorUtil.getColumnIndexOrThrow(_cursor, "screen");
+            int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+            int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+            int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
             // Sized from the row count. With zero rows the loop never runs and an empty list is
             // returned.
             _result = new ArrayList<>(_cursor.getCount());

@@ -9,19 +9,16 @@ import androidx.room.RxRoom;
 
 import com.prirodex.shared.database.entities.Permission;
 
-import iy.Completable;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.CursorUtil;
-import q8.DBUtil;
-
-import s8.SupportSQLiteStatement;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * DAO over the permission table. Inserts never overwrite an existing row, and reads map each
  * nullable column to null rather than to a default.
@@ -35,43 +32,43 @@ public final class PermissionDao_Impl implements PermissionDao {
     this.__db = __db;
     this.__insertionAdapterOfPermission = new EntityInsertionAdapter<Permission>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR IGNORE: a row that collides on a unique key is skipped silently, so an existing
         // permission is never overwritten by insert. There are nine placeholders in column order.
         return "INSERT OR IGNORE INTO `permission` (`id`,`code`,`description`,`application`,`module`,`screen`,`deleted`,`creation_date`,`modification_date`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement, final Permission entity) {
+      public void bind(final SupportSQLiteStatement statement, final Permission entity) {
         if (entity.getId() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.Z0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getCode() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getCode());
+          statement.bindString(2, entity.getCode());
         }
         if (entity.getDescription() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.G0(3, entity.getDescription());
+          statement.bindString(3, entity.getDescription());
         }
         if (entity.getApplication() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.G0(4, entity.getApplication());
+          statement.bindString(4, entity.getApplication());
         }
         if (entity.getModule() == null) {
-          statement.x1(5);
+          statement.bindNull(5);
         } else {
-          statement.G0(5, entity.getModule());
+          statement.bindString(5, entity.getModule());
         }
         if (entity.getScreen() == null) {
-          statement.x1(6);
+          statement.bindNull(6);
         } else {
-          statement.G0(6, entity.getScreen());
+          statement.bindString(6, entity.getScreen());
         }
         // The Boolean is stored as an integer: true is written as 1 and false as 0. Null stays
         // NULL, so an unknown flag stays distinct from false.
@@ -82,19 +79,19 @@ public final class PermissionDao_Impl implements PermissionDao {
           _tmp = entity.getDeleted() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.x1(7);
+          statement.bindNull(7);
         } else {
-          statement.Z0(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(8);
+          statement.bindNull(8);
         } else {
-          statement.Z0(8, entity.getCreationDate());
+          statement.bindLong(8, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(9);
+          statement.bindNull(9);
         } else {
-          statement.Z0(9, entity.getModificationDate());
+          statement.bindLong(9, entity.getModificationDate());
         }
       }
     };
@@ -111,43 +108,43 @@ public final class PermissionDao_Impl implements PermissionDao {
 
   @Override
   public Completable insert(final List<Permission> permission) {
-    return Completable.k(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The step before `return` runs only if the adapter did not throw. The `finally` step
         // always runs.
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfPermission.j(permission);
-          __db.C();
+          __insertionAdapterOfPermission.insert(permission);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
   }
 
   @Override
-  public k_2<List<Permission>> getAll() {
+  public Observable<List<Permission>> getAll() {
     // There is no WHERE clause, so rows with deleted = 1 are returned too.
     final String _sql = "SELECT * FROM permission";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
-    return RxRoom.a(__db, false, new String[] {"permission"}, new Callable<List<Permission>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, false, new String[] {"permission"}, new Callable<List<Permission>>() {
       @Override
       public List<Permission> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indices are resolved once, before the loop, not for every row.
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCode = CursorUtil.e(_cursor, "code");
-          final int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-          final int _cursorIndexOfApplication = CursorUtil.e(_cursor, "application");
-          final int _cursorIndexOfModule = CursorUtil.e(_cursor, "module");
-          final int _cursorIndexOfScreen = CursorUtil.e(_cursor, "screen");
-          final int _cursorIndexOfDeleted = CursorUtil.e(_cursor, "deleted");
-          final int _cursorIndexOfCreationDate = CursorUtil.e(_cursor, "creation_date");
-          final int _cursorIndexOfModificationDate = CursorUtil.e(_cursor, "modification_date");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfApplication = CursorUtil.getColumnIndexOrThrow(_cursor, "application");
+          final int _cursorIndexOfModule = CursorUtil.getColumnIndexOrThrow(_cursor, "module");
+          final int _cursorIndexOfScreen = CursorUtil.getColumnIndexOrThrow(_cursor, "screen");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+          final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
           // Capacity comes from the row count. An empty table yields an empty list, never null.
           final List<Permission> _result = new ArrayList<Permission>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -239,7 +236,7 @@ public final class PermissionDao_Impl implements PermissionDao {
       // object stays usable for every re-run of call().
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

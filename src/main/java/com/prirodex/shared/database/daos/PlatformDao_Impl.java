@@ -6,14 +6,12 @@ import androidx.room.RoomDatabase;
 
 import com.prirodex.shared.database.entities.Platform;
 
-import iy.Completable;
-
+import io.reactivex.Completable;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s8.SupportSQLiteStatement;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * DAO over the platform table, keyed by id. It has two inserts that differ only in conflict
  * handling, plus an update matched on id.
@@ -31,103 +29,103 @@ public final class PlatformDao_Impl implements PlatformDao {
     this.__db = __db;
     this.__insertionAdapterOfPlatform = new EntityInsertionAdapter<Platform>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR REPLACE: an existing id is overwritten with all four supplied values. Any null field
         // replaces a stored value with NULL.
         return "INSERT OR REPLACE INTO `platform` (`id`,`name`,`creation_date`,`modification_date`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement, final Platform entity) {
+      public void bind(final SupportSQLiteStatement statement, final Platform entity) {
         if (entity.getId() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.Z0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.Z0(3, entity.getCreationDate());
+          statement.bindLong(3, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.Z0(4, entity.getModificationDate());
+          statement.bindLong(4, entity.getModificationDate());
         }
       }
     };
     this.__insertionAdapterOfPlatformIgnore = new EntityInsertionAdapter<Platform>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // OR IGNORE variant: when the id already exists, the stored row is kept and the new values
         // are dropped without an error.
         return "INSERT OR IGNORE INTO `platform` (`id`,`name`,`creation_date`,`modification_date`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement, final Platform entity) {
+      public void bind(final SupportSQLiteStatement statement, final Platform entity) {
         if (entity.getId() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.Z0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.Z0(3, entity.getCreationDate());
+          statement.bindLong(3, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.Z0(4, entity.getModificationDate());
+          statement.bindLong(4, entity.getModificationDate());
         }
       }
     };
     this.__updateAdapterOfPlatform = new EntityDeletionOrUpdateAdapter<Platform>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // id is both set and matched. Both are bound from the same entity, so an update never
         // moves a row to another id. A null id matches nothing, since `id = NULL` is never true.
         return "UPDATE OR ABORT `platform` SET `id` = ?,`name` = ?,`creation_date` = ?,`modification_date` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void i(final SupportSQLiteStatement statement, final Platform entity) {
+      public void bind(final SupportSQLiteStatement statement, final Platform entity) {
         if (entity.getId() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.Z0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getName() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.Z0(3, entity.getCreationDate());
+          statement.bindLong(3, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.Z0(4, entity.getModificationDate());
+          statement.bindLong(4, entity.getModificationDate());
         }
         // Position 5 is the WHERE id and must stay last to match the SQL.
         if (entity.getId() == null) {
-          statement.x1(5);
+          statement.bindNull(5);
         } else {
-          statement.Z0(5, entity.getId());
+          statement.bindLong(5, entity.getId());
         }
       }
     };
@@ -152,18 +150,18 @@ public final class PlatformDao_Impl implements PlatformDao {
 
   @Override
   public Completable insertAll(final List<Platform> entity) {
-    return Completable.k(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The step before `return` is skipped if the adapter throws. The `finally` step runs in
         // every case.
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfPlatform.j(entity);
-          __db.C();
+          __insertionAdapterOfPlatform.insert(entity);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
@@ -171,16 +169,16 @@ public final class PlatformDao_Impl implements PlatformDao {
 
   @Override
   public Completable deleteAll(final List<Platform> entity) {
-    return Completable.k(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          __updateAdapterOfPlatform.k(entity);
-          __db.C();
+          __updateAdapterOfPlatform.handleMultiple(entity);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
@@ -188,5 +186,73 @@ public final class PlatformDao_Impl implements PlatformDao {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  @Override
+  public Completable insert(final Platform entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfPlatform.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final Platform entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfPlatform.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable delete(final Platform entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfPlatform.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable updateAll(final List<Platform> entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfPlatform.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
   }
 }

@@ -3,17 +3,16 @@ package com.prirodex.shared.database.daos;
 import com.prirodex.shared.database.daos.base.BaseDao;
 import com.prirodex.shared.database.entities.SalaryPaymentType;
 
-import iy.h_2;
-import iy.k_2;
-
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import java.util.List;
 
 /**
  * Adds two reads on top of BaseDao: all rows, and one row looked up by id.
  */
 public interface SalaryPaymentTypeDao extends BaseDao<SalaryPaymentType> {
-    k_2<List<SalaryPaymentType>> getAll();
+    Observable<List<SalaryPaymentType>> getAll();
 
-    h_2<SalaryPaymentType> findById(Long id);
+    Maybe<SalaryPaymentType> findById(Long id);
 
 }

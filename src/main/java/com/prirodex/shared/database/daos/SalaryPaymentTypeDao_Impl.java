@@ -1,85 +1,82 @@
 package com.prirodex.shared.database.daos;
 
+import io.reactivex.Completable;
 import android.database.Cursor;
 
-import androidx.room.c0_2;
-import androidx.room.i_2;
-import androidx.room.j_2;
-import androidx.room.v_2;
-import androidx.room.y_2;
-
+import androidx.room.RxRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import com.prirodex.shared.database.entities.SalaryPaymentType;
 
-import iy.h_2;
-import iy.k_2;
-
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-
-import s8.l_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Implements SalaryPaymentTypeDao over the salary_payment_type table. Every write binds and every
  * read maps the same five columns: id, type, name, creation_date and modification_date.
  */
 public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
 
-    private final v_2 __db;
+    private final RoomDatabase __db;
 
-    private final j_2<SalaryPaymentType> __insertionAdapterOfSalaryPaymentType;
+    private final EntityInsertionAdapter<SalaryPaymentType> __insertionAdapterOfSalaryPaymentType;
 
-    private final i_2<SalaryPaymentType> __updateAdapterOfSalaryPaymentType;
+    private final EntityDeletionOrUpdateAdapter<SalaryPaymentType> __updateAdapterOfSalaryPaymentType;
 
-    public SalaryPaymentTypeDao_Impl(v_2 __db) {
+    public SalaryPaymentTypeDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSalaryPaymentType = new j_2<SalaryPaymentType>(__db) {
+        this.__insertionAdapterOfSalaryPaymentType = new EntityInsertionAdapter<SalaryPaymentType>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // With OR REPLACE, a row whose id already exists is replaced instead of failing on
                 // the conflict. The five placeholders must keep the slot order bound in i() below.
                 return "INSERT OR REPLACE INTO `salary_payment_type` (`id`,`type`,`name`,`creation_date`,`modification_date`) VALUES (?,?,?,?,?)";
             }
 
             @Override
-            public void i(l_2 statement, SalaryPaymentType entity) {
-                // Slot order is 1 id from c(), 2 type from f(), 3 name from e(), 4 creation_date
-                // from a() and 5 modification_date from d(). Null fields take their own branch
+            public void bind(SupportSQLiteStatement statement, SalaryPaymentType entity) {
+                // Slot order is 1 id, 2 type, 3 name, 4 creation_date
+                // and 5 modification_date. Null fields take their own branch
                 // instead of going through the value call.
-                if (entity.c() == null) {
-                    statement.x1(1);
+                if (entity.getId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.Z0(1, entity.c());
+                    statement.bindLong(1, entity.getId());
                 }
-                if (entity.f() == null) {
-                    statement.x1(2);
+                if (entity.getType() == null) {
+                    statement.bindNull(2);
                 } else {
-                    statement.G0(2, entity.f());
+                    statement.bindString(2, entity.getType());
                 }
-                if (entity.e() == null) {
-                    statement.x1(3);
+                if (entity.getName() == null) {
+                    statement.bindNull(3);
                 } else {
-                    statement.G0(3, entity.e());
+                    statement.bindString(3, entity.getName());
                 }
-                if (entity.a() == null) {
-                    statement.x1(4);
+                if (entity.getCreationDate() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.Z0(4, entity.a());
+                    statement.bindLong(4, entity.getCreationDate());
                 }
-                if (entity.d() == null) {
-                    statement.x1(5);
+                if (entity.getModificationDate() == null) {
+                    statement.bindNull(5);
                 } else {
-                    statement.Z0(5, entity.d());
+                    statement.bindLong(5, entity.getModificationDate());
                 }
             }
         };
-        this.__updateAdapterOfSalaryPaymentType = new i_2<SalaryPaymentType>(__db) {
+        this.__updateAdapterOfSalaryPaymentType = new EntityDeletionOrUpdateAdapter<SalaryPaymentType>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // This statement sets all five columns and matches the row on the id bound in slot
                 // 6. OR ABORT stops this statement on a constraint conflict instead of replacing
                 // rows.
@@ -87,38 +84,38 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
             }
 
             @Override
-            public void i(l_2 statement, SalaryPaymentType entity) {
-                if (entity.c() == null) {
-                    statement.x1(1);
+            public void bind(SupportSQLiteStatement statement, SalaryPaymentType entity) {
+                if (entity.getId() == null) {
+                    statement.bindNull(1);
                 } else {
-                    statement.Z0(1, entity.c());
+                    statement.bindLong(1, entity.getId());
                 }
-                if (entity.f() == null) {
-                    statement.x1(2);
+                if (entity.getType() == null) {
+                    statement.bindNull(2);
                 } else {
-                    statement.G0(2, entity.f());
+                    statement.bindString(2, entity.getType());
                 }
-                if (entity.e() == null) {
-                    statement.x1(3);
+                if (entity.getName() == null) {
+                    statement.bindNull(3);
                 } else {
-                    statement.G0(3, entity.e());
+                    statement.bindString(3, entity.getName());
                 }
-                if (entity.a() == null) {
-                    statement.x1(4);
+                if (entity.getCreationDate() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.Z0(4, entity.a());
+                    statement.bindLong(4, entity.getCreationDate());
                 }
-                if (entity.d() == null) {
-                    statement.x1(5);
+                if (entity.getModificationDate() == null) {
+                    statement.bindNull(5);
                 } else {
-                    statement.Z0(5, entity.d());
+                    statement.bindLong(5, entity.getModificationDate());
                 }
                 // Slot 6 gets the same value as slot 1, so id is rewritten to itself. When id is
                 // null, `id = NULL` is never true in SQL and no row is updated.
-                if (entity.c() == null) {
-                    statement.x1(6);
+                if (entity.getId() == null) {
+                    statement.bindNull(6);
                 } else {
-                    statement.Z0(6, entity.c());
+                    statement.bindLong(6, entity.getId());
                 }
             }
         };
@@ -127,41 +124,41 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
     /**
      * These static accessors give the package's Callable helpers access to the private fields.
      */
-    public static i_2 getUpdateAdapterOfSalaryPaymentType(SalaryPaymentTypeDao_Impl impl) {
+    public static EntityDeletionOrUpdateAdapter getUpdateAdapterOfSalaryPaymentType(SalaryPaymentTypeDao_Impl impl) {
         return impl.__updateAdapterOfSalaryPaymentType;
     }
 
-    public static v_2 getDb(SalaryPaymentTypeDao_Impl impl) {
+    public static RoomDatabase getDb(SalaryPaymentTypeDao_Impl impl) {
         return impl.__db;
     }
 
-    public static j_2 getInsertionAdapterOfSalaryPaymentType(SalaryPaymentTypeDao_Impl impl) {
+    public static EntityInsertionAdapter getInsertionAdapterOfSalaryPaymentType(SalaryPaymentTypeDao_Impl impl) {
         return impl.__insertionAdapterOfSalaryPaymentType;
     }
 
     @Override
-    public h_2<SalaryPaymentType> findById(Long id) {
+    public Maybe<SalaryPaymentType> findById(Long id) {
         // When id is null, `id = NULL` matches nothing and call() returns null, the same as for an
         // unknown id.
         final String sql = "SELECT * FROM salary_payment_type WHERE id = ?";
-        final y_2 _statement = y_2.c(sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 1);
         if (id == null) {
-            _statement.x1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.Z0(1, id);
+            _statement.bindLong(1, id);
         }
-        return h_2.h(new Callable<SalaryPaymentType>() {
+        return Maybe.fromCallable(new Callable<SalaryPaymentType>() {
             @Override
             public SalaryPaymentType call() throws Exception {
-                final Cursor _cursor = b_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column positions are looked up by name once per call, so the column order of
                     // SELECT * does not matter.
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfType = a_2.e(_cursor, "type");
-                    final int _cursorIndexOfName = a_2.e(_cursor, "name");
-                    final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-                    final int _cursorIndexOfModificationDate = a_2.e(_cursor, "modification_date");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                    final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
                     final SalaryPaymentType _result;
                     // Only the first row is read, and any further rows are ignored.
                     if (_cursor.moveToFirst()) {
@@ -198,11 +195,11 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
                             _tmpModificationDate = _cursor.getLong(_cursorIndexOfModificationDate);
                         }
                         _result = new SalaryPaymentType();
-                        _result.h(_tmpId);
-                        _result.k(_tmpType);
-                        _result.j(_tmpName);
-                        _result.g(_tmpCreationDate);
-                        _result.i(_tmpModificationDate);
+                        _result.setId(_tmpId);
+                        _result.setType(_tmpType);
+                        _result.setName(_tmpName);
+                        _result.setCreationDate(_tmpCreationDate);
+                        _result.setModificationDate(_tmpModificationDate);
                     } else {
                         _result = null;
                     }
@@ -216,27 +213,27 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
             // call(). Repeated calls therefore reuse the same statement.
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public k_2<List<SalaryPaymentType>> getAll() {
+    public Observable<List<SalaryPaymentType>> getAll() {
         // This query reads only salary_payment_type, which is the single table named in the array
         // passed below.
         final String sql = "SELECT * FROM salary_payment_type";
-        final y_2 _statement = y_2.c(sql, 0);
-        return c0_2.a(__db, false, new String[]{"salary_payment_type"}, new Callable<List<SalaryPaymentType>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
+        return RxRoom.createObservable(__db, false, new String[]{"salary_payment_type"}, new Callable<List<SalaryPaymentType>>() {
             @Override
             public List<SalaryPaymentType> call() throws Exception {
-                final Cursor _cursor = b_2.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfType = a_2.e(_cursor, "type");
-                    final int _cursorIndexOfName = a_2.e(_cursor, "name");
-                    final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-                    final int _cursorIndexOfModificationDate = a_2.e(_cursor, "modification_date");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                    final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
                     // The list is sized to the row count. An empty table gives an empty list,
                     // never null.
                     final List<SalaryPaymentType> _result = new ArrayList<SalaryPaymentType>(_cursor.getCount());
@@ -275,11 +272,11 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
                             _tmpModificationDate = _cursor.getLong(_cursorIndexOfModificationDate);
                         }
                         _item = new SalaryPaymentType();
-                        _item.h(_tmpId);
-                        _item.k(_tmpType);
-                        _item.j(_tmpName);
-                        _item.g(_tmpCreationDate);
-                        _item.i(_tmpModificationDate);
+                        _item.setId(_tmpId);
+                        _item.setType(_tmpType);
+                        _item.setName(_tmpName);
+                        _item.setCreationDate(_tmpCreationDate);
+                        _item.setModificationDate(_tmpModificationDate);
                         _result.add(_item);
                     }
                     return _result;
@@ -290,44 +287,44 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public iy.b_2 updateAll(List<SalaryPaymentType> entity) {
-        return iy.b_2.k(new Callable<Void>() {
+    public io.reactivex.Completable updateAll(List<SalaryPaymentType> entity) {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The last call sits in finally, so it runs whether or not the write throws. C()
                 // is reached only when the write returns normally.
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfSalaryPaymentType.j(entity);
-                    __db.C();
+                    __insertionAdapterOfSalaryPaymentType.insert(entity);
+                    __db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         });
     }
 
     @Override
-    public iy.b_2 deleteAll(List<SalaryPaymentType> entity) {
-        return iy.b_2.k(new Callable<Void>() {
+    public io.reactivex.Completable deleteAll(List<SalaryPaymentType> entity) {
+        return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // Same try/finally bracket as updateAll: the closing call always runs, and C()
                 // runs only after a normal write.
-                __db.e();
+                __db.beginTransaction();
                 try {
-                    __updateAdapterOfSalaryPaymentType.k(entity);
-                    __db.C();
+                    __updateAdapterOfSalaryPaymentType.handleMultiple(entity);
+                    __db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    __db.i();
+                    __db.endTransaction();
                 }
             }
         });
@@ -339,4 +336,72 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+  @Override
+  public Completable insert(final SalaryPaymentType entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSalaryPaymentType.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final SalaryPaymentType entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSalaryPaymentType.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable delete(final SalaryPaymentType entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSalaryPaymentType.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable insertAll(final List<SalaryPaymentType> entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSalaryPaymentType.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
 }

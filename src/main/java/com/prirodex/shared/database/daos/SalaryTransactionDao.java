@@ -7,14 +7,12 @@ import payroll.records.FloatTriple;
 import payroll.records.EmployeeSalaryTransaction;
 import payroll.records.SalaryAdjustment;
 
-import iy.h_2;
-import iy.k_2;
-import iy.q_2;
-
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import java.util.List;
 
-import s8.j_2;
-
+import androidx.sqlite.db.SupportSQLiteQuery;
 public interface SalaryTransactionDao extends BaseDao<SalaryTransaction> {
     /**
      * This is a fragment: its final "))" closes the CASE and the enclosing COUNT subquery, so it
@@ -99,91 +97,91 @@ public interface SalaryTransactionDao extends BaseDao<SalaryTransaction> {
     String BALANCE_BASE_QUERY = BALANCE_BASE_QUERY_COLUMNS + "INNER JOIN employee AS `emp` ON st.employee_uuid=emp.uuid WHERE emp.deleted != 1 AND st.deleted!=1 AND emp.uuid = (CASE WHEN :employeeUuid IS NULL THEN emp.uuid ELSE :employeeUuid END) ";
     String BALANCE_DATE_BETWEEN = "AND `st`.date BETWEEN :startDate AND :endDate ";
 
-    k_2<Double> getTotalBalance(String employeeUuid);
+    Observable<Double> getTotalBalance(String employeeUuid);
 
-    k_2<Double> getTotalIn(String employeeUuid);
+    Observable<Double> getTotalIn(String employeeUuid);
 
-    k_2<Double> getTotalOut(String employeeUuid);
+    Observable<Double> getTotalOut(String employeeUuid);
 
-    k_2<Double> getTotalInBetween(String employeeUuid, String startDate);
+    Observable<Double> getTotalInBetween(String employeeUuid, String startDate);
 
-    k_2<List<EmployeeSalaryTransaction>> findTransactions(boolean isIn, int status);
+    Observable<List<EmployeeSalaryTransaction>> findTransactions(boolean isIn, int status);
 
-    k_2<List<EmployeeSalaryTransaction>> findTransactions(boolean isIn, int status, String startDate, String endDate);
+    Observable<List<EmployeeSalaryTransaction>> findTransactions(boolean isIn, int status, String startDate, String endDate);
 
-    k_2<List<EmployeeSalaryTransaction>> findPayrollByEmployee(String employeeUuid, int status, String date, String inheritFilter);
+    Observable<List<EmployeeSalaryTransaction>> findPayrollByEmployee(String employeeUuid, int status, String date, String inheritFilter);
 
-    k_2<FloatTriple> getBalanceForQuery(j_2 query);
+    Observable<FloatTriple> getBalanceForQuery(SupportSQLiteQuery query);
 
-    k_2<FloatTriple> getBalance(String employeeUuid, boolean isIn);
+    Observable<FloatTriple> getBalance(String employeeUuid, boolean isIn);
 
-    k_2<FloatTriple> getBalanceForEmployee(String employeeUuid);
+    Observable<FloatTriple> getBalanceForEmployee(String employeeUuid);
 
-    k_2<FloatTriple> getBalanceBetweenDates(String startDate, String endDate);
+    Observable<FloatTriple> getBalanceBetweenDates(String startDate, String endDate);
 
-    k_2<FloatTriple> getBalanceByDates(String employeeUuid, String startDate, boolean isIn);
+    Observable<FloatTriple> getBalanceByDates(String employeeUuid, String startDate, boolean isIn);
 
-    k_2<FloatTriple> getBalanceWithDates(String employeeUuid, String startDate, boolean isIn, String latestSalaryDate, String endDateTime);
+    Observable<FloatTriple> getBalanceWithDates(String employeeUuid, String startDate, boolean isIn, String latestSalaryDate, String endDateTime);
 
-    k_2<FloatTriple> getBalanceByEmployeeAndDates(String employeeUuid, String startDate, String endDate);
+    Observable<FloatTriple> getBalanceByEmployeeAndDates(String employeeUuid, String startDate, String endDate);
 
-    k_2<FloatTriple> getBalanceWithOrder(String employeeUuid, String order, String startDate, String endDate);
+    Observable<FloatTriple> getBalanceWithOrder(String employeeUuid, String order, String startDate, String endDate);
 
-    k_2<FloatTriple> getFilteredBalance( String paymentMethodCode, boolean isIn, String order,String employeeUuid);
+    Observable<FloatTriple> getFilteredBalance( String paymentMethodCode, boolean isIn, String order,String employeeUuid);
 
-    k_2<List<SalaryAdjustment>> findTransactionsWithEmployees(String startDate, String endDate,
+    Observable<List<SalaryAdjustment>> findTransactionsWithEmployees(String startDate, String endDate,
                                                               int sortTypeIndex, String sortOrder,
                                                               String employeeUuid);
 
-    k_2<List<SalaryAdjustment>> findTransactionsWithEmployee(String employeeUuid);
+    Observable<List<SalaryAdjustment>> findTransactionsWithEmployee(String employeeUuid);
 
-    k_2<List<SalaryAdjustment>> findTransactionsWithEmployeesBetween(String startDate, String endDate, boolean isIn, int sortTypeIndex);
+    Observable<List<SalaryAdjustment>> findTransactionsWithEmployeesBetween(String startDate, String endDate, boolean isIn, int sortTypeIndex);
 
-    k_2<List<SalaryAdjustment>> findWithEmployee(String employeeUuid, int sortTypeIndex);
+    Observable<List<SalaryAdjustment>> findWithEmployee(String employeeUuid, int sortTypeIndex);
 
-    k_2<List<SalaryAdjustment>> findWithEmployeeBetween(String startDate, String endDate, int sortTypeIndex);
+    Observable<List<SalaryAdjustment>> findWithEmployeeBetween(String startDate, String endDate, int sortTypeIndex);
 
-    k_2<List<SalaryAdjustment>> findWithEmployeeAndOrder(String employeeUuid, boolean isIn, int sortTypeIndex);
+    Observable<List<SalaryAdjustment>> findWithEmployeeAndOrder(String employeeUuid, boolean isIn, int sortTypeIndex);
 
-    k_2<List<SalaryAdjustment>> findWithEmployeeAndFlag(String employeeUuid, boolean isIn, int sortTypeIndex,
+    Observable<List<SalaryAdjustment>> findWithEmployeeAndFlag(String employeeUuid, boolean isIn, int sortTypeIndex,
                                                         String startDate, String endDate);
 
-    k_2<List<SalaryAdjustment>> findWithEmployeeAndDate(String employeeUuid, int sortTypeIndex, String startDate,
+    Observable<List<SalaryAdjustment>> findWithEmployeeAndDate(String employeeUuid, int sortTypeIndex, String startDate,
                                                         String endDate);
 
     SalaryTransaction findByUuid(String transactionUuid);
 
-    h_2<List<SalaryTransaction>> findByUuids(List<String> uuids);
+    Maybe<List<SalaryTransaction>> findByUuids(List<String> uuids);
 
-    k_2<List<EmployeeSalaryTransaction>> findTransactionsByEmployee(String employeeUuid, int sortTypeIndex);
+    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployee(String employeeUuid, int sortTypeIndex);
 
-    k_2<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeFlag(String employeeUuid,
+    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeFlag(String employeeUuid,
                                                             boolean isIn,
                                                             int sortTypeIndex,
                                                             String startDate,
                                                             String endDate);
 
-    k_2<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeAndFlag(String employeeUuid, boolean isIn,
+    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeAndFlag(String employeeUuid, boolean isIn,
                                                                            int sortTypeIndex);
 
-    k_2<SalaryTransaction> observeById(String uuid);
+    Observable<SalaryTransaction> observeById(String uuid);
 
-    q_2<List<SalaryTransaction>> observeTransactionsBetween(String dateTimeStart, String dateTimeEnd);
+    Single<List<SalaryTransaction>> observeTransactionsBetween(String dateTimeStart, String dateTimeEnd);
 
-    h_2<List<String>> getAllUuids();
+    Maybe<List<String>> getAllUuids();
 
-    h_2<SalaryTransaction> findById(String uuid);
+    Maybe<SalaryTransaction> findById(String uuid);
 
     void save(SalaryTransaction transaction);
 
     void remove(SalaryTransaction entry);
 
-    iy.b_2 deleteBetween(String startDate, String endDate);
+    io.reactivex.Completable deleteBetween(String startDate, String endDate);
 
-    iy.b_2 deleteByEmployee(String employeeUuid);
+    io.reactivex.Completable deleteByEmployee(String employeeUuid);
 
-    k_2<List<EmployeeSalaryTransaction>> getTransactionsByTypeAndDates(int deductionTypeIndex,
+    Observable<List<EmployeeSalaryTransaction>> getTransactionsByTypeAndDates(int deductionTypeIndex,
                                                                        String startDate, String endDate);
 
-    k_2<List<EmployeeSalaryTransaction>> getTransactionsByType(int deductionTypeIndex);
+    Observable<List<EmployeeSalaryTransaction>> getTransactionsByType(int deductionTypeIndex);
 }

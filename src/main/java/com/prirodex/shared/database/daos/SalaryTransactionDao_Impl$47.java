@@ -10,9 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 /**
  * Reads every row of the captured query into a list of SalaryAdjustment, one item per row, in
  * cursor order.
@@ -32,38 +31,38 @@ class SalaryTransactionDao_Impl$47 implements Callable<List<SalaryAdjustment>> {
      */
     @Override
     public void finalize() {
-        this.val$_statement.h();
+        this.val$_statement.release();
     }
 
     @Override
     public List<SalaryAdjustment> call() throws Exception {
-        Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.getDatabase(this.this$0), this.val$_statement, false, null);
+        Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.getDatabase(this.this$0), this.val$_statement, false, null);
         try {
             // Column indices are resolved once by name before the row loop, and the loop reads by
             // index only. These strings are the query's result column names, so renaming a column
             // needs the same change here.
-            int _cursorIndexOfDate = a_2.e(_cursor, "date");
-            int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-            int _cursorIndexOfIsIn = a_2.e(_cursor, "is_in");
-            int _cursorIndexOfAutomatic = a_2.e(_cursor, "automatic");
-            int _cursorIndexOfNotes = a_2.e(_cursor, "notes");
-            int _cursorIndexOfImagePath = a_2.e(_cursor, "image_path");
-            int _cursorIndexOfImageLocalPath = a_2.e(_cursor, "image_local_path");
-            int _cursorIndexOfEmployeeUuid = a_2.e(_cursor, "employee_uuid");
-            int _cursorIndexOfEmployeeId = a_2.e(_cursor, "employee_id");
-            int _cursorIndexOfOperationUuid = a_2.e(_cursor, "operation_uuid");
-            int _cursorIndexOfSalaryPaymentTypeId = a_2.e(_cursor, "salary_payment_type_id");
-            int _cursorIndexOfPayPeriodStart = a_2.e(_cursor, "pay_period_start");
-            int _cursorIndexOfPayPeriodEnd = a_2.e(_cursor, "pay_period_end");
-            int _cursorIndexOfId = a_2.e(_cursor, "id");
-            int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-            int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-            int _cursorIndexOfIsSynchronized = a_2.e(_cursor, "is_synchronized");
-            int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-            int _cursorIndexOfModificationDate = a_2.e(_cursor, "modification_date");
-            int _cursorIndexOfWorkedDays = a_2.e(_cursor, "worked_days");
-            int _cursorIndexOfWorkedMinutes = a_2.e(_cursor, "worked_minutes");
-            int _cursorIndexOfSalaryPaymentTypeModel = a_2.e(_cursor, "transaction_salary_payment_type");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+            int _cursorIndexOfIsIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in");
+            int _cursorIndexOfAutomatic = CursorUtil.getColumnIndexOrThrow(_cursor, "automatic");
+            int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_path");
+            int _cursorIndexOfImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_local_path");
+            int _cursorIndexOfEmployeeUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_uuid");
+            int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+            int _cursorIndexOfOperationUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "operation_uuid");
+            int _cursorIndexOfSalaryPaymentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_payment_type_id");
+            int _cursorIndexOfPayPeriodStart = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_start");
+            int _cursorIndexOfPayPeriodEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_end");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+            int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+            int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+            int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
+            int _cursorIndexOfWorkedDays = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_days");
+            int _cursorIndexOfWorkedMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_minutes");
+            int _cursorIndexOfSalaryPaymentTypeModel = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction_salary_payment_type");
             // Sized from getCount() so the list need not grow. With no rows the result is an empty
             // list, never null.
             List<SalaryAdjustment> _result = new ArrayList<>(_cursor.getCount());

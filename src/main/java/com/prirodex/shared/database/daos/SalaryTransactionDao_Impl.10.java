@@ -8,8 +8,7 @@ import androidx.room.RxRoom;
 
 import com.prirodex.shared.database.entities.Employee;
 
-import iy.k_2;
-
+import io.reactivex.Observable;
 import payroll.records.EmployeeSalaryTransaction;
 import payroll.records.FloatTriple;
 
@@ -17,9 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 /**
  * Room-backed implementation of SalaryTransactionDao. All three queries run on __db and leave out
  * deleted transactions and deleted employees.
@@ -32,7 +30,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     // first, 3 for smallest absolute amount first, and 4 for employee name A to Z. Any other value
     // matches no CASE, so the order is whatever SQLite returns.
     @Override
-    public k_2<List<EmployeeSalaryTransaction>> findTransactionsFiltered(
+    public Observable<List<EmployeeSalaryTransaction>> findTransactionsFiltered(
         final boolean isIn,
         final int sortMethod,
         final String startDate,
@@ -84,52 +82,52 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _statement.bindLong(_argIndex, sortMethod);
         // The array names every table the SQL reads. Keep it matching the query when a join or
         // subquery changes.
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "attendance", "salary_transaction", "employee", "salary_payment_type" },
             new Callable<List<EmployeeSalaryTransaction>>() {
                 @Override
                 public List<EmployeeSalaryTransaction> call() throws Exception {
-                    final Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.getDb(SalaryTransactionDao_Impl.this), _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.getDb(SalaryTransactionDao_Impl.this), _statement, false, null);
                     try {
                         // Columns are found by name, so the st.* columns and the aliases emp_name,
                         // worked_days, worked_minutes and transaction_salary_payment_type must
                         // keep these exact names.
-                        final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-                        final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-                        final int _cursorIndexOfIsIn = a_2.e(_cursor, "is_in");
-                        final int _cursorIndexOfAutomatic = a_2.e(_cursor, "automatic");
-                        final int _cursorIndexOfNotes = a_2.e(_cursor, "notes");
-                        final int _cursorIndexOfImagePath = a_2.e(_cursor, "image_path");
-                        final int _cursorIndexOfImageLocalPath = a_2.e(_cursor, "image_local_path");
-                        final int _cursorIndexOfEmployeeUuid = a_2.e(_cursor, "employee_uuid");
-                        final int _cursorIndexOfEmployeeId = a_2.e(_cursor, "employee_id");
-                        final int _cursorIndexOfOperationUuid = a_2.e(_cursor, "operation_uuid");
-                        final int _cursorIndexOfSalaryPaymentTypeId = a_2.e(
+                        final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                        final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                        final int _cursorIndexOfIsIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in");
+                        final int _cursorIndexOfAutomatic = CursorUtil.getColumnIndexOrThrow(_cursor, "automatic");
+                        final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+                        final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_path");
+                        final int _cursorIndexOfImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_local_path");
+                        final int _cursorIndexOfEmployeeUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_uuid");
+                        final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+                        final int _cursorIndexOfOperationUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "operation_uuid");
+                        final int _cursorIndexOfSalaryPaymentTypeId = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "salary_payment_type_id"
                         );
-                        final int _cursorIndexOfPayPeriodStart = a_2.e(
+                        final int _cursorIndexOfPayPeriodStart = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "pay_period_start"
                         );
-                        final int _cursorIndexOfPayPeriodEnd = a_2.e(_cursor, "pay_period_end");
-                        final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                        final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-                        final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-                        final int _cursorIndexOfIsSynchronized = a_2.e(_cursor, "is_synchronized");
-                        final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-                        final int _cursorIndexOfModificationDate = a_2.e(
+                        final int _cursorIndexOfPayPeriodEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_end");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                        final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                        final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+                        final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                        final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "modification_date"
                         );
                         // These four are aliases computed in the SELECT, not columns of
                         // salary_transaction.
-                        final int _cursorIndexOfEmpName = a_2.e(_cursor, "emp_name");
-                        final int _cursorIndexOfWorkedDays = a_2.e(_cursor, "worked_days");
-                        final int _cursorIndexOfWorkedMinutes = a_2.e(_cursor, "worked_minutes");
-                        final int _cursorIndexOfTransactionSalaryPaymentType = a_2.e(
+                        final int _cursorIndexOfEmpName = CursorUtil.getColumnIndexOrThrow(_cursor, "emp_name");
+                        final int _cursorIndexOfWorkedDays = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_days");
+                        final int _cursorIndexOfWorkedMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_minutes");
+                        final int _cursorIndexOfTransactionSalaryPaymentType = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "transaction_salary_payment_type"
                         );
@@ -368,7 +366,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );
@@ -377,7 +375,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     // Sums one employee's transactions, or all employees' when employeeUuid is null. Deleted
     // transactions and transactions of deleted employees are left out.
     @Override
-    public k_2<FloatTriple> getBalanceForEmployee(final String employeeUuid) {
+    public Observable<FloatTriple> getBalanceForEmployee(final String employeeUuid) {
         // Only is_in = 0 counts as outgoing. Any other value, NULL included, adds the amount to
         // the incoming total and the balance. When the bound uuid is NULL, the CASE compares
         // emp.uuid with itself, so every non-deleted employee is summed.
@@ -402,14 +400,14 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         } else {
             _statement.bindString(_argIndex, employeeUuid);
         }
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "salary_transaction", "employee" },
             new Callable<FloatTriple>() {
                 @Override
                 public FloatTriple call() throws Exception {
-                    final Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.getDb(SalaryTransactionDao_Impl.this), _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.getDb(SalaryTransactionDao_Impl.this), _statement, false, null);
                     try {
                         final FloatTriple _result;
                         // An aggregate query with no GROUP BY always yields exactly one row, and
@@ -434,7 +432,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );
@@ -443,7 +441,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     // Same columns and mapping as findTransactionsFiltered. Rows are matched by a substring of the
     // employee name instead of a date range, and the sort codes mean the same.
     @Override
-    public k_2<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeFlag(
+    public Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeFlag(
         final String employee,
         final boolean isIn,
         final int sortMethod
@@ -486,47 +484,47 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _statement.bindLong(_argIndex, sortMethod);
         _argIndex = 7;
         _statement.bindLong(_argIndex, sortMethod);
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "attendance", "salary_transaction", "employee", "salary_payment_type" },
             new Callable<List<EmployeeSalaryTransaction>>() {
                 @Override
                 public List<EmployeeSalaryTransaction> call() throws Exception {
-                    final Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.getDb(SalaryTransactionDao_Impl.this), _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.getDb(SalaryTransactionDao_Impl.this), _statement, false, null);
                     try {
-                        final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-                        final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-                        final int _cursorIndexOfIsIn = a_2.e(_cursor, "is_in");
-                        final int _cursorIndexOfAutomatic = a_2.e(_cursor, "automatic");
-                        final int _cursorIndexOfNotes = a_2.e(_cursor, "notes");
-                        final int _cursorIndexOfImagePath = a_2.e(_cursor, "image_path");
-                        final int _cursorIndexOfImageLocalPath = a_2.e(_cursor, "image_local_path");
-                        final int _cursorIndexOfEmployeeUuid = a_2.e(_cursor, "employee_uuid");
-                        final int _cursorIndexOfEmployeeId = a_2.e(_cursor, "employee_id");
-                        final int _cursorIndexOfOperationUuid = a_2.e(_cursor, "operation_uuid");
-                        final int _cursorIndexOfSalaryPaymentTypeId = a_2.e(
+                        final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                        final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                        final int _cursorIndexOfIsIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in");
+                        final int _cursorIndexOfAutomatic = CursorUtil.getColumnIndexOrThrow(_cursor, "automatic");
+                        final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+                        final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_path");
+                        final int _cursorIndexOfImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_local_path");
+                        final int _cursorIndexOfEmployeeUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_uuid");
+                        final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+                        final int _cursorIndexOfOperationUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "operation_uuid");
+                        final int _cursorIndexOfSalaryPaymentTypeId = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "salary_payment_type_id"
                         );
-                        final int _cursorIndexOfPayPeriodStart = a_2.e(
+                        final int _cursorIndexOfPayPeriodStart = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "pay_period_start"
                         );
-                        final int _cursorIndexOfPayPeriodEnd = a_2.e(_cursor, "pay_period_end");
-                        final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                        final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-                        final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-                        final int _cursorIndexOfIsSynchronized = a_2.e(_cursor, "is_synchronized");
-                        final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-                        final int _cursorIndexOfModificationDate = a_2.e(
+                        final int _cursorIndexOfPayPeriodEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_end");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                        final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                        final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+                        final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                        final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "modification_date"
                         );
-                        final int _cursorIndexOfEmpName = a_2.e(_cursor, "emp_name");
-                        final int _cursorIndexOfWorkedDays = a_2.e(_cursor, "worked_days");
-                        final int _cursorIndexOfWorkedMinutes = a_2.e(_cursor, "worked_minutes");
-                        final int _cursorIndexOfTransactionSalaryPaymentType = a_2.e(
+                        final int _cursorIndexOfEmpName = CursorUtil.getColumnIndexOrThrow(_cursor, "emp_name");
+                        final int _cursorIndexOfWorkedDays = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_days");
+                        final int _cursorIndexOfWorkedMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_minutes");
+                        final int _cursorIndexOfTransactionSalaryPaymentType = CursorUtil.getColumnIndexOrThrow(
                             _cursor,
                             "transaction_salary_payment_type"
                         );
@@ -749,7 +747,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
             }
         );

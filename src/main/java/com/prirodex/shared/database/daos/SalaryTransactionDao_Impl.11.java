@@ -9,9 +9,8 @@ import androidx.room.RxRoom;
 import com.prirodex.shared.database.entities.Employee;
 import com.prirodex.shared.database.entities.SalaryTransaction;
 
-import iy.h_2;
-import iy.k_2;
-
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import payroll.records.EmployeeSalaryTransaction;
 import payroll.records.FloatTriple;
 
@@ -19,10 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-import q8.e_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 /**
  * Implements SalaryTransactionDao on top of Room. Each method builds its SQL, binds arguments
  * strictly in placeholder order, and reads the cursor inside a Callable so that reading happens
@@ -33,7 +31,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     private final RoomDatabase __db;
 
     @Override
-    public k_2<List<EmployeeSalaryTransaction>> findTransactions(boolean isInput, int orderBy) {
+    public Observable<List<EmployeeSalaryTransaction>> findTransactions(boolean isInput, int orderBy) {
         final String _sql = "SELECT st.*, emp.name AS emp_name, (SELECT COUNT(*) FROM attendance WHERE st.automatic = 1 AND employee_uuid = emp.uuid AND (status = 'PRESENT' OR status = 'PAID_HOLIDAY') AND (CASE stp.type WHEN 'WEEKLY' THEN (date BETWEEN datetime(st.date,  'weekday 5',  '-7 days') AND datetime(st.date, 'weekday 5')) WHEN 'MONTHLY' THEN (strftime('%m', st.date) = strftime('%m', date) AND strftime('%Y', st.date) = strftime('%Y', date)) ELSE date = '' END)) AS worked_days, (SELECT worked_minutes FROM attendance WHERE st.automatic = 1 AND employee_uuid = st.employee_uuid AND strftime('%m',st.date) = strftime('%m',date) AND strftime('%Y',st.date)= strftime('%Y',date) AND strftime('%d',st.date) = strftime('%d',date)) as worked_minutes, stp.type AS transaction_salary_payment_type FROM salary_transaction AS st INNER JOIN employee AS emp ON st.employee_uuid=emp.uuid INNER JOIN salary_payment_type as stp ON emp.salary_payment_type_id = stp.id WHERE emp.deleted != 1 AND st.deleted!=1 AND is_in=? ORDER BY  CASE WHEN ?=0 THEN date END DESC, CASE WHEN ?=1 THEN date END ASC, CASE WHEN ?=2 THEN ABS(amount) END DESC, CASE WHEN ?=3 THEN ABS(amount) END ASC, CASE WHEN ?=4 THEN emp_name END ASC ";
         // Six placeholders: is_in first, then the same sort key for each of the five ORDER BY
         // cases.
@@ -54,7 +52,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _statement.bindLong(_argIndex, orderBy);
         // Keep this table list in step with every table the query reads. attendance appears only
         // inside the subqueries.
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "attendance", "salary_transaction", "employee", "salary_payment_type" },
@@ -62,39 +60,39 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
                 @Override
                 public void finalize() {
-                    _statement.h();
+                    _statement.release();
                 }
 
                 @Override
                 public List<EmployeeSalaryTransaction> call() throws Exception {
-                    final Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
                     try {
                         // These columns are looked up by name. Because only st.* is selected from
                         // the transaction, "uuid", "deleted" and "id" resolve to the transaction's
                         // own columns and never to the employee's.
-                        final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-                        final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-                        final int _cursorIndexOfIsIn = a_2.e(_cursor, "is_in");
-                        final int _cursorIndexOfAutomatic = a_2.e(_cursor, "automatic");
-                        final int _cursorIndexOfNotes = a_2.e(_cursor, "notes");
-                        final int _cursorIndexOfImagePath = a_2.e(_cursor, "image_path");
-                        final int _cursorIndexOfImageLocalPath = a_2.e(_cursor, "image_local_path");
-                        final int _cursorIndexOfEmployeeUuid = a_2.e(_cursor, "employee_uuid");
-                        final int _cursorIndexOfEmployeeId = a_2.e(_cursor, "employee_id");
-                        final int _cursorIndexOfOperationUuid = a_2.e(_cursor, "operation_uuid");
-                        final int _cursorIndexOfSalaryPaymentTypeId = a_2.e(_cursor, "salary_payment_type_id");
-                        final int _cursorIndexOfPayPeriodStart = a_2.e(_cursor, "pay_period_start");
-                        final int _cursorIndexOfPayPeriodEnd = a_2.e(_cursor, "pay_period_end");
-                        final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                        final int _cursorIndexOfUuid1 = a_2.e(_cursor, "uuid");
-                        final int _cursorIndexOfDeleted1 = a_2.e(_cursor, "deleted");
-                        final int _cursorIndexOfIsSynchronized = a_2.e(_cursor, "is_synchronized");
-                        final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-                        final int _cursorIndexOfModificationDate = a_2.e(_cursor, "modification_date");
-                        final int _cursorIndexOfEmpName = a_2.e(_cursor, "emp_name");
-                        final int _cursorIndexOfWorkedDays = a_2.e(_cursor, "worked_days");
-                        final int _cursorIndexOfWorkedMinutes = a_2.e(_cursor, "worked_minutes");
-                        final int _cursorIndexOfTransactionSalaryPaymentType = a_2.e(_cursor, "transaction_salary_payment_type");
+                        final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                        final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                        final int _cursorIndexOfIsIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in");
+                        final int _cursorIndexOfAutomatic = CursorUtil.getColumnIndexOrThrow(_cursor, "automatic");
+                        final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+                        final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_path");
+                        final int _cursorIndexOfImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_local_path");
+                        final int _cursorIndexOfEmployeeUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_uuid");
+                        final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+                        final int _cursorIndexOfOperationUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "operation_uuid");
+                        final int _cursorIndexOfSalaryPaymentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_payment_type_id");
+                        final int _cursorIndexOfPayPeriodStart = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_start");
+                        final int _cursorIndexOfPayPeriodEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_end");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfUuid1 = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                        final int _cursorIndexOfDeleted1 = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                        final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+                        final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                        final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
+                        final int _cursorIndexOfEmpName = CursorUtil.getColumnIndexOrThrow(_cursor, "emp_name");
+                        final int _cursorIndexOfWorkedDays = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_days");
+                        final int _cursorIndexOfWorkedMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_minutes");
+                        final int _cursorIndexOfTransactionSalaryPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction_salary_payment_type");
                         // The list is presized to the cursor's row count.
                         final List<EmployeeSalaryTransaction> _result = new ArrayList<EmployeeSalaryTransaction>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
@@ -318,7 +316,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     }
 
     @Override
-    public k_2<FloatTriple> getBalanceWithOrder(String employeeUuid, String orderedBy,
+    public Observable<FloatTriple> getBalanceWithOrder(String employeeUuid, String orderedBy,
         String startDate, String endDate) {
         // TOTAL returns 0.0 rather than NULL when no row matches, so all three sums are always
         // numbers. Rows with is_in = 0 are outgoing: in 100 and out 30 give balance 70, in 100,
@@ -361,15 +359,15 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         } else {
             _statement.bindString(_argIndex, orderedBy);
         }
-        return RxRoom.a(__db, false, new String[] { "salary_transaction", "employee" }, new Callable<FloatTriple>() {
+        return RxRoom.createObservable(__db, false, new String[] { "salary_transaction", "employee" }, new Callable<FloatTriple>() {
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
 
             @Override
             public FloatTriple call() throws Exception {
-                final Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
                 try {
                     final FloatTriple _result;
                     // An aggregate query with no GROUP BY always returns exactly one row, so this
@@ -399,13 +397,13 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     }
 
     @Override
-    public h_2<List<SalaryTransaction>> findByUuids(List<String> uuids) {
-        StringBuilder _stringBuilder = e_2.b();
+    public Maybe<List<SalaryTransaction>> findByUuids(List<String> uuids) {
+        StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT * FROM `salary_transaction` WHERE uuid in (");
         // A null list is treated as one NULL argument. uuid IN (NULL) is never true, so that call
         // matches no rows. The placeholder count must equal the number of values bound below.
         final int _inputSize = uuids == null ? 1 : uuids.size();
-        e_2.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
@@ -424,35 +422,35 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
                 _argIndex++;
             }
         }
-        return h_2.h(new Callable<List<SalaryTransaction>>() {
+        return Maybe.fromCallable(new Callable<List<SalaryTransaction>>() {
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
 
             @Override
             public List<SalaryTransaction> call() throws Exception {
-                final Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
                 try {
-                    final int _cursorIndexOfDate = a_2.e(_cursor, "date");
-                    final int _cursorIndexOfAmount = a_2.e(_cursor, "amount");
-                    final int _cursorIndexOfIsIn = a_2.e(_cursor, "is_in");
-                    final int _cursorIndexOfAutomatic = a_2.e(_cursor, "automatic");
-                    final int _cursorIndexOfNotes = a_2.e(_cursor, "notes");
-                    final int _cursorIndexOfImagePath = a_2.e(_cursor, "image_path");
-                    final int _cursorIndexOfImageLocalPath = a_2.e(_cursor, "image_local_path");
-                    final int _cursorIndexOfEmployeeUuid = a_2.e(_cursor, "employee_uuid");
-                    final int _cursorIndexOfEmployeeId = a_2.e(_cursor, "employee_id");
-                    final int _cursorIndexOfOperationUuid = a_2.e(_cursor, "operation_uuid");
-                    final int _cursorIndexOfSalaryPaymentTypeId = a_2.e(_cursor, "salary_payment_type_id");
-                    final int _cursorIndexOfPayPeriodStart = a_2.e(_cursor, "pay_period_start");
-                    final int _cursorIndexOfPayPeriodEnd = a_2.e(_cursor, "pay_period_end");
-                    final int _cursorIndexOfId = a_2.e(_cursor, "id");
-                    final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-                    final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-                    final int _cursorIndexOfIsSynchronized = a_2.e(_cursor, "is_synchronized");
-                    final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-                    final int _cursorIndexOfModificationDate = a_2.e(_cursor, "modification_date");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    final int _cursorIndexOfIsIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in");
+                    final int _cursorIndexOfAutomatic = CursorUtil.getColumnIndexOrThrow(_cursor, "automatic");
+                    final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+                    final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_path");
+                    final int _cursorIndexOfImageLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_local_path");
+                    final int _cursorIndexOfEmployeeUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_uuid");
+                    final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+                    final int _cursorIndexOfOperationUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "operation_uuid");
+                    final int _cursorIndexOfSalaryPaymentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_payment_type_id");
+                    final int _cursorIndexOfPayPeriodStart = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_start");
+                    final int _cursorIndexOfPayPeriodEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_end");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+                    final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                    final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
                     // Column indices are resolved by name against SELECT *, so adding a column to
                     // the table does not shift them.
                     final List<SalaryTransaction> _result = new ArrayList<SalaryTransaction>(_cursor.getCount());
@@ -627,7 +625,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     }
 
     @Override
-    public k_2<Double> getTotalInBetween(String endDate, String employeeUuid) {
+    public Observable<Double> getTotalInBetween(String endDate, String employeeUuid) {
         // date < ? excludes endDate itself. With a null employeeUuid the filter becomes
         // employee_uuid = employee_uuid, which still drops rows whose employee_uuid is NULL, since
         // NULL = NULL is not true. Example: in 200 and out 50 before endDate give 150. A NULL
@@ -654,15 +652,15 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         } else {
             _statement.bindString(_argIndex, employeeUuid);
         }
-        return RxRoom.a(__db, false, new String[] { "salary_transaction" }, new Callable<Double>() {
+        return RxRoom.createObservable(__db, false, new String[] { "salary_transaction" }, new Callable<Double>() {
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
 
             @Override
             public Double call() throws Exception {
-                final Cursor _cursor = b_2.b(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDatabase(SalaryTransactionDao_Impl.this), _statement, false, null);
                 try {
                     final Double _result;
                     // TOTAL yields 0.0 on no matching rows and the aggregate always returns one

@@ -12,17 +12,15 @@ import com.prirodex.shared.database.entities.SalaryTransaction;
 import payroll.records.EmployeeSalaryTransaction;
 import payroll.records.FloatTriple;
 
-import rx.Completable;
-import rx.Maybe;
-import rx.Observable;
-
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 /**
  * Room DAO over RoomDatabase. The Observable reads re-query when their tables change, findById
  * reads once, and findByUuid reads synchronously on the caller's thread.

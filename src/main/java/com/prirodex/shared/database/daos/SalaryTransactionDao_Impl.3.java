@@ -14,10 +14,9 @@ import com.prirodex.shared.database.entities.SalaryTransaction;
 
 import payroll.records.EmployeeSalaryTransaction;
 
-import iy.b_2;
-import iy.h_2;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -30,9 +29,9 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
   private final EntityInsertionAdapter<SalaryTransaction> __insertionAdapterOfSalaryTransaction_1;
 
   @Override
-  public b_2 insertAsync(final SalaryTransaction entity) {
+  public Completable insertAsync(final SalaryTransaction entity) {
     // The write happens inside the Callable, not during this method call.
-    return b_2.k(new Callable<Void>() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         SalaryTransactionDao_Impl.accessDb(SalaryTransactionDao_Impl.this).beginTransaction();
@@ -67,7 +66,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
   }
 
   @Override
-  public k_2<List<EmployeeSalaryTransaction>> findTransactionsByEmployee(final String query,
+  public Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployee(final String query,
       final boolean isIn, final int orderBy, final String from, final String to) {
     // worked_days counts attendance rows with status PRESENT or PAID_HOLIDAY, and only for
     // automatic transactions, so a manual transaction always reads 0. For a WEEKLY payment type
@@ -121,7 +120,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     _statement.bindLong(_argIndex, orderBy);
     // The table array names every table the query reads, including attendance, which appears only
     // inside the subqueries.
-    return RxRoom.a(__db, false, new String[] {"attendance","salary_transaction","employee","salary_payment_type"}, new Callable<List<EmployeeSalaryTransaction>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"attendance","salary_transaction","employee","salary_payment_type"}, new Callable<List<EmployeeSalaryTransaction>>() {
       @Override
       public List<EmployeeSalaryTransaction> call() throws Exception {
         // The query executes here inside call(), not when the method above binds its arguments.
@@ -361,7 +360,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
   }
 
   @Override
-  public k_2<List<EmployeeSalaryTransaction>> getTransactionsByTypeAndDates(final int orderBy,
+  public Observable<List<EmployeeSalaryTransaction>> getTransactionsByTypeAndDates(final int orderBy,
       final String from, final String to) {
     // Same select as findTransactionsByEmployee but without the is_in and name filters. Only the
     // date range and orderBy are bound, and a null from or to still yields no rows.
@@ -392,7 +391,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     _statement.bindLong(_argIndex, orderBy);
     _argIndex = 7;
     _statement.bindLong(_argIndex, orderBy);
-    return RxRoom.a(__db, false, new String[] {"attendance","salary_transaction","employee","salary_payment_type"}, new Callable<List<EmployeeSalaryTransaction>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"attendance","salary_transaction","employee","salary_payment_type"}, new Callable<List<EmployeeSalaryTransaction>>() {
       @Override
       public List<EmployeeSalaryTransaction> call() throws Exception {
         final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDb(SalaryTransactionDao_Impl.this), _statement, false, null);
@@ -621,12 +620,12 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
   }
 
   @Override
-  public h_2<List<String>> getAllUuids() {
+  public Maybe<List<String>> getAllUuids() {
     // Only rows with is_synchronized = 0 match, so a NULL flag is excluded. There is no deleted
     // filter, so soft-deleted rows that are still unsynchronized are returned as well.
     final String _sql = "SELECT uuid from `salary_transaction` WHERE is_synchronized = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return h_2.h(new Callable<List<String>>() {
+    return Maybe.fromCallable(new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDb(SalaryTransactionDao_Impl.this), _statement, false, null);

@@ -6,17 +6,15 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
-import iy.k_2;
-
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import payroll.records.FloatTriple;
 import payroll.records.SalaryAdjustment;
-import q8.CursorUtil;
-import q8.DBUtil;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 /**
  * This Room DAO backs salary transaction reads. Each method binds its arguments once and returns a
  * result built from a Callable that runs the query and maps the cursor. Queries skip rows flagged
@@ -32,7 +30,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
      * minutes derived from attendance.
      */
     @Override
-    public k_2<List<SalaryAdjustment>> getTransactionsWithEmployee(String employeeId) {
+    public Observable<List<SalaryAdjustment>> getTransactionsWithEmployee(String employeeId) {
         // The first placeholder sits inside the worked_days subquery and the second in the outer
         // WHERE, so both take the same employee id. worked_days is COUNT(*), so it is 0, never
         // NULL, when st.automatic is not 1 or no attendance matches. For WEEKLY types the window
@@ -62,7 +60,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         }
         // The table list names attendance along with the three joined tables, because worked_days
         // and worked_minutes read from it.
-        return RxRoom.a(this.__db, false, new String[]{"attendance",
+        return RxRoom.createObservable(this.__db, false, new String[]{"attendance",
                 "salary_transaction", "employee", "salary_payment_type"}, new Callable<List<SalaryAdjustment>>() {
             @Override
             public List<SalaryAdjustment> call() throws Exception {
@@ -70,31 +68,31 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
                 // call() reuses those arguments.
                 final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.this.__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-                    final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-                    final int _cursorIndexOfIsIn = CursorUtil.e(_cursor, "is_in");
-                    final int _cursorIndexOfAutomatic = CursorUtil.e(_cursor, "automatic");
-                    final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "notes");
-                    final int _cursorIndexOfReceipt = CursorUtil.e(_cursor, "image_path");
-                    final int _cursorIndexOfReceiptLocalPath = CursorUtil.e(_cursor, "image_local_path");
-                    final int _cursorIndexOfEmployeeId = CursorUtil.e(_cursor, "employee_uuid");
-                    final int _cursorIndexOfEmployeeSyncId = CursorUtil.e(_cursor, "employee_id");
-                    final int _cursorIndexOfCashJournalEntryId = CursorUtil.e(_cursor, "operation_uuid");
-                    final int _cursorIndexOfSalaryType = CursorUtil.e(_cursor, "salary_payment_type_id");
-                    final int _cursorIndexOfRangeStartDate = CursorUtil.e(_cursor, "pay_period_start");
-                    final int _cursorIndexOfRangeEndDate = CursorUtil.e(_cursor, "pay_period_end");
-                    final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-                    final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "deleted");
-                    final int _cursorIndexOfIsSynchronized = CursorUtil.e(_cursor, "is_synchronized");
-                    final int _cursorIndexOfCreationDate = CursorUtil.e(_cursor, "creation_date");
-                    final int _cursorIndexOfModificationDate = CursorUtil.e(_cursor, "modification_date");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    final int _cursorIndexOfIsIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in");
+                    final int _cursorIndexOfAutomatic = CursorUtil.getColumnIndexOrThrow(_cursor, "automatic");
+                    final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+                    final int _cursorIndexOfReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "image_path");
+                    final int _cursorIndexOfReceiptLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_local_path");
+                    final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_uuid");
+                    final int _cursorIndexOfEmployeeSyncId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+                    final int _cursorIndexOfCashJournalEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "operation_uuid");
+                    final int _cursorIndexOfSalaryType = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_payment_type_id");
+                    final int _cursorIndexOfRangeStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_start");
+                    final int _cursorIndexOfRangeEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_end");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+                    final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                    final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
                     // These lookups must use the aliases given in the SQL (worked_days,
                     // worked_minutes, transaction_salary_payment_type). Renaming an alias in only
                     // one place breaks the mapping.
-                    final int _cursorIndexOfWorkedDays = CursorUtil.e(_cursor, "worked_days");
-                    final int _cursorIndexOfWorkedHours = CursorUtil.e(_cursor, "worked_minutes");
-                    final int _cursorIndexOfSalaryType2 = CursorUtil.e(_cursor, "transaction_salary_payment_type");
+                    final int _cursorIndexOfWorkedDays = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_days");
+                    final int _cursorIndexOfWorkedHours = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_minutes");
+                    final int _cursorIndexOfSalaryType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction_salary_payment_type");
                     // The list is presized to the row count. An empty cursor yields an empty list,
                     // never null.
                     final List<SalaryAdjustment> _result = new ArrayList<SalaryAdjustment>(_cursor.getCount());
@@ -299,7 +297,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -309,7 +307,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
      * sorted by date as chosen by sortingOrder.
      */
     @Override
-    public k_2<List<SalaryAdjustment>> findTransactionsWithEmployeesBetween(String employeeId, String searchText, boolean transactionType, int sortingOrder) {
+    public Observable<List<SalaryAdjustment>> findTransactionsWithEmployeesBetween(String employeeId, String searchText, boolean transactionType, int sortingOrder) {
         // In ORDER BY, sortingOrder 0 sorts by date descending and 1 sorts ascending. Any other
         // value makes both CASE keys NULL for every row, so the row order is unspecified. The LIKE
         // pattern wraps searchText in '%' on both sides. A null searchText turns the whole pattern
@@ -345,34 +343,34 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _statement.bindLong(_argIndex, sortingOrder);
         _argIndex = 6;
         _statement.bindLong(_argIndex, sortingOrder);
-        return RxRoom.a(this.__db, false, new String[]{"attendance",
+        return RxRoom.createObservable(this.__db, false, new String[]{"attendance",
                 "salary_transaction", "employee", "salary_payment_type"}, new Callable<List<SalaryAdjustment>>() {
             @Override
             public List<SalaryAdjustment> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.this.__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-                    final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-                    final int _cursorIndexOfIsIn = CursorUtil.e(_cursor, "is_in");
-                    final int _cursorIndexOfAutomatic = CursorUtil.e(_cursor, "automatic");
-                    final int _cursorIndexOfLabel = CursorUtil.e(_cursor, "notes");
-                    final int _cursorIndexOfReceipt = CursorUtil.e(_cursor, "image_path");
-                    final int _cursorIndexOfReceiptLocalPath = CursorUtil.e(_cursor, "image_local_path");
-                    final int _cursorIndexOfEmployeeId = CursorUtil.e(_cursor, "employee_uuid");
-                    final int _cursorIndexOfEmployeeSyncId = CursorUtil.e(_cursor, "employee_id");
-                    final int _cursorIndexOfCashJournalEntryId = CursorUtil.e(_cursor, "operation_uuid");
-                    final int _cursorIndexOfSalaryType = CursorUtil.e(_cursor, "salary_payment_type_id");
-                    final int _cursorIndexOfRangeStartDate = CursorUtil.e(_cursor, "pay_period_start");
-                    final int _cursorIndexOfRangeEndDate = CursorUtil.e(_cursor, "pay_period_end");
-                    final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-                    final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    final int _cursorIndexOfIsDeleted = CursorUtil.e(_cursor, "deleted");
-                    final int _cursorIndexOfIsSynchronized = CursorUtil.e(_cursor, "is_synchronized");
-                    final int _cursorIndexOfCreationDate = CursorUtil.e(_cursor, "creation_date");
-                    final int _cursorIndexOfModificationDate = CursorUtil.e(_cursor, "modification_date");
-                    final int _cursorIndexOfWorkedDays = CursorUtil.e(_cursor, "worked_days");
-                    final int _cursorIndexOfWorkedHours = CursorUtil.e(_cursor, "worked_minutes");
-                    final int _cursorIndexOfSalaryType2 = CursorUtil.e(_cursor, "transaction_salary_payment_type");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+                    final int _cursorIndexOfIsIn = CursorUtil.getColumnIndexOrThrow(_cursor, "is_in");
+                    final int _cursorIndexOfAutomatic = CursorUtil.getColumnIndexOrThrow(_cursor, "automatic");
+                    final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+                    final int _cursorIndexOfReceipt = CursorUtil.getColumnIndexOrThrow(_cursor, "image_path");
+                    final int _cursorIndexOfReceiptLocalPath = CursorUtil.getColumnIndexOrThrow(_cursor, "image_local_path");
+                    final int _cursorIndexOfEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_uuid");
+                    final int _cursorIndexOfEmployeeSyncId = CursorUtil.getColumnIndexOrThrow(_cursor, "employee_id");
+                    final int _cursorIndexOfCashJournalEntryId = CursorUtil.getColumnIndexOrThrow(_cursor, "operation_uuid");
+                    final int _cursorIndexOfSalaryType = CursorUtil.getColumnIndexOrThrow(_cursor, "salary_payment_type_id");
+                    final int _cursorIndexOfRangeStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_start");
+                    final int _cursorIndexOfRangeEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "pay_period_end");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+                    final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+                    final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+                    final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
+                    final int _cursorIndexOfWorkedDays = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_days");
+                    final int _cursorIndexOfWorkedHours = CursorUtil.getColumnIndexOrThrow(_cursor, "worked_minutes");
+                    final int _cursorIndexOfSalaryType2 = CursorUtil.getColumnIndexOrThrow(_cursor, "transaction_salary_payment_type");
                     final List<SalaryAdjustment> _result = new ArrayList<SalaryAdjustment>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final SalaryAdjustment _item;
@@ -565,7 +563,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -575,7 +573,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
      * employees whose name contains searchText.
      */
     @Override
-    public k_2<FloatTriple> getBalanceWithDates(String employeeId, String searchText, boolean transactionType, String start, String end) {
+    public Observable<FloatTriple> getBalanceWithDates(String employeeId, String searchText, boolean transactionType, String start, String end) {
         // When employeeId is null, the CASE compares emp.uuid with itself, so the balance covers
         // every employee that is not deleted. Otherwise it covers that one employee. Unlike the
         // list queries, the search here runs against emp.name, not the transaction notes. BETWEEN
@@ -616,7 +614,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         } else {
             _statement.bindString(_argIndex, searchText);
         }
-        return RxRoom.a(this.__db, false, new String[]{"salary_transaction",
+        return RxRoom.createObservable(this.__db, false, new String[]{"salary_transaction",
                 "employee"}, new Callable<FloatTriple>() {
             @Override
             public FloatTriple call() throws Exception {
@@ -647,7 +645,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -656,7 +654,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
      * Sums the amounts of an employee's transactions that have is_in = 1 and are not deleted.
      */
     @Override
-    public k_2<Double> getTotalOut(String employeeUuid) {
+    public Observable<Double> getTotalOut(String employeeUuid) {
         // TOTAL returns 0.0, not NULL, when the employee has no matching rows. Rows whose deleted
         // flag is NULL are excluded, since NULL != 1 is not true.
         final String _sql = "SELECT TOTAL(amount) FROM salary_transaction WHERE employee_uuid=? AND is_in = 1 AND deleted != 1";
@@ -669,7 +667,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         } else {
             _statement.bindString(_argIndex, employeeUuid);
         }
-        return RxRoom.a(this.__db, false, new String[]{"salary_transaction"}, new Callable<Double>() {
+        return RxRoom.createObservable(this.__db, false, new String[]{"salary_transaction"}, new Callable<Double>() {
             @Override
             public Double call() throws Exception {
                 final Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.this.__db, _statement, false, null);
@@ -697,7 +695,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -707,7 +705,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
      * employeeUuid is null, for all employees.
      */
     @Override
-    public k_2<FloatTriple> getFilteredBalance(final String employeeUuid, final boolean type,
+    public Observable<FloatTriple> getFilteredBalance(final String employeeUuid, final boolean type,
                                                final String start, final String end) {
         // This is the same aggregate as getBalanceWithDates without the name search, so it takes
         // one placeholder fewer. A null employeeUuid selects all employees that are not deleted.
@@ -740,7 +738,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _argIndex = 5;
         final int _tmp = type ? 1 : 0;
         _statement.bindLong(_argIndex, _tmp);
-        return RxRoom.a(this.__db, false, new String[]{"salary_transaction",
+        return RxRoom.createObservable(this.__db, false, new String[]{"salary_transaction",
                 "employee"}, new Callable<FloatTriple>() {
             @Override
             public FloatTriple call() throws Exception {
@@ -766,7 +764,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
 

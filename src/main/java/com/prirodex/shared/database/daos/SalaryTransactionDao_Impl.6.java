@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import com.prirodex.shared.database.entities.SalaryTransaction;
 import io.reactivex.Completable;
 import io.reactivex.Single;
-import iy.k_2;
+import io.reactivex.Observable;
 import payroll.records.FloatTriple;
 import payroll.records.SalaryAdjustment;
 
@@ -35,8 +35,8 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     // The caller builds and owns the query object, so unlike the other reads nothing here releases
     // a statement.
     @Override
-    public k_2<FloatTriple> getBalanceForQuery(SupportSQLiteQuery query) {
-        return RxRoom.a(
+    public Observable<FloatTriple> getBalanceForQuery(SupportSQLiteQuery query) {
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "salary_transaction", "employee" },
@@ -78,7 +78,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     }
 
     @Override
-    public k_2<Double> getTotalBalance(String employeeUuid) {
+    public Observable<Double> getTotalBalance(String employeeUuid) {
         // Sums only rows with is_in = 0. TOTAL returns 0.0 rather than NULL when no row matches.
         final String _sql = "SELECT TOTAL(amount) FROM salary_transaction WHERE employee_uuid=? AND is_in = 0 AND deleted != 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -89,7 +89,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         } else {
             _statement.bindString(_argIndex, employeeUuid);
         }
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "salary_transaction" },
@@ -154,7 +154,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     }
 
     @Override
-    public k_2<List<SalaryAdjustment>> findWithEmployeeBetween(String employeeUuid, String searchText, int orderBy) {
+    public Observable<List<SalaryAdjustment>> findWithEmployeeBetween(String employeeUuid, String searchText, int orderBy) {
         // Two INNER JOINs drop any transaction whose employee or salary payment type row is
         // missing. worked_days counts PRESENT or PAID_HOLIDAY attendance rows for the employee,
         // but only on automatic transactions; for any other transaction st.automatic = 1 fails and
@@ -198,7 +198,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _statement.bindLong(_argIndex, orderBy);
         _argIndex = 5;
         _statement.bindLong(_argIndex, orderBy);
-        return RxRoom.a(__db, false, new String[] { "attendance", "salary_transaction", "employee", "salary_payment_type" }, new Callable<List<SalaryAdjustment>>() {
+        return RxRoom.createObservable(__db, false, new String[] { "attendance", "salary_transaction", "employee", "salary_payment_type" }, new Callable<List<SalaryAdjustment>>() {
             @Override
             public List<SalaryAdjustment> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -433,7 +433,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     }
 
     @Override
-    public k_2<FloatTriple> getBalanceByDates(String employeeUuid, String searchText, boolean isIn) {
+    public Observable<FloatTriple> getBalanceByDates(String employeeUuid, String searchText, boolean isIn) {
         // Only rows whose is_in equals the argument are summed, so one of in and out is always 0.
         // Example: two rows of 100 and 50 give balance -150, in 0, out 150 with isIn = false, and
         // balance 150, in 150, out 0 with isIn = true. The search text filters the employee name,
@@ -465,7 +465,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         } else {
             _statement.bindString(_argIndex, searchText);
         }
-        return RxRoom.a(__db, false, new String[]{"salary_transaction", "employee"}, new java.util.concurrent.Callable<FloatTriple>() {
+        return RxRoom.createObservable(__db, false, new String[]{"salary_transaction", "employee"}, new java.util.concurrent.Callable<FloatTriple>() {
             @Override
             public FloatTriple call() throws Exception {
                 final android.database.Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);

@@ -9,8 +9,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.prirodex.shared.database.entities.SalaryTransaction;
-import iy.Completable;
-import iy.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import payroll.records.FloatTriple;
 import payroll.records.SalaryAdjustment;
 
@@ -32,7 +32,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
    * payment type id.
    */
   @Override
-  public k_2<List<SalaryAdjustment>> findWithEmployeeByType(String employeeUuid,
+  public Observable<List<SalaryAdjustment>> findWithEmployeeByType(String employeeUuid,
       int salaryPaymentTypeId) {
     // worked_days counts the employee's PRESENT and PAID_HOLIDAY attendance rows, but only for
     // rows with automatic = 1; other rows get 0. For WEEKLY the window runs from the Friday on or
@@ -68,7 +68,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     _statement.bindLong(_argIndex, salaryPaymentTypeId);
     // The table list is what the observation watches. A table read by the SQL but left off this
     // list would not trigger a re-run when it changes.
-    return RxRoom.a(__db, false, new String[] {"attendance","salary_transaction","employee","salary_payment_type"}, new Callable<List<SalaryAdjustment>>() {
+    return RxRoom.createObservable(__db, false, new String[] {"attendance","salary_transaction","employee","salary_payment_type"}, new Callable<List<SalaryAdjustment>>() {
       @Override
       public List<SalaryAdjustment> call() throws Exception {
         // This runs again on every re-run and reuses the same bound statement, which is why
@@ -291,7 +291,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
    * with a non-null uuid.
    */
   @Override
-  public k_2<FloatTriple> getBalanceByEmployeeAndDates(String employeeId, String startDate,
+  public Observable<FloatTriple> getBalanceByEmployeeAndDates(String employeeId, String startDate,
       String endDate) {
     // TOTAL yields 0.0 rather than NULL when nothing matches, and an aggregate without GROUP BY
     // always returns one row. balance is in minus out: in rows of 100 and 50 with an out row of 30
@@ -325,7 +325,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     } else {
       _statement.bindString(_argIndex, endDate);
     }
-    return RxRoom.a(__db, false, new String[] {"salary_transaction","employee"}, new Callable<FloatTriple>() {
+    return RxRoom.createObservable(__db, false, new String[] {"salary_transaction","employee"}, new Callable<FloatTriple>() {
       @Override
       public FloatTriple call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -360,7 +360,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
    * row is read, and no match gives null.
    */
   @Override
-  public k_2<SalaryTransaction> observeById(String uuid) {
+  public Observable<SalaryTransaction> observeById(String uuid) {
     final String _sql = "SELECT * FROM salary_transaction WHERE uuid =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -369,7 +369,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     } else {
       _statement.bindString(_argIndex, uuid);
     }
-    return RxRoom.a(__db, false, new String[] {"salary_transaction"}, new Callable<SalaryTransaction>() {
+    return RxRoom.createObservable(__db, false, new String[] {"salary_transaction"}, new Callable<SalaryTransaction>() {
       @Override
       public SalaryTransaction call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -596,7 +596,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         // step throws, none is. An empty list commits nothing.
         __db.beginTransaction();
         try {
-          __updateAdapterOfSalaryTransaction.k(entity);
+          __updateAdapterOfSalaryTransaction.handleMultiple(entity);
           __db.setTransactionSuccessful();
           return null;
         } finally {

@@ -12,8 +12,7 @@ import com.prirodex.shared.database.entities.Employee;
 
 import payroll.records.EmployeeSalaryTransaction;
 import payroll.records.SalaryAdjustment;
-import iy.k_2;
-
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -33,7 +32,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
      * matches neither CASE, so both sort keys are NULL and SQLite returns rows in no set order.
      */
     @Override
-    public k_2<List<SalaryAdjustment>> findWithEmployeeFiltered(
+    public Observable<List<SalaryAdjustment>> findWithEmployeeFiltered(
         String employeeUuid,
         boolean isAdvanceSalary,
         int sort,
@@ -112,7 +111,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _statement.bindLong(_argIndex, sort);
         // The array names each table the SQL reads, including attendance from the subqueries. A
         // table added to the query belongs in this list too.
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "attendance", "salary_transaction", "employee", "salary_payment_type" },
@@ -371,7 +370,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
      * by employee name A to Z. Any other sort value leaves the order unspecified.
      */
     @Override
-    public k_2<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeAndType(String employeeName, int sort) {
+    public Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeAndType(String employeeName, int sort) {
         // emp_name is an alias of emp.name. The WHERE clause and the ORDER BY rely on SQLite
         // allowing that alias outside the select list. worked_days here correlates on emp.uuid,
         // which the join makes equal to st.employee_uuid. With no date filter, the two correlated
@@ -414,7 +413,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         _argIndex = 6;
         _statement.bindLong(_argIndex, sort);
         // The same four tables as the query above, since both SQL texts read the same tables.
-        return RxRoom.a(
+        return RxRoom.createObservable(
             __db,
             false,
             new String[] { "attendance", "salary_transaction", "employee", "salary_payment_type" },

@@ -6,20 +6,17 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
-import iy.Completable;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import models.SalaryTransactionWithWorkedTime;
 
-import q8.CursorUtil;
-import q8.DBUtil;
-
-import s8.SupportSQLiteStatement;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Room DAO implementation for salary transactions. Each read binds its arguments up front and maps
  * every result row into a SalaryTransactionWithWorkedTime, carrying the computed worked_days,
@@ -35,7 +32,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
   // employee or payment type row is missing. Rows with deleted NULL are dropped too, because NULL
   // != 1 is not true.
   @Override
-  public k_2<List<SalaryTransactionWithWorkedTime>> findWithEmployeeAndOrder(String employeeUuid,
+  public Observable<List<SalaryTransactionWithWorkedTime>> findWithEmployeeAndOrder(String employeeUuid,
       int order, String startDate, String endDate) {
     // The first subquery counts PRESENT and PAID_HOLIDAY attendance for automatic transactions
     // only. For a WEEKLY payment type the window runs from seven days before the next Friday up to
@@ -85,7 +82,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     _statement.bindLong(_argIndex, order);
     // The table list names every table the SQL reads, including attendance through both
     // subqueries. Keep it in step with _sql when the query changes.
-    return RxRoom.a(__db, false, new String[]{"attendance", "salary_transaction", "employee", "salary_payment_type"},
+    return RxRoom.createObservable(__db, false, new String[]{"attendance", "salary_transaction", "employee", "salary_payment_type"},
         new Callable<List<SalaryTransactionWithWorkedTime>>() {
       @Override
       public List<SalaryTransactionWithWorkedTime> call() throws Exception {
@@ -322,7 +319,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
       // the callable rather than to a single call.
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -367,7 +364,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         try {
           SalaryTransactionDao_Impl.getDatabase(SalaryTransactionDao_Impl.this).e();
           try {
-            _stmt.G();
+            _stmt.executeUpdateDelete();
             SalaryTransactionDao_Impl.getDatabase(SalaryTransactionDao_Impl.this).C();
           } finally {
             SalaryTransactionDao_Impl.getDatabase(SalaryTransactionDao_Impl.this).i();
@@ -383,7 +380,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
   // Returns one employee's transactions for a single is_in value, ordered by date. It has the same
   // join rules and deleted filter as the date-range query.
   @Override
-  public k_2<List<SalaryTransactionWithWorkedTime>> findWithEmployeeIsInAndOrder(String employeeUuid,
+  public Observable<List<SalaryTransactionWithWorkedTime>> findWithEmployeeIsInAndOrder(String employeeUuid,
       boolean isIn, int order) {
     // This uses the same two subqueries as the date-range query. Here rows are filtered by is_in
     // instead of a date range, so every non-deleted transaction of that direction is returned for
@@ -417,7 +414,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     _statement.bindLong(_argIndex, order);
     // The table list must cover every table in _sql, including attendance, which is read only by
     // the subqueries.
-    return RxRoom.a(__db, false, new String[]{"attendance", "salary_transaction", "employee", "salary_payment_type"},
+    return RxRoom.createObservable(__db, false, new String[]{"attendance", "salary_transaction", "employee", "salary_payment_type"},
         new Callable<List<SalaryTransactionWithWorkedTime>>() {
       @Override
       public List<SalaryTransactionWithWorkedTime> call() throws Exception {
@@ -637,7 +634,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }

@@ -6,14 +6,12 @@ import androidx.room.RoomDatabase;
 
 import com.prirodex.shared.database.entities.Setting;
 
-import iy.b_2;
-
+import io.reactivex.Completable;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s8.l_2;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 public final class SettingDao_Impl implements SettingDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<Setting> __insertionAdapterOfSetting;
@@ -25,7 +23,7 @@ public final class SettingDao_Impl implements SettingDao {
         // in the SQL needs the bindings below reordered to match.
         this.__insertionAdapterOfSetting = new EntityInsertionAdapter<Setting>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // With OR REPLACE, a row that conflicts on a unique or primary key is deleted and
                 // this one is inserted in its place, so such a conflict never makes the insert
                 // fail.
@@ -33,37 +31,37 @@ public final class SettingDao_Impl implements SettingDao {
             }
 
             @Override
-            public void i(l_2 statement, Setting entity) {
+            public void bind(SupportSQLiteStatement statement, Setting entity) {
                 if (entity.getId() == null) {
-                    statement.x1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.Z0(1, entity.getId());
+                    statement.bindLong(1, entity.getId());
                 }
                 if (entity.getCreationDate() == null) {
-                    statement.x1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Z0(2, entity.getCreationDate());
+                    statement.bindLong(2, entity.getCreationDate());
                 }
                 if (entity.getModificationDate() == null) {
-                    statement.x1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Z0(3, entity.getModificationDate());
+                    statement.bindLong(3, entity.getModificationDate());
                 }
-                if (entity.getName() == null) {
-                    statement.x1(4);
+                if (entity.getSettingName() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.G0(4, entity.getName());
+                    statement.bindString(4, entity.getSettingName());
                 }
-                if (entity.getValue() == null) {
-                    statement.x1(5);
+                if (entity.getSettingValue() == null) {
+                    statement.bindNull(5);
                 } else {
-                    statement.G0(5, entity.getValue());
+                    statement.bindString(5, entity.getSettingValue());
                 }
             }
         };
         this.__updateAdapterOfSetting = new EntityDeletionOrUpdateAdapter<Setting>(__db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // The row is matched by name, and name is bound twice with the same value, once in
                 // SET and once in WHERE. This update therefore can never rename a setting. A null
                 // name matches no row, since NULL = NULL is not true in SQL.
@@ -71,37 +69,37 @@ public final class SettingDao_Impl implements SettingDao {
             }
 
             @Override
-            public void i(l_2 statement, Setting entity) {
+            public void bind(SupportSQLiteStatement statement, Setting entity) {
                 if (entity.getId() == null) {
-                    statement.x1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.Z0(1, entity.getId());
+                    statement.bindLong(1, entity.getId());
                 }
                 if (entity.getCreationDate() == null) {
-                    statement.x1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.Z0(2, entity.getCreationDate());
+                    statement.bindLong(2, entity.getCreationDate());
                 }
                 if (entity.getModificationDate() == null) {
-                    statement.x1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Z0(3, entity.getModificationDate());
+                    statement.bindLong(3, entity.getModificationDate());
                 }
-                if (entity.getName() == null) {
-                    statement.x1(4);
+                if (entity.getSettingName() == null) {
+                    statement.bindNull(4);
                 } else {
-                    statement.G0(4, entity.getName());
+                    statement.bindString(4, entity.getSettingName());
                 }
-                if (entity.getValue() == null) {
-                    statement.x1(5);
+                if (entity.getSettingValue() == null) {
+                    statement.bindNull(5);
                 } else {
-                    statement.G0(5, entity.getValue());
+                    statement.bindString(5, entity.getSettingValue());
                 }
                 // Parameter 6 is the WHERE key and repeats parameter 4.
-                if (entity.getName() == null) {
-                    statement.x1(6);
+                if (entity.getSettingName() == null) {
+                    statement.bindNull(6);
                 } else {
-                    statement.G0(6, entity.getName());
+                    statement.bindString(6, entity.getSettingName());
                 }
             }
         };
@@ -128,38 +126,106 @@ public final class SettingDao_Impl implements SettingDao {
     }
 
     @Override
-    public b_2 insert(final Setting entity) {
+    public Completable insert(final Setting entity) {
         // The callable runs k() between e() and C(). Because i() sits in finally, it follows e()
         // even when k() throws and C() is skipped.
-        return b_2.k(new Callable<Void>() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                SettingDao_Impl.this.__db.e();
+                SettingDao_Impl.this.__db.beginTransaction();
                 try {
-                    SettingDao_Impl.this.__insertionAdapterOfSetting.k(entity);
-                    SettingDao_Impl.this.__db.C();
+                    SettingDao_Impl.this.__insertionAdapterOfSetting.insert(entity);
+                    SettingDao_Impl.this.__db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    SettingDao_Impl.this.__db.i();
+                    SettingDao_Impl.this.__db.endTransaction();
                 }
             }
         });
     }
 
     @Override
-    public b_2 deleteAll(final List<Setting> entity) {
-        return b_2.k(new Callable<Void>() {
+    public Completable deleteAll(final List<Setting> entity) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                SettingDao_Impl.this.__db.e();
+                SettingDao_Impl.this.__db.beginTransaction();
                 try {
-                    SettingDao_Impl.this.__updateAdapterOfSetting.k(entity);
-                    SettingDao_Impl.this.__db.C();
+                    SettingDao_Impl.this.__updateAdapterOfSetting.handleMultiple(entity);
+                    SettingDao_Impl.this.__db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    SettingDao_Impl.this.__db.i();
+                    SettingDao_Impl.this.__db.endTransaction();
                 }
             }
         });
     }
+
+  @Override
+  public Completable update(final Setting entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSetting.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable delete(final Setting entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __updateAdapterOfSetting.handle(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable insertAll(final List<Setting> entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSetting.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable updateAll(final List<Setting> entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSetting.insert(entity);
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
 }

@@ -2,8 +2,7 @@ package com.prirodex.shared.database.daos
 
 import com.prirodex.shared.database.entities.ShiftRecord
 import reports2.ListAction
-import rx.Single
-
+import io.reactivex.Maybe
 interface ShiftRecordDao : ListAction<ShiftRecord?> {
 
     fun insert(shiftRecord: ShiftRecord?)
@@ -11,11 +10,11 @@ interface ShiftRecordDao : ListAction<ShiftRecord?> {
     /**
      * Only ids are listed here; full rows come back through findByIds or findById.
      */
-    fun fetchRecordIds(): Single<List<String?>?>?
+    fun fetchRecordIds(): Maybe<List<String?>?>?
 
-    fun findByIds(ids: List<String?>?): Single<List<ShiftRecord?>?>?
+    fun findByIds(ids: List<String?>?): Maybe<List<ShiftRecord?>?>?
 
-    fun findById(id: String?): ShiftRecord?
+    fun findByUuid(id: String?): ShiftRecord?
 
-    fun delete(shiftRecord: ShiftRecord?)
+    fun update(shiftRecord: ShiftRecord?)
 }

@@ -9,19 +9,16 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.prirodex.shared.database.entities.ShiftRecord;
 
-import iy.h_2;
-
+import io.reactivex.Maybe;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.a_2;
-import q8.b_2;
-import q8.e_2;
-
-import s8.l_2;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * DAO for the shift_record table. The two insert adapters differ only in their SQLite conflict
  * clause, and so do the two update adapters. The OR REPLACE ones back the batch methods and the
@@ -44,7 +41,7 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
     this.__db = __db;
     this.__insertionAdapterOfShiftRecord = new EntityInsertionAdapter<ShiftRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Statement values are bound by position, so the ten placeholders must follow this column
         // list exactly. Moving a column here without moving its bind in i() shifts every later
         // value into the wrong column. With OR REPLACE, a row that breaks a uniqueness constraint
@@ -54,38 +51,38 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
       }
 
       @Override
-      public void i(l_2 statement, ShiftRecord entity) {
+      public void bind(SupportSQLiteStatement statement, ShiftRecord entity) {
         // Each field has a branch that calls x1 when the value is null and a typed call otherwise.
         // The slot numbers must stay in step with the placeholder order in e().
         if (entity.getStartDate() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.G0(1, entity.getStartDate());
+          statement.bindString(1, entity.getStartDate());
         }
         if (entity.getEndDate() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getEndDate());
+          statement.bindString(2, entity.getEndDate());
         }
         if (entity.getAttendanceUuid() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.G0(3, entity.getAttendanceUuid());
+          statement.bindString(3, entity.getAttendanceUuid());
         }
         if (entity.getAttendanceId() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.Z0(4, entity.getAttendanceId());
+          statement.bindLong(4, entity.getAttendanceId());
         }
         if (entity.getId() == null) {
-          statement.x1(5);
+          statement.bindNull(5);
         } else {
-          statement.Z0(5, entity.getId());
+          statement.bindLong(5, entity.getId());
         }
         if (entity.getUuid() == null) {
-          statement.x1(6);
+          statement.bindNull(6);
         } else {
-          statement.G0(6, entity.getUuid());
+          statement.bindString(6, entity.getUuid());
         }
         // A Boolean is written as 1 or 0. A null Boolean takes the x1 branch instead of becoming
         // 0, so the reads further down can still tell null, false and true apart.
@@ -97,9 +94,9 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp = _tmpDeleted ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.x1(7);
+          statement.bindNull(7);
         } else {
-          statement.Z0(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         final Integer _tmp_1;
         final Boolean _tmpIsSynchronized = entity.getIsSynchronized();
@@ -109,61 +106,61 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp_1 = _tmpIsSynchronized ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.x1(8);
+          statement.bindNull(8);
         } else {
-          statement.Z0(8, _tmp_1);
+          statement.bindLong(8, _tmp_1);
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(9);
+          statement.bindNull(9);
         } else {
-          statement.Z0(9, entity.getCreationDate());
+          statement.bindLong(9, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(10);
+          statement.bindNull(10);
         } else {
-          statement.Z0(10, entity.getModificationDate());
+          statement.bindLong(10, entity.getModificationDate());
         }
       }
     };
     this.__insertionAdapterOfShiftRecord_1 = new EntityInsertionAdapter<ShiftRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Under OR ABORT, a row that clashes with a unique constraint fails the statement and
         // throws, and the existing row keeps its old values.
         return "INSERT OR ABORT INTO `shift_record` (`start_date`,`end_date`,`attendance_uuid`,`attendance_id`,`id`,`uuid`,`deleted`,`is_synchronized`,`creation_date`,`modification_date`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void i(l_2 statement, ShiftRecord entity) {
+      public void bind(SupportSQLiteStatement statement, ShiftRecord entity) {
         if (entity.getStartDate() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.G0(1, entity.getStartDate());
+          statement.bindString(1, entity.getStartDate());
         }
         if (entity.getEndDate() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getEndDate());
+          statement.bindString(2, entity.getEndDate());
         }
         if (entity.getAttendanceUuid() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.G0(3, entity.getAttendanceUuid());
+          statement.bindString(3, entity.getAttendanceUuid());
         }
         if (entity.getAttendanceId() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.Z0(4, entity.getAttendanceId());
+          statement.bindLong(4, entity.getAttendanceId());
         }
         if (entity.getId() == null) {
-          statement.x1(5);
+          statement.bindNull(5);
         } else {
-          statement.Z0(5, entity.getId());
+          statement.bindLong(5, entity.getId());
         }
         if (entity.getUuid() == null) {
-          statement.x1(6);
+          statement.bindNull(6);
         } else {
-          statement.G0(6, entity.getUuid());
+          statement.bindString(6, entity.getUuid());
         }
         final Integer _tmp;
         final Boolean _tmpDeleted = entity.getDeleted();
@@ -173,9 +170,9 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp = _tmpDeleted ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.x1(7);
+          statement.bindNull(7);
         } else {
-          statement.Z0(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         final Integer _tmp_1;
         final Boolean _tmpIsSynchronized = entity.getIsSynchronized();
@@ -185,42 +182,42 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp_1 = _tmpIsSynchronized ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.x1(8);
+          statement.bindNull(8);
         } else {
-          statement.Z0(8, _tmp_1);
+          statement.bindLong(8, _tmp_1);
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(9);
+          statement.bindNull(9);
         } else {
-          statement.Z0(9, entity.getCreationDate());
+          statement.bindLong(9, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(10);
+          statement.bindNull(10);
         } else {
-          statement.Z0(10, entity.getModificationDate());
+          statement.bindLong(10, entity.getModificationDate());
         }
       }
     };
     this.__deletionAdapterOfShiftRecord = new EntityDeletionOrUpdateAdapter<ShiftRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The only key is uuid. A record with a null uuid binds nothing usable, because uuid =
         // NULL is never true in SQL, so no row is removed.
         return "DELETE FROM `shift_record` WHERE `uuid` = ?";
       }
 
       @Override
-      public void i(l_2 statement, ShiftRecord entity) {
+      public void bind(SupportSQLiteStatement statement, ShiftRecord entity) {
         if (entity.getUuid() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.G0(1, entity.getUuid());
+          statement.bindString(1, entity.getUuid());
         }
       }
     };
     this.__updateAdapterOfShiftRecord = new EntityDeletionOrUpdateAdapter<ShiftRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // uuid is set in slot 6 and matched in slot 11, and both come from the same getUuid()
         // call. This statement therefore never moves a row to a different uuid. With OR REPLACE,
         // another row that collides on a unique column is removed so the update can go through.
@@ -228,36 +225,36 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
       }
 
       @Override
-      public void i(l_2 statement, ShiftRecord entity) {
+      public void bind(SupportSQLiteStatement statement, ShiftRecord entity) {
         if (entity.getStartDate() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.G0(1, entity.getStartDate());
+          statement.bindString(1, entity.getStartDate());
         }
         if (entity.getEndDate() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getEndDate());
+          statement.bindString(2, entity.getEndDate());
         }
         if (entity.getAttendanceUuid() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.G0(3, entity.getAttendanceUuid());
+          statement.bindString(3, entity.getAttendanceUuid());
         }
         if (entity.getAttendanceId() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.Z0(4, entity.getAttendanceId());
+          statement.bindLong(4, entity.getAttendanceId());
         }
         if (entity.getId() == null) {
-          statement.x1(5);
+          statement.bindNull(5);
         } else {
-          statement.Z0(5, entity.getId());
+          statement.bindLong(5, entity.getId());
         }
         if (entity.getUuid() == null) {
-          statement.x1(6);
+          statement.bindNull(6);
         } else {
-          statement.G0(6, entity.getUuid());
+          statement.bindString(6, entity.getUuid());
         }
         final Integer _tmp;
         final Boolean _tmpDeleted = entity.getDeleted();
@@ -267,9 +264,9 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp = _tmpDeleted ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.x1(7);
+          statement.bindNull(7);
         } else {
-          statement.Z0(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         final Integer _tmp_1;
         final Boolean _tmpIsSynchronized = entity.getIsSynchronized();
@@ -279,68 +276,68 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp_1 = _tmpIsSynchronized ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.x1(8);
+          statement.bindNull(8);
         } else {
-          statement.Z0(8, _tmp_1);
+          statement.bindLong(8, _tmp_1);
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(9);
+          statement.bindNull(9);
         } else {
-          statement.Z0(9, entity.getCreationDate());
+          statement.bindLong(9, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(10);
+          statement.bindNull(10);
         } else {
-          statement.Z0(10, entity.getModificationDate());
+          statement.bindLong(10, entity.getModificationDate());
         }
         // Slot 11 feeds the WHERE clause, so it must stay the last bind because it is the last
         // placeholder in the statement.
         if (entity.getUuid() == null) {
-          statement.x1(11);
+          statement.bindNull(11);
         } else {
-          statement.G0(11, entity.getUuid());
+          statement.bindString(11, entity.getUuid());
         }
       }
     };
     this.__updateAdapterOfShiftRecord_1 = new EntityDeletionOrUpdateAdapter<ShiftRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Same statement as the update adapter above but with OR ABORT. A constraint clash throws,
         // and the row keeps its old values.
         return "UPDATE OR ABORT `shift_record` SET `start_date` = ?,`end_date` = ?,`attendance_uuid` = ?,`attendance_id` = ?,`id` = ?,`uuid` = ?,`deleted` = ?,`is_synchronized` = ?,`creation_date` = ?,`modification_date` = ? WHERE `uuid` = ?";
       }
 
       @Override
-      public void i(l_2 statement, ShiftRecord entity) {
+      public void bind(SupportSQLiteStatement statement, ShiftRecord entity) {
         if (entity.getStartDate() == null) {
-          statement.x1(1);
+          statement.bindNull(1);
         } else {
-          statement.G0(1, entity.getStartDate());
+          statement.bindString(1, entity.getStartDate());
         }
         if (entity.getEndDate() == null) {
-          statement.x1(2);
+          statement.bindNull(2);
         } else {
-          statement.G0(2, entity.getEndDate());
+          statement.bindString(2, entity.getEndDate());
         }
         if (entity.getAttendanceUuid() == null) {
-          statement.x1(3);
+          statement.bindNull(3);
         } else {
-          statement.G0(3, entity.getAttendanceUuid());
+          statement.bindString(3, entity.getAttendanceUuid());
         }
         if (entity.getAttendanceId() == null) {
-          statement.x1(4);
+          statement.bindNull(4);
         } else {
-          statement.Z0(4, entity.getAttendanceId());
+          statement.bindLong(4, entity.getAttendanceId());
         }
         if (entity.getId() == null) {
-          statement.x1(5);
+          statement.bindNull(5);
         } else {
-          statement.Z0(5, entity.getId());
+          statement.bindLong(5, entity.getId());
         }
         if (entity.getUuid() == null) {
-          statement.x1(6);
+          statement.bindNull(6);
         } else {
-          statement.G0(6, entity.getUuid());
+          statement.bindString(6, entity.getUuid());
         }
         final Integer _tmp;
         final Boolean _tmpDeleted = entity.getDeleted();
@@ -350,9 +347,9 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp = _tmpDeleted ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.x1(7);
+          statement.bindNull(7);
         } else {
-          statement.Z0(7, _tmp);
+          statement.bindLong(7, _tmp);
         }
         final Integer _tmp_1;
         final Boolean _tmpIsSynchronized = entity.getIsSynchronized();
@@ -362,24 +359,24 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
           _tmp_1 = _tmpIsSynchronized ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.x1(8);
+          statement.bindNull(8);
         } else {
-          statement.Z0(8, _tmp_1);
+          statement.bindLong(8, _tmp_1);
         }
         if (entity.getCreationDate() == null) {
-          statement.x1(9);
+          statement.bindNull(9);
         } else {
-          statement.Z0(9, entity.getCreationDate());
+          statement.bindLong(9, entity.getCreationDate());
         }
         if (entity.getModificationDate() == null) {
-          statement.x1(10);
+          statement.bindNull(10);
         } else {
-          statement.Z0(10, entity.getModificationDate());
+          statement.bindLong(10, entity.getModificationDate());
         }
         if (entity.getUuid() == null) {
-          statement.x1(11);
+          statement.bindNull(11);
         } else {
-          statement.G0(11, entity.getUuid());
+          statement.bindString(11, entity.getUuid());
         }
       }
     };
@@ -408,31 +405,31 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
 
   @Override
   public void insert(final ShiftRecord record) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // C() is reached only when the write returns normally. i() in finally runs either way,
     // including after the write throws.
     try {
       // Uses the OR ABORT adapter, so a record that clashes with a unique constraint throws here
       // instead of replacing the stored row.
-      __insertionAdapterOfShiftRecord_1.k(record);
-      __db.C();
+      __insertionAdapterOfShiftRecord_1.insert(record);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public h_2<List<String>> fetchRecordIds() {
+  public Maybe<List<String>> fetchRecordIds() {
     // Rows whose is_synchronized is NULL are left out, because NULL = 0 is not true in SQL. Rows
     // flagged deleted are returned like any other.
     final String _sql = "SELECT uuid from shift_record where is_synchronized = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query runs inside call(), not here. The SQL text is fixed at this point.
-    return h_2.h(new Callable<List<String>>() {
+    return Maybe.fromCallable(new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The list is presized to the row count and gets one entry per row. A NULL uuid becomes
           // a null entry instead of being skipped.
@@ -453,56 +450,56 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
       }
 
       // call() only reads _statement, so running it again repeats the same query with the same
-      // arguments. _statement.h() is deferred to finalize instead of following each call().
+      // arguments. _statement.release() is deferred to finalize instead of following each call().
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public h_2<List<ShiftRecord>> findByIds(final List<String> ids) {
-    final StringBuilder _stringBuilder = e_2.b();
+  public Maybe<List<ShiftRecord>> findByIds(final List<String> ids) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM shift_record WHERE uuid IN (");
     // A null list still counts as one argument, bound at index 1 through x1. A NULL inside IN
     // never matches a uuid, so the result is empty. Example: three ids give arguments at indexes
     // 1, 2 and 3.
     final int _inputSize = ids == null ? 1 : ids.size();
-    e_2.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, _inputSize);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     // All arguments are bound before the callable is built, so changing ids afterwards does not
     // change the query. A null entry takes the x1 branch and matches no row.
     int _argIndex = 1;
     if (ids == null) {
-      _statement.x1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       for (String _item : ids) {
         if (_item == null) {
-          _statement.x1(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _statement.G0(_argIndex, _item);
+          _statement.bindString(_argIndex, _item);
         }
         _argIndex++;
       }
     }
-    return h_2.h(new Callable<List<ShiftRecord>>() {
+    return Maybe.fromCallable(new Callable<List<ShiftRecord>>() {
       @Override
       public List<ShiftRecord> call() throws Exception {
-        final Cursor _cursor = b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfStartDate = a_2.e(_cursor, "start_date");
-          final int _cursorIndexOfEndDate = a_2.e(_cursor, "end_date");
-          final int _cursorIndexOfAttendanceUuid = a_2.e(_cursor, "attendance_uuid");
-          final int _cursorIndexOfAttendanceId = a_2.e(_cursor, "attendance_id");
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-          final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-          final int _cursorIndexOfIsSynchronized = a_2.e(_cursor, "is_synchronized");
-          final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-          final int _cursorIndexOfModificationDate = a_2.e(_cursor, "modification_date");
+          final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+          final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+          final int _cursorIndexOfAttendanceUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "attendance_uuid");
+          final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendance_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+          final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
           // Rows come back in cursor order, which SQL leaves unspecified for IN, so the result
           // need not follow the order of ids. A uuid listed twice still yields its row only once.
           final List<ShiftRecord> _result = new ArrayList<ShiftRecord>(_cursor.getCount());
@@ -602,26 +599,26 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
 
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public iy.b_2 buildFirst(final List<ShiftRecord> entity) {
+  public io.reactivex.Completable create(final List<ShiftRecord> entity) {
     // Nothing is written until call() runs. The whole list then goes through the OR REPLACE
     // adapter between a single e() and C(), so records that clash on a unique column overwrite the
     // stored rows.
-    return iy.b_2.k(new Callable<Void>() {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfShiftRecord.j(entity);
-          __db.C();
+          __insertionAdapterOfShiftRecord.insert(entity);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });
@@ -632,28 +629,28 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
    * nothing matches, which includes a null shiftId because uuid = NULL never matches.
    */
   @Override
-  public ShiftRecord findById(final String shiftId) {
+  public ShiftRecord findByUuid(final String shiftId) {
     final String _sql = "SELECT * FROM shift_record WHERE uuid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (shiftId == null) {
-      _statement.x1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.G0(_argIndex, shiftId);
+      _statement.bindString(_argIndex, shiftId);
     }
-    __db.d();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfStartDate = a_2.e(_cursor, "start_date");
-      final int _cursorIndexOfEndDate = a_2.e(_cursor, "end_date");
-      final int _cursorIndexOfAttendanceUuid = a_2.e(_cursor, "attendance_uuid");
-      final int _cursorIndexOfAttendanceId = a_2.e(_cursor, "attendance_id");
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUuid = a_2.e(_cursor, "uuid");
-      final int _cursorIndexOfDeleted = a_2.e(_cursor, "deleted");
-      final int _cursorIndexOfIsSynchronized = a_2.e(_cursor, "is_synchronized");
-      final int _cursorIndexOfCreationDate = a_2.e(_cursor, "creation_date");
-      final int _cursorIndexOfModificationDate = a_2.e(_cursor, "modification_date");
+      final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+      final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+      final int _cursorIndexOfAttendanceUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "attendance_uuid");
+      final int _cursorIndexOfAttendanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "attendance_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted");
+      final int _cursorIndexOfIsSynchronized = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synchronized");
+      final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+      final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
       final ShiftRecord _result;
       if (_cursor.moveToFirst()) {
         _result = new ShiftRecord();
@@ -745,38 +742,38 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
       return _result;
     } finally {
       _cursor.close();
-      // Unlike the deferred queries, this statement serves a single read, so _statement.h() runs
+      // Unlike the deferred queries, this statement serves a single read, so _statement.release() runs
       // straight after it in finally.
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
-  public void delete(final ShiftRecord shiftRecord) {
-    __db.d();
-    __db.e();
+  public void update(final ShiftRecord shiftRecord) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfShiftRecord_1.j(shiftRecord);
-      __db.C();
+      __updateAdapterOfShiftRecord_1.handle(shiftRecord);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public iy.b_2 buildSecond(final List<ShiftRecord> entity) {
-    return iy.b_2.k(new Callable<Void>() {
+  public io.reactivex.Completable deleteAll(final List<ShiftRecord> entity) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
           // Each record is matched by its uuid. A record whose uuid has no row changes nothing and
           // is not inserted.
-          __updateAdapterOfShiftRecord.k(entity);
-          __db.C();
+          __updateAdapterOfShiftRecord.handleMultiple(entity);
+          __db.setTransactionSuccessful();
           return null;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     });

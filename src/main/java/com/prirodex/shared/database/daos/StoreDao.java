@@ -5,26 +5,25 @@ import androidx.lifecycle.LiveData;
 import com.prirodex.shared.database.daos.base.BaseDao;
 import com.prirodex.shared.database.entities.Store;
 
-import iy.b_2;
-import iy.h_2;
-import iy.k_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import java.util.List;
 
 public interface StoreDao extends BaseDao<Store> {
-    h_2<List<Store>> getAll();
+    Maybe<List<Store>> getAll();
 
-    h_2<List<String>> getStoreUuids();
+    Maybe<List<String>> getStoreUuids();
 
-    k_2<List<Store>> getAllSingle();
+    Observable<List<Store>> getAllSingle();
 
-    k_2<Store> findByUuid(String uuid);
+    Observable<Store> findByUuid(String uuid);
 
-    b_2 deleteByUuid(String uuid);
+    Completable deleteByUuid(String uuid);
 
-    k_2<Store> findById(String storeuuid);
+    Observable<Store> findById(String storeuuid);
 
-    k_2<String> getStoreName(String uuid);
+    Observable<String> getStoreName(String uuid);
 
     /**
      * This is the only member here returning LiveData. The other lookups hand back the iy wrapper
@@ -32,5 +31,5 @@ public interface StoreDao extends BaseDao<Store> {
      */
     LiveData<String> observeStoreName(String uuid);
 
-    b_2 saveAll(List<Store> storeList);
+    Completable saveAll(List<Store> storeList);
 }

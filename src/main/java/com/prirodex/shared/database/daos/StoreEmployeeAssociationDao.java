@@ -2,9 +2,8 @@ package com.prirodex.shared.database.daos;
 
 import com.prirodex.shared.database.associations.StoreEmployeeAssociation;
 
-import iy.b_2;
-import iy.h_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -12,11 +11,11 @@ import java.util.List;
  * here.
  */
 public interface StoreEmployeeAssociationDao {
-    b_2 insert(StoreEmployeeAssociation storeEmployeeAssociation);
+    Completable insert(StoreEmployeeAssociation storeEmployeeAssociation);
 
-    h_2<List<String>> getEmployeeUuidsByStore(String storeUuid);
+    Single<List<String>> getStoreUuidsByEmployeeUuid(String employeeUuid);
 
-    b_2 deleteAll();
+    Completable deleteAll();
 
-    b_2 insertAll(List<StoreEmployeeAssociation> storeEmployeeAssociations);
+    Completable insertAll(List<StoreEmployeeAssociation> storeEmployeeAssociations);
 }

@@ -10,18 +10,15 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.prirodex.shared.database.associations.StoreEmployeeAssociation;
 
-import reactive.Completable;
-import reactive.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import dbutil.DBUtil;
-
-import sqlite.SupportSQLiteStatement;
-
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Room DAO for the store_employee_association table. Writes are wrapped in transactions and reads
  * are deferred until subscription. There are two insert adapters because insert and insertAll
@@ -226,7 +223,7 @@ public final class StoreEmployeeAssociationDao_Impl implements StoreEmployeeAsso
   }
 
   @Override
-  public Completable deleteStoreEmployeeAssociationTable() {
+  public Completable deleteAll() {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {

@@ -2,9 +2,8 @@ package com.prirodex.shared.database.daos;
 
 import com.prirodex.shared.database.associations.StoreUserAssociation;
 
-import reactive.Completable;
-import reactive.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 public interface StoreUserAssociationDao extends BaseDao<StoreUserAssociation> {

@@ -9,18 +9,15 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.prirodex.shared.database.associations.StoreUserAssociation;
 
-import reactive.Completable;
-import reactive.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import dbutil.DBUtil;
-
-import sqlite.SupportSQLiteStatement;
-
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 @SuppressWarnings( { "unchecked", "deprecation" })
 public final class StoreUserAssociationDao_Impl implements StoreUserAssociationDao {
   private final RoomDatabase __db;

@@ -1,6 +1,6 @@
 package com.prirodex.shared.database.daos;
 
-import reactive.DataStream;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import app.sync2.PaymentRecord;
  * This extends the BaseDao in the base package, not the BaseDao declared in this package.
  */
 public interface SubscriptionPaymentDao extends com.prirodex.shared.database.daos.base.BaseDao<PaymentRecord> {
-    DataStream<List<PaymentRecord>> getAll();
+    Observable<List<PaymentRecord>> getAll();
 }

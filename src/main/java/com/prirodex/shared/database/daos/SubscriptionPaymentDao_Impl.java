@@ -8,23 +8,20 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
-import models.SubscriptionPaymentResponse;
+import app.sync2.PaymentRecord;
 
 import com.prirodex.shared.database.converters.json.SubscriptionPaymentDetailsConverter;
 
-import iy.Completable;
-import iy.Observable;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q8.CursorUtil;
-import q8.DBUtil;
-
-import s8.SupportSQLiteStatement;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Room DAO for the subscription_payment table. Every write goes through one of the two adapters
  * and runs inside a database transaction.
@@ -33,15 +30,15 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
 
   private final RoomDatabase db;
 
-  private final EntityInsertionAdapter<SubscriptionPaymentResponse> insertionAdapter;
+  private final EntityInsertionAdapter<PaymentRecord> insertionAdapter;
 
-  private final EntityDeletionOrUpdateAdapter<SubscriptionPaymentResponse> updateAdapter;
+  private final EntityDeletionOrUpdateAdapter<PaymentRecord> updateAdapter;
 
   public SubscriptionPaymentDao_Impl(RoomDatabase db) {
     this.db = db;
     // INSERT OR REPLACE makes inserts act as upserts. A row whose id already exists is deleted and
     // replaced by the new values, never rejected.
-    this.insertionAdapter = new EntityInsertionAdapter<SubscriptionPaymentResponse>(db) {
+    this.insertionAdapter = new EntityInsertionAdapter<PaymentRecord>(db) {
       @Override
       public String createQuery() {
         // Placeholder positions follow this column list. bind() must use index 1 for id through 13
@@ -50,7 +47,7 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, SubscriptionPaymentResponse entity) {
+      public void bind(SupportSQLiteStatement statement, PaymentRecord entity) {
         // Null fields are bound as SQL NULL, because unboxing a null Long into bindLong would
         // throw.
         if (entity.getId() == null) {
@@ -125,7 +122,7 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
     };
     // UPDATE OR ABORT only changes rows whose id already exists. A missing id updates nothing and
     // inserts nothing, and a constraint failure aborts the statement.
-    this.updateAdapter = new EntityDeletionOrUpdateAdapter<SubscriptionPaymentResponse>(db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<PaymentRecord>(db) {
       @Override
       public String createQuery() {
         // There are fourteen placeholders: the thirteen SET values in insert order, then the id
@@ -134,7 +131,7 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, SubscriptionPaymentResponse entity) {
+      public void bind(SupportSQLiteStatement statement, PaymentRecord entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -234,7 +231,7 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
   }
 
   @Override
-  public Completable insertAll(final List<SubscriptionPaymentResponse> entity) {
+  public Completable insertAll(final List<PaymentRecord> entity) {
     // Nothing runs until the Completable is subscribed. Then the whole list is written in one
     // transaction.
     return Completable.fromCallable(new Callable<Void>() {
@@ -255,7 +252,7 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
   }
 
   @Override
-  public Completable updateAll(final List<SubscriptionPaymentResponse> entity) {
+  public Completable updateAll(final List<PaymentRecord> entity) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
@@ -274,14 +271,14 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
   }
 
   @Override
-  public Observable<List<SubscriptionPaymentResponse>> getAll() {
+  public Observable<List<PaymentRecord>> getAll() {
     // Rows with a NULL creation_date sort first in SQLite ascending order.
     final String _sql = "SELECT * FROM subscription_payment ORDER BY creation_date ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs the query and emits a new list whenever Room marks subscription_payment as changed.
-    return RxRoom.createObservable(db, false, new String[]{"subscription_payment"}, new Callable<List<SubscriptionPaymentResponse>>() {
+    return RxRoom.createObservable(db, false, new String[]{"subscription_payment"}, new Callable<List<PaymentRecord>>() {
       @Override
-      public List<SubscriptionPaymentResponse> call() throws Exception {
+      public List<PaymentRecord> call() throws Exception {
         final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           // Throws if a column is absent from the result, so a schema mismatch fails here instead
@@ -300,10 +297,10 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
           final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
           final int _cursorIndexOfModificationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modification_date");
           // Presized to the row count. An empty table yields an empty list, never null.
-          final List<SubscriptionPaymentResponse> _result = new ArrayList<SubscriptionPaymentResponse>(_cursor.getCount());
+          final List<PaymentRecord> _result = new ArrayList<PaymentRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final SubscriptionPaymentResponse _item;
-            _item = new SubscriptionPaymentResponse();
+            final PaymentRecord _item;
+            _item = new PaymentRecord();
             final Long _tmpId;
             // Cursor.getLong returns 0 for NULL, so isNull is checked first to keep null distinct
             // from zero.
@@ -411,6 +408,74 @@ public final class SubscriptionPaymentDao_Impl implements SubscriptionPaymentDao
       @Override
       public void finalize() {
         _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Completable insert(final PaymentRecord entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        db.beginTransaction();
+        try {
+          insertionAdapter.insert(entity);
+          db.setTransactionSuccessful();
+          return null;
+        } finally {
+          db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable update(final PaymentRecord entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        db.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          db.setTransactionSuccessful();
+          return null;
+        } finally {
+          db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable delete(final PaymentRecord entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        db.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          db.setTransactionSuccessful();
+          return null;
+        } finally {
+          db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable deleteAll(final List<PaymentRecord> entity) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        db.beginTransaction();
+        try {
+          updateAdapter.handleMultiple(entity);
+          db.setTransactionSuccessful();
+          return null;
+        } finally {
+          db.endTransaction();
+        }
       }
     });
   }

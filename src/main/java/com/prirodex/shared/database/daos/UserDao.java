@@ -3,10 +3,9 @@ package com.prirodex.shared.database.daos;
 import com.prirodex.shared.database.daos.base.BaseDao;
 import com.prirodex.shared.database.entities.User;
 
-import iy.Completable;
-import iy.Observable;
-import iy.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import java.util.List;
 
 /**

@@ -1,43 +1,42 @@
 package com.prirodex.shared.database.entities;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import java.io.Serializable;
 import java.util.List;
 
 import app.sync2.PaymentRecord;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 import util.ListUtils;
 
 public class Account implements Serializable {
 
-    @c_2("account_reference")
+    @SerializedName("account_reference")
     private String accountReference;
 
-    @c_2("creation_date")
+    @SerializedName("creation_date")
     private Long creationDate;
 
-    @c_2("expiration_date")
+    @SerializedName("expiration_date")
     private Long expirationDate;
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     private Long id;
 
-    @c_2("modification_date")
+    @SerializedName("modification_date")
     private Long modificationDate;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
     private List<StoreModuleAssociation> storeModuleAssociations;
 
     private List<PaymentRecord> subscriptionPaymentResponses;
 
-    @c_2("subscription_plan_id")
+    @SerializedName("subscription_plan_id")
     private Long subscriptionPlanId;
 
     /**

@@ -3,23 +3,22 @@ package com.prirodex.shared.database.entities;
 import com.prirodex.shared.database.entities.base.SynchronizableBaseEntity;
 import com.prirodex.shared.managers.RemoteConfigManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 public class Attachment extends SynchronizableBaseEntity {
-    @c_2(value = "file_path")
+    @SerializedName(value = "file_path")
     private String path;
 
-    @c_2(value = "local_path")
+    @SerializedName(value = "local_path")
     private String localPath;
 
-    @c_2(value = "employee_id")
+    @SerializedName(value = "employee_id")
     private Long employeeId;
 
-    @c_2(value = "employee_uuid")
+    @SerializedName(value = "employee_uuid")
     String employeeUuid;
 
     public void setEmployeeUuid(String employeeUuid) {
@@ -53,7 +52,7 @@ public class Attachment extends SynchronizableBaseEntity {
 
         if (StringUtils.isNotEmpty(getPath())) {
             return RemoteConfigManager.getInstance()
-                    .getString("staff_image_server_url")
+                    .getToken("staff_image_server_url")
                     .concat(getPath());
         }
 

@@ -2,38 +2,37 @@ package com.prirodex.shared.database.entities;
 
 import com.prirodex.shared.database.entities.base.SynchronizableBaseEntity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 public class Attendance extends SynchronizableBaseEntity {
 
-    @c_2(value = "check_in")
+    @SerializedName(value = "check_in")
     private String checkIn;
 
-    @c_2(value = "check_out")
+    @SerializedName(value = "check_out")
     private String checkOut;
 
-    @c_2(value = "break_time_duration")
+    @SerializedName(value = "break_time_duration")
     private Integer breakTimeDuration;
 
-    @c_2(value = "employee_id")
+    @SerializedName(value = "employee_id")
     private Long employeeId;
 
     /**
      * Starts as an empty string rather than null, so isSameAs compares it as a value until it is
      * set.
      */
-    @c_2(value = "employee_uuid")
+    @SerializedName(value = "employee_uuid")
     private String employeeUuid = "";
 
-    @c_2(value = "date")
+    @SerializedName(value = "date")
     private String date = "";
 
-    @c_2(value = "status")
+    @SerializedName(value = "status")
     private String status;
 
-    @c_2(value = "worked_minutes")
+    @SerializedName(value = "worked_minutes")
     private Integer workedMinutes;
 
     public String getStatus() {

@@ -3,7 +3,7 @@ package com.prirodex.shared.database.entities;
 import com.prirodex.shared.database.entities.base.SynchronizableBaseEntity;
 import com.prirodex.shared.managers.RemoteConfigManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -11,75 +11,74 @@ import org.apache.commons.lang3.StringUtils;
 
 import app.prefs.DefaultValueProvider;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 import app.util3.TimeUtils;
 
 public class Employee extends SynchronizableBaseEntity {
 
-    @c_2(value = "role")
+    @SerializedName(value = "role")
     private String role;
 
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @c_2(value = "phone")
+    @SerializedName(value = "phone")
     private String phone;
 
-    @c_2(value = "zip_code")
+    @SerializedName(value = "zip_code")
     private String zipcode;
 
-    @c_2(value = "address")
+    @SerializedName(value = "address")
     private String address;
 
-    @c_2(value = "city")
+    @SerializedName(value = "city")
     private String city;
 
-    @c_2(value = "country")
+    @SerializedName(value = "country")
     private String country;
 
-    @c_2(value = "document_id")
+    @SerializedName(value = "document_id")
     private String documentId;
 
-    @c_2(value = "other_info")
+    @SerializedName(value = "other_info")
     private String otherInfo;
 
-    @c_2(value = "birth_date")
+    @SerializedName(value = "birth_date")
     private String birthDate;
 
-    @c_2(value = "start_date")
+    @SerializedName(value = "start_date")
     private String startDate;
 
-    @c_2(value = "salary_amount")
+    @SerializedName(value = "salary_amount")
     private Double salaryAmount;
 
-    @c_2(value = "salary_payment_type_id")
+    @SerializedName(value = "salary_payment_type_id")
     private Long salaryPaymentTypeId;
 
-    @c_2(value = "image_local_path")
+    @SerializedName(value = "image_local_path")
     private String imageLocalPath;
 
-    @c_2(value = "image_path")
+    @SerializedName(value = "image_path")
     private String imagePath;
 
     /**
      * Can hold several attachments. Image lookup here uses imageLocalPath and imagePath, not this
      * list.
      */
-    @c_2(value = "attachments")
+    @SerializedName(value = "attachments")
     private List<Attachment> attachments;
 
     /**
      * The default pin comes from DefaultValueProvider when the object is created, before any value
      * is set.
      */
-    @c_2(value = "pin")
+    @SerializedName(value = "pin")
     private String pin = DefaultValueProvider.INSTANCE.defaultPin();
 
-    @c_2(value = "store_uuids")
+    @SerializedName(value = "store_uuids")
     private List<String> storeUuids;
 
-    @c_2(value = "shift_minutes")
+    @SerializedName(value = "shift_minutes")
     private Integer shiftMinutes = TimeUtils.toMinutes(8, 0);
 
     /**
@@ -100,7 +99,7 @@ public class Employee extends SynchronizableBaseEntity {
 
         if (StringUtils.isNotEmpty(getImagePath())) {
             return RemoteConfigManager.getInstance()
-                    .getString("staff_image_server_url")
+                    .getToken("staff_image_server_url")
                     .concat(getImagePath());
         }
 

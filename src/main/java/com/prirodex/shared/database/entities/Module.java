@@ -5,17 +5,16 @@ import com.prirodex.shared.payment.models.DeviceType;
 import java.io.Serializable;
 import java.util.List;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 public class Module implements Serializable {
     private Long id;
 
     private String name = "";
 
-    @c_2(value = "platform_type_ids")
+    @SerializedName(value = "platform_type_ids")
     private List<Long> platformIds;
 
-    @c_2(value = "permission_ids")
+    @SerializedName(value = "permission_ids")
     private List<Long> permissionIds;
 
     /**

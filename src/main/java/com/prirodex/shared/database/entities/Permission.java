@@ -4,40 +4,39 @@ import com.prirodex.shared.database.entities.base.BaseEntity;
 
 import java.io.Serializable;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 public class Permission extends BaseEntity implements Serializable {
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     private Long id;
 
     /**
-     * The c_2 key is name while the field and its accessors use code. Renaming either side breaks
+     * The SerializedName key is name while the field and its accessors use code. Renaming either side breaks
      * the link between them.
      */
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     private String code;
 
-    @c_2(value = "description")
+    @SerializedName(value = "description")
     private String description;
 
-    @c_2(value = "application")
+    @SerializedName(value = "application")
     private String application;
 
-    @c_2(value = "module")
+    @SerializedName(value = "module")
     private String module;
 
-    @c_2(value = "screen")
+    @SerializedName(value = "screen")
     private String screen;
 
     /**
      * Starts as FALSE rather than null, so getDeleted returns a value before any set.
      */
-    @c_2(value = "deleted")
+    @SerializedName(value = "deleted")
     private Boolean deleted = Boolean.FALSE;
 
     /**
-     * Has no c_2 key and no accessor here; it is only read by toString.
+     * Has no SerializedName key and no accessor here; it is only read by toString.
      */
     private boolean activated;
 

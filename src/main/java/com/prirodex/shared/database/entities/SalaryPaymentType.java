@@ -2,23 +2,22 @@ package com.prirodex.shared.database.entities;
 
 import payment.PaymentFrequency;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 public class SalaryPaymentType {
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     private Long id;
 
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @c_2(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
-    @c_2(value = "creation_date")
+    @SerializedName(value = "creation_date")
     private Long creationDate;
 
-    @c_2(value = "modification_date")
+    @SerializedName(value = "modification_date")
     private Long modificationDate;
 
     public Long getCreationDate() {

@@ -3,56 +3,55 @@ package com.prirodex.shared.database.entities;
 import com.prirodex.shared.database.entities.base.SynchronizableBaseEntity;
 import com.prirodex.shared.managers.RemoteConfigManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 public class SalaryTransaction extends SynchronizableBaseEntity {
 
-    @c_2(value = "is_in")
+    @SerializedName(value = "is_in")
     private Boolean isIn;
 
-    @c_2(value = "amount")
+    @SerializedName(value = "amount")
     private Double amount;
 
-    @c_2(value = "notes")
+    @SerializedName(value = "notes")
     private String notes;
 
-    @c_2(value = "date")
+    @SerializedName(value = "date")
     private String date;
 
-    @c_2(value = "operation_uuid")
+    @SerializedName(value = "operation_uuid")
     private String operationUuid;
 
-    @c_2(value = "pay_period_start")
+    @SerializedName(value = "pay_period_start")
     private String payPeriodStart;
 
-    @c_2(value = "pay_period_end")
+    @SerializedName(value = "pay_period_end")
     private String payPeriodEnd;
 
-    @c_2(value = "salary_payment_type_id")
+    @SerializedName(value = "salary_payment_type_id")
     private Long salaryPaymentTypeId;
 
-    @c_2(value = "employee_id")
+    @SerializedName(value = "employee_id")
     private Long employeeId;
 
-    @c_2(value = "employee_uuid")
+    @SerializedName(value = "employee_uuid")
     private String employeeUuid;
 
-    @c_2(value = "image_local_path")
+    @SerializedName(value = "image_local_path")
     private String imageLocalPath;
 
-    @c_2(value = "image_path")
+    @SerializedName(value = "image_path")
     private String imagePath;
 
     /**
      * Starts as FALSE, so isSameAs compares a value even when it is never set.
      */
-    @c_2(value = "automatic")
+    @SerializedName(value = "automatic")
     private Boolean automatic = Boolean.FALSE;
 
     /**
@@ -204,7 +203,7 @@ public class SalaryTransaction extends SynchronizableBaseEntity {
 
         if (StringUtils.isNotEmpty(getImagePath())) {
             return RemoteConfigManager.getInstance()
-                    .getString("staff_image_server_url")
+                    .getToken("staff_image_server_url")
                     .concat(getImagePath());
         }
 

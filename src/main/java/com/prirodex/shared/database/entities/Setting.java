@@ -2,31 +2,30 @@ package com.prirodex.shared.database.entities;
 
 import com.prirodex.shared.models.serializers.JsonToStringTwoWaySerializer;
 
-import si.b_2;
-import si.c_2;
-
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 /**
  * Only the name and value have setters; id and the two dates have getters alone.
  */
 public class Setting {
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     private Long id =  null;
 
-    @c_2(value = "name")
+    @SerializedName(value = "name")
     private String settingName = "";
 
     /**
-     * The field is a plain String but carries b_2 with JsonToStringTwoWaySerializer.
+     * The field is a plain String but carries JsonAdapter with JsonToStringTwoWaySerializer.
      */
-    @c_2(value = "value")
-    @b_2(JsonToStringTwoWaySerializer.class)
+    @SerializedName(value = "value")
+    @JsonAdapter(JsonToStringTwoWaySerializer.class)
     private String settingValue;
 
-    @c_2(value = "creation_date")
+    @SerializedName(value = "creation_date")
     private Long creationDate;
 
-    @c_2(value = "modification_date")
+    @SerializedName(value = "modification_date")
     private Long modificationDate;
 
     public Long getCreationDate() {

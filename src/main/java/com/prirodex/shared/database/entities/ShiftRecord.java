@@ -2,25 +2,24 @@ package com.prirodex.shared.database.entities;
 
 import com.prirodex.shared.database.entities.base.SynchronizableBaseEntity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
-import si.c_2;
-
+import com.google.gson.annotations.SerializedName;
 public class ShiftRecord extends SynchronizableBaseEntity {
 
-    @c_2(value = "start_date")
+    @SerializedName(value = "start_date")
     private String startDate;
 
-    @c_2(value = "end_date")
+    @SerializedName(value = "end_date")
     private String endDate;
 
     /**
      * Holds both the numeric id and the uuid of the attendance; isSameAs compares both.
      */
-    @c_2(value = "attendance_id")
+    @SerializedName(value = "attendance_id")
     private Long attendanceId;
 
-    @c_2(value = "attendance_uuid")
+    @SerializedName(value = "attendance_uuid")
     private String attendanceUuid;
 
     public void setEndDate(String endDate) {

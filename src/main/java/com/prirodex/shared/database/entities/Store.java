@@ -2,36 +2,35 @@ package com.prirodex.shared.database.entities;
 
 import com.prirodex.shared.database.entities.base.SynchronizableBaseEntity;
 
-import serialization.ColumnName;
-
+import com.google.gson.annotations.SerializedName;
 public class Store extends SynchronizableBaseEntity {
 
-    @ColumnName("name")
+    @SerializedName("name")
     private String name;
 
-    @ColumnName("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @ColumnName("address")
+    @SerializedName("address")
     private String address;
 
-    @ColumnName("city")
+    @SerializedName("city")
     private String city;
 
     /**
      * activityId and activityType are stored separately, and nothing here keeps them consistent
      * with each other.
      */
-    @ColumnName("activity_id")
+    @SerializedName("activity_id")
     private Long activityId;
 
-    @ColumnName("activity_type")
+    @SerializedName("activity_type")
     private String activityType;
 
-    @ColumnName("business_line")
+    @SerializedName("business_line")
     private String businessLine;
 
-    @ColumnName("business_description")
+    @SerializedName("business_description")
     private String businessDescription;
 
     public void setActivityId(final Long activityId) {

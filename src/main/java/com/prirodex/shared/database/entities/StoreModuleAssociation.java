@@ -2,8 +2,7 @@ package com.prirodex.shared.database.entities;
 
 import com.prirodex.shared.database.entities.base.BaseEntity;
 
-import serialization.ColumnName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Links a module to a store. It extends BaseEntity, so it carries creation and modification dates
  * but no uuid or sync flags.
@@ -12,16 +11,16 @@ public class StoreModuleAssociation extends BaseEntity {
 
     private Long id;
 
-    @ColumnName("store_id")
+    @SerializedName("store_id")
     private Long storeId;
 
-    @ColumnName("module_id")
+    @SerializedName("module_id")
     private Long moduleId;
 
-    @ColumnName("account_id")
+    @SerializedName("account_id")
     private Long accountId;
 
-    @ColumnName("expiration_date")
+    @SerializedName("expiration_date")
     private Long expirationDate;
 
     public StoreModuleAssociation() {

@@ -3,13 +3,13 @@ package com.prirodex.shared.database.entities;
 import com.prirodex.shared.database.entities.base.BaseEntity;
 import com.prirodex.shared.database.entities.base.SynchronizableEntity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.UUID;
 
-import serialization.ColumnName;
-import serialization.Flagged;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Gets its dates from BaseEntity but declares id, uuid, deleted and isSynchronized itself.
@@ -17,42 +17,42 @@ import serialization.Flagged;
  */
 public class User extends BaseEntity implements SynchronizableEntity {
 
-    @Flagged
-    @ColumnName("id")
+    @Expose
+    @SerializedName("id")
     private Long id;
 
     /**
      * Every new instance gets a random uuid, so two freshly built users never compare equal until
      * setUuid gives them the same uuid.
      */
-    @ColumnName("uuid")
+    @SerializedName("uuid")
     private String uuid = UUID.randomUUID().toString();
 
-    @ColumnName("deleted")
+    @SerializedName("deleted")
     private Boolean deleted = Boolean.FALSE;
 
-    @ColumnName("is_synchronized")
+    @SerializedName("is_synchronized")
     private Boolean isSynchronized = Boolean.FALSE;
 
-    @Flagged
-    @ColumnName("first_name")
+    @Expose
+    @SerializedName("first_name")
     private String firstName;
 
-    @Flagged
-    @ColumnName("last_name")
+    @Expose
+    @SerializedName("last_name")
     private String lastName;
 
-    @ColumnName("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @ColumnName("pin")
+    @SerializedName("pin")
     private String pin;
 
     /**
      * Holds store uuids, not ids; DatabaseInitializer turns each entry into one
      * StoreUserAssociation.
      */
-    @ColumnName("store_uuids")
+    @SerializedName("store_uuids")
     private List<String> storeUuids;
 
     public void setStoreUuids(List<String> storeUuids) {

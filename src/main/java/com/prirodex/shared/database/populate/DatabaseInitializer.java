@@ -10,9 +10,8 @@ import com.prirodex.shared.database.entities.User;
 
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
-import logging.AppLogger;
-import logging.AppLoggerFactory;
-
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.resources2.ApplicationHolder;
 
 import app.database.repositories.AccountRepository;
@@ -35,8 +34,7 @@ import app.employee.ShiftRecordRepository;
 
 import converters.ShiftRecordConverter;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -44,9 +42,8 @@ import injection.ServiceLocator;
 
 import app.sync2.SyncPayload;
 
-import reactive.Completion;
-import reactive.CompletionSource;
-
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
 import concurrency.WorkSchedulers;
 import ui.UiSchedulers;
 
@@ -56,7 +53,7 @@ import ui.UiSchedulers;
  */
 public class DatabaseInitializer {
 
-    private static final AppLogger LOGGER = AppLoggerFactory.getLogger(DatabaseInitializer.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(DatabaseInitializer.class);
     private static DatabaseInitializer instance;
     private final StoreRepository storeRepository = new StoreRepository();
     private final SalaryTransactionService salaryTransactionRepositoryImpl = new SalaryTransactionService();
@@ -97,7 +94,7 @@ public class DatabaseInitializer {
      */
     public static List<StoreEmployeeAssociation> toStoreEmployeeAssociations(Employee employee) {
 
-        return Collection$_EL.stream(employee.getStoreUuids())
+        return employee.getStoreUuids().stream()
                 .map(storeUuid -> employeeToStoreEmployeeAssociation(employee, storeUuid))
                 .collect(Collectors.toList());
     }
@@ -109,7 +106,7 @@ public class DatabaseInitializer {
 
     public static List<StoreUserAssociation> toStoreUserAssociations(User user) {
 
-        return Collection$_EL.stream(user.getStoreUuids())
+        return user.getStoreUuids().stream()
                 .map(storeUuid -> userToStoreUserAssociation(user, storeUuid))
                 .collect(Collectors.toList());
     }
@@ -140,7 +137,7 @@ public class DatabaseInitializer {
      */
     public List<StoreEmployeeAssociation> buildStoreEmployeeAssociations(SyncPayload data) {
 
-        return Collection$_EL.stream(data.getEmployees())
+        return data.getEmployees().stream()
                 .map(DatabaseInitializer::toStoreEmployeeAssociations)
                 .flatMap(Collection$_EL::stream)
                 .collect(Collectors.toList());
@@ -148,7 +145,7 @@ public class DatabaseInitializer {
 
     public List<StoreUserAssociation> buildStoreUserAssociations(SyncPayload data) {
 
-        return Collection$_EL.stream(data.getUsers())
+        return data.getUsers().stream()
                 .map(DatabaseInitializer::toStoreUserAssociations)
                 .flatMap(Collection$_EL::stream)
                 .collect(Collectors.toList());
@@ -158,7 +155,7 @@ public class DatabaseInitializer {
      * The payload is marked synced and cascaded before any insert, so every insert sees those
      * changes. Tokens are saved only if the whole load completes.
      */
-    public Completion initialize(SyncPayload data) {
+    public Completable initialize(SyncPayload data) {
 
         data.markAllSynced();
         data.cascadeEmployees();
@@ -173,7 +170,7 @@ public class DatabaseInitializer {
      * argument, including the association lists, is built when this method is called, not when its
      * step runs. Work runs on the io scheduler, and completion is delivered on the main thread.
      */
-    public final Completion loadAllData(SyncPayload data) {
+    public final Completable loadAllData(SyncPayload data) {
 
         // @formatter:off
         return moduleRepository.insertModules(data.getModules())
@@ -222,10 +219,10 @@ public class DatabaseInitializer {
     /**
      * A null association list completes without inserting anything.
      */
-    public final CompletionSource buildStoreModuleChain(SyncPayload data) {
+    public final CompletableSource buildStoreModuleChain(SyncPayload data) {
 
         return (data.getStoreModuleAssociations() == null)
-                ? Completion.complete()
+                ? Completable.complete()
                 : storeModuleAssociationRepository.insertStoreModules(data.getStoreModuleAssociations());
     }
 
@@ -234,15 +231,15 @@ public class DatabaseInitializer {
      * inserted: ids [1, 3] keep permissions 1 and 3 out of 1, 2, 3. An empty id list inserts an
      * empty list.
      */
-    public final Completion buildPermissionsChain(SyncPayload data) {
+    public final Completable buildPermissionsChain(SyncPayload data) {
 
         List<Long> filteredPermissions = data.getPermissionIds();
         if (filteredPermissions == null) {
-            return Completion.complete();
+            return Completable.complete();
         }
 
         return permissionRepositoryImpl.insertPermissions(
-                Collection$_EL.stream(data.getPermissions())
+                data.getPermissions().stream()
                         .filter(permission -> isPermissionInList(filteredPermissions, permission))
                         .collect(Collectors.toList()));
     }
@@ -250,10 +247,10 @@ public class DatabaseInitializer {
     /**
      * A null module list completes without inserting.
      */
-    public final Completion buildModuleChain(SyncPayload data) {
+    public final Completable buildModuleChain(SyncPayload data) {
 
         return (data.getModules() == null)
-                ? Completion.complete()
+                ? Completable.complete()
                 : moduleRepository.insertModules(data.getModules());
     }
 }

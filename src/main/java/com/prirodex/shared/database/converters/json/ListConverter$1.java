@@ -2,8 +2,7 @@ package com.prirodex.shared.database.converters.json;
 
 import java.util.List;
 
-import reflect.TypeToken;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * Subclassing TypeToken keeps the List<String> argument readable at runtime despite erasure.
  */

@@ -5,8 +5,7 @@ import androidx.room.TypeConverter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import reflect.TypeToken;
-
+import com.google.gson.reflect.TypeToken;
 import app.sync2.ModuleScope;
 
 public class SubscriptionPaymentDetailsConverter {

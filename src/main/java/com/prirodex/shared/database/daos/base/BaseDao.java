@@ -1,24 +1,23 @@
 package com.prirodex.shared.database.daos.base;
 
-import iy.b_2;
-
+import io.reactivex.Completable;
 import java.util.List;
 
 /**
- * Write operations for entity type T, one item or a list per call, each returning b_2.
+ * Write operations for entity type T, one item or a list per call, each returning Completable.
  */
 public interface BaseDao<T> {
 
-    b_2 insert(T transaction);
+    Completable insert(T transaction);
 
-    b_2 update(T transaction);
+    Completable update(T transaction);
 
-    b_2 delete(T transaction);
+    Completable delete(T transaction);
 
-    b_2 insertAll(List<T> transactions);
+    Completable insertAll(List<T> transactions);
 
-    b_2 updateAll(List<T> transactions);
+    Completable updateAll(List<T> transactions);
 
-    b_2 deleteAll(List<T> transaction);
+    Completable deleteAll(List<T> transaction);
 
 }

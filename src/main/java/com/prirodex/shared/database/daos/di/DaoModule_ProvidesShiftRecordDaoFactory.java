@@ -2,10 +2,9 @@ package com.prirodex.shared.database.daos.di;
 
 import com.prirodex.shared.database.daos.ShiftRecordDao;
 
-import cy.e_2;
-import cy.i_2;
-
-public final class DaoModule_ProvidesShiftRecordDaoFactory implements e_2<ShiftRecordDao> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+public final class DaoModule_ProvidesShiftRecordDaoFactory implements Factory<ShiftRecordDao> {
     private DaoModule module;
 
     @Override
@@ -14,9 +13,9 @@ public final class DaoModule_ProvidesShiftRecordDaoFactory implements e_2<ShiftR
     }
 
     /**
-     * Gets the DAO from the module and passes it through i_2.d before returning it.
+     * Gets the DAO from the module and passes it through Preconditions.d before returning it.
      */
     public static ShiftRecordDao providesShiftRecordDao(DaoModule daoModule) {
-        return i_2.d(daoModule.providesShiftRecordDao());
+        return Preconditions.d(daoModule.providesShiftRecordDao());
     }
 }

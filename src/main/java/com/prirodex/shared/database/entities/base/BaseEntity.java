@@ -2,18 +2,17 @@ package com.prirodex.shared.database.entities.base;
 
 import java.io.Serializable;
 
-import serialization.ColumnName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Holds creation and modification dates. Both stay null until set, since neither the constructor
  * nor the fields give them a value.
  */
 public class BaseEntity implements Serializable {
 
-    @ColumnName("creation_date")
+    @SerializedName("creation_date")
     protected Long creationDate;
 
-    @ColumnName("modification_date")
+    @SerializedName("modification_date")
     protected Long modificationDate;
 
     public BaseEntity() {

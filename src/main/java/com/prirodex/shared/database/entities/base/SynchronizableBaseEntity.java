@@ -3,8 +3,7 @@ package com.prirodex.shared.database.entities.base;
 import java.io.Serializable;
 import java.util.UUID;
 
-import serialization.ColumnName;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Base for synced rows. A new instance starts with a random uuid, no id, not deleted and not
  * synchronized.
@@ -14,22 +13,22 @@ public class SynchronizableBaseEntity implements Serializable {
     /**
      * id stays null until assigned, while uuid identifies the row from construction on.
      */
-    @ColumnName("id")
+    @SerializedName("id")
     private Long id = null;
 
-    @ColumnName("uuid")
+    @SerializedName("uuid")
     private String uuid = UUID.randomUUID().toString();
 
-    @ColumnName("deleted")
+    @SerializedName("deleted")
     private Boolean deleted = Boolean.FALSE;
 
-    @ColumnName("is_synchronized")
+    @SerializedName("is_synchronized")
     private Boolean isSynchronized = Boolean.FALSE;
 
-    @ColumnName("creation_date")
+    @SerializedName("creation_date")
     protected Long creationDate;
 
-    @ColumnName("modification_date")
+    @SerializedName("modification_date")
     protected Long modificationDate;
 
     public Long getCreationDate() {

@@ -3,8 +3,7 @@ package com.prirodex.shared.database.entities.relation;
 import com.prirodex.shared.database.entities.Attendance;
 import com.prirodex.shared.database.entities.ShiftRecord;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public class AttendanceAndShiftRecords {
      * not changed.
      */
     public List<ShiftRecord> getActiveShiftRecords() {
-        return Collection$_EL.stream(shiftRecords)
+        return shiftRecords.stream()
                 .filter(AttendanceAndShiftRecords::isRecordActive)
                 .collect(Collectors.toList());
     }
