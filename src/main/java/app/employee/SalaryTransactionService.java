@@ -410,7 +410,7 @@ public class SalaryTransactionService implements ReportStorage {
             return isAllTime ? salaryTransactionDao.findWithEmployeeBetween(employeeUuid, filter_field, sortBy) : salaryTransactionDao.findTransactionsWithEmployees(employeeUuid, filter_field, sortBy, startDate, endDate);
         }
         if (emptySearch) {
-            return isAllTime ? salaryTransactionDao.findWithEmployeeAndStatus(employeeUuid, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(employeeUuid, isDue, sortBy, startDate, endDate);
+            return isAllTime ? salaryTransactionDao.findWithEmployeeIsInAndOrder(employeeUuid, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(employeeUuid, isDue, sortBy, startDate, endDate);
         }
         return isAllTime ? salaryTransactionDao.findTransactionsWithEmployeesBetween(employeeUuid, filter_field, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(filter_field, isDue, sortBy, startDate, endDate);
     }

@@ -99,7 +99,7 @@ public interface SalaryTransactionDao extends BaseDao<SalaryTransaction> {
 
     Observable<Double> getTotalBalance(String employeeUuid);
 
-    Observable<Double> getTotalIn(String employeeUuid);
+    Observable<Double> getTotalInByEmployee(String employeeUuid);
 
     Observable<Double> getTotalOut(String employeeUuid);
 
@@ -107,7 +107,7 @@ public interface SalaryTransactionDao extends BaseDao<SalaryTransaction> {
 
     Observable<List<EmployeeSalaryTransaction>> findTransactions(boolean isIn, int status);
 
-    Observable<List<EmployeeSalaryTransaction>> findTransactions(boolean isIn, int status, String startDate, String endDate);
+    Observable<List<EmployeeSalaryTransaction>> findTransactionsFiltered(boolean isIn, int status, String startDate, String endDate);
 
     Observable<List<EmployeeSalaryTransaction>> findPayrollByEmployee(String employeeUuid, int status, String date, String inheritFilter);
 
@@ -133,35 +133,35 @@ public interface SalaryTransactionDao extends BaseDao<SalaryTransaction> {
                                                               int sortTypeIndex, String sortOrder,
                                                               String employeeUuid);
 
-    Observable<List<SalaryAdjustment>> findTransactionsWithEmployee(String employeeUuid);
+    Observable<List<SalaryAdjustment>> getTransactionsWithEmployee(String employeeUuid);
 
     Observable<List<SalaryAdjustment>> findTransactionsWithEmployeesBetween(String startDate, String endDate, boolean isIn, int sortTypeIndex);
 
-    Observable<List<SalaryAdjustment>> findWithEmployee(String employeeUuid, int sortTypeIndex);
+    Observable<List<SalaryAdjustment>> findWithEmployeeByType(String employeeUuid, int sortTypeIndex);
 
     Observable<List<SalaryAdjustment>> findWithEmployeeBetween(String startDate, String endDate, int sortTypeIndex);
 
-    Observable<List<SalaryAdjustment>> findWithEmployeeAndOrder(String employeeUuid, boolean isIn, int sortTypeIndex);
+    Observable<List<SalaryAdjustment>> findWithEmployeeIsInAndOrder(String employeeUuid, boolean isIn, int sortTypeIndex);
 
-    Observable<List<SalaryAdjustment>> findWithEmployeeAndFlag(String employeeUuid, boolean isIn, int sortTypeIndex,
+    Observable<List<SalaryAdjustment>> findWithEmployeeFiltered(String employeeUuid, boolean isIn, int sortTypeIndex,
                                                         String startDate, String endDate);
 
-    Observable<List<SalaryAdjustment>> findWithEmployeeAndDate(String employeeUuid, int sortTypeIndex, String startDate,
+    Observable<List<SalaryAdjustment>> findWithEmployeeAndOrder(String employeeUuid, int sortTypeIndex, String startDate,
                                                         String endDate);
 
     SalaryTransaction findByUuid(String transactionUuid);
 
     Maybe<List<SalaryTransaction>> findByUuids(List<String> uuids);
 
-    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployee(String employeeUuid, int sortTypeIndex);
+    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeAndType(String employeeUuid, int sortTypeIndex);
 
-    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeFlag(String employeeUuid,
+    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployee(String employeeUuid,
                                                             boolean isIn,
                                                             int sortTypeIndex,
                                                             String startDate,
                                                             String endDate);
 
-    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeAndFlag(String employeeUuid, boolean isIn,
+    Observable<List<EmployeeSalaryTransaction>> findTransactionsByEmployeeFlag(String employeeUuid, boolean isIn,
                                                                            int sortTypeIndex);
 
     Observable<SalaryTransaction> observeById(String uuid);
