@@ -1,6 +1,6 @@
 package com.prirodex.shared.database;
 
-import app.database.migration.Migration;
+import androidx.room.migration.Migration;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 /**

@@ -32,4 +32,6 @@ public interface StoreDao extends BaseDao<Store> {
     LiveData<String> observeStoreName(String uuid);
 
     Completable saveAll(List<Store> storeList);
+
+    Completable updateName(String uuid, String name);
 }

@@ -4,22 +4,23 @@ import com.prirodex.shared.database.daos.base.BaseDao;
 import com.prirodex.shared.database.entities.User;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.util.List;
 
 /**
- * findUser is keyed by user name, while getUserName and updateUserCredentials take a uuid.
+ * findUser and updateUserCredentials are keyed by the user uuid; getUserName looks the name up by PIN.
  */
 public interface UserDao extends BaseDao<User> {
 
-    Observable<User> findUser(String userName);
+    Observable<User> findUser(String uuid);
 
     Single<List<User>> getUsers();
 
     Observable<List<String>> getUserNames(String storeUuid);
 
-    Single<String> getUserName(String uuid);
+    Maybe<String> getUserName(String pin);
 
-    Completable updateUserCredentials(String uuid, String phone);
+    Completable updateUserCredentials(String uuid, String pin);
 }
