@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ay.c_2;
-import ay.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 
 import app.navigation.BaseTabFragment;
 
-import xx.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for TeamAttendanceDailyFragment. It wraps the context, builds one component manager per
  * instance and injects dependencies on the first attach.
  */
-public abstract class HiltTeamAttendanceFragment extends BaseTabFragment implements ay.b_2 {
+public abstract class HiltTeamAttendanceFragment extends BaseTabFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
 
     public boolean contextReady;
 
-    public volatile f_2 cachedComponentManager;
+    public volatile FragmentComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
 
@@ -39,8 +39,8 @@ public abstract class HiltTeamAttendanceFragment extends BaseTabFragment impleme
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.contextReady = tx.a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class HiltTeamAttendanceFragment extends BaseTabFragment impleme
      * Double-checked locking. The field is volatile, so a manager built under the lock is visible
      * to other threads, and createComponentManager runs at most once.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.cachedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.cachedComponentManager == null) {
@@ -59,8 +59,8 @@ public abstract class HiltTeamAttendanceFragment extends BaseTabFragment impleme
         return this.cachedComponentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Dependencies are injected only once per instance.
@@ -70,7 +70,7 @@ public abstract class HiltTeamAttendanceFragment extends BaseTabFragment impleme
         }
         this.injected = true;
 
-        ((TeamAttendanceDailyInjector) u()).inject((TeamAttendanceDailyFragment) d_2.a(this));
+        ((TeamAttendanceDailyInjector) generatedComponent()).inject((TeamAttendanceDailyFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class HiltTeamAttendanceFragment extends BaseTabFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,13 +100,13 @@ public abstract class HiltTeamAttendanceFragment extends BaseTabFragment impleme
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned so that layouts inflate against the context from f_2.c.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        // The inflater is cloned so that layouts inflate against the context from FragmentComponentManager.c.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object u() {
-        return this.componentManager().u();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -114,8 +114,8 @@ public abstract class HiltTeamAttendanceFragment extends BaseTabFragment impleme
         super.onAttach(activity);
         // The first attach always passes because the wrapper is still null. A later attach fails
         // if it brings a different activity than the one behind the wrapper.
-        c_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         initContext();

@@ -10,24 +10,24 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.BaseNavigationFragment;
 
-import ay.b_2;
-import ay.c_2;
-import ay.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 
-import xx.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps the host context and injects the staff salary dialog's members when it
  * is attached.
  */
-public abstract class HiltBaseFragment extends BaseNavigationFragment implements b_2 {
+public abstract class HiltBaseFragment extends BaseNavigationFragment implements GeneratedComponentManager<Object> {
 
     public ContextWrapper baseContext;
     public boolean hasOwnContext;
 
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -36,18 +36,18 @@ public abstract class HiltBaseFragment extends BaseNavigationFragment implements
      */
     private void initContextWrapper() {
         if (baseContext == null) {
-            baseContext = f_2.b(super.getContext(), this);
-            hasOwnContext = tx.a_2.a(super.getContext());
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasOwnContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object u() {
-        return getComponentManager().u();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily created with double-checked locking
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The volatile field lets this unlocked read see only a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -59,8 +59,8 @@ public abstract class HiltBaseFragment extends BaseNavigationFragment implements
         return componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -70,8 +70,8 @@ public abstract class HiltBaseFragment extends BaseNavigationFragment implements
         // The flag is set before injecting, so the second onAttach overload does not inject again.
         if (!injected) {
             injected = true;
-            ((StaffSalaryInjector) u())
-                    .injectFragment(((StaffSalaryDialogFragment) d_2.a(this)));
+            ((StaffSalaryInjector) generatedComponent())
+                    .injectFragment(((StaffSalaryDialogFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class HiltBaseFragment extends BaseNavigationFragment implements
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -105,7 +105,7 @@ public abstract class HiltBaseFragment extends BaseNavigationFragment implements
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned so views inflated by this fragment use the wrapped context.
         return inflater.cloneInContext(
-                f_2.c(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @SuppressWarnings("deprecation")
@@ -115,8 +115,8 @@ public abstract class HiltBaseFragment extends BaseNavigationFragment implements
         // Reattaching to a different activity fails this check, so instances must not be retained
         // across activity recreation.
         ContextWrapper wrapper = baseContext;
-        c_2.c(
-                wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();

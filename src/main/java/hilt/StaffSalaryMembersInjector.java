@@ -4,13 +4,13 @@ import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 
 import app.callback.ResultCallback;
 import app.payroll.PayrollDataSource;
-import px.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes dependencies straight into fields of a fragment in another package, so those fields must
  * stay public.
  */
-public final class StaffSalaryMembersInjector implements b_2<StaffSalaryDialogFragment> {
+public final class StaffSalaryMembersInjector implements MembersInjector<StaffSalaryDialogFragment> {
   public static void injectFirstDependency(StaffSalaryDialogFragment instance, ResultCallback salarySaver) {
     instance.salarySaver = salarySaver;
   }

@@ -10,23 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.salary.AbstractSalaryTransactionFragment;
 
-import ay.b_2;
-import ay.c_2;
-import ay.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
 
-import tx.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xx.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Sets up its context wrapper and injection when attached. The concrete instance must be an
  * EditSalaryTransactionFragment, or the cast in inject() fails.
  */
-public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFragment implements b_2 {
+public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext;
@@ -37,8 +37,8 @@ public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFr
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContext = a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -47,7 +47,7 @@ public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFr
      * Double-checked locking: the volatile field lets other threads see a fully built manager, and
      * the lock makes createComponentManager run at most once.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized(lock) {
@@ -60,8 +60,8 @@ public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFr
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -69,7 +69,7 @@ public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFr
             // The flag is set before injecting, so a second onAttach overload during the same
             // attach does nothing.
             this.injected = true;
-            ((EditSalaryInjector)this.u()).inject((EditSalaryTransactionFragment)d_2.a(this));
+            ((EditSalaryInjector)this.generatedComponent()).inject((EditSalaryTransactionFragment)UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -88,7 +88,7 @@ public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFr
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,12 +102,12 @@ public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFr
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext returns a new inflater, so the inflater from super stays as it was.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object u() {
-        return this.getComponentManager().u();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class EditSalaryBaseFragment extends AbstractSalaryTransactionFr
         ContextWrapper wrapper = this.componentContext;
         // The check passes on the first attach, or when the existing wrapper was built around this
         // same activity.
-        c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();

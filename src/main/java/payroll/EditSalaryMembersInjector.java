@@ -2,11 +2,11 @@ package payroll;
 
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
 
-import px.b_2;
+import dagger.MembersInjector;
 
 import app.storage.LabelFormatter;
 
-public final class EditSalaryMembersInjector implements b_2<EditSalaryTransactionFragment> {
+public final class EditSalaryMembersInjector implements MembersInjector<EditSalaryTransactionFragment> {
     /**
      * Assigns the field directly, replacing any value set earlier.
      */

@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ay.b_2;
-import ay.c_2;
-import ay.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
 
 import app.navigation.BaseNavigationFragment;
 
-import xx.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Sets up its context wrapper and injection when attached. The concrete instance must be an
  * EditStaffDialogFragment, or the cast in inject() fails.
  */
-public abstract class EditStaffBaseFragment extends BaseNavigationFragment implements b_2 {
+public abstract class EditStaffBaseFragment extends BaseNavigationFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean disableGetContext;
@@ -35,8 +35,8 @@ public abstract class EditStaffBaseFragment extends BaseNavigationFragment imple
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContext = tx.a_2.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -45,7 +45,7 @@ public abstract class EditStaffBaseFragment extends BaseNavigationFragment imple
      * Double-checked locking: the volatile field lets other threads see a fully built manager, and
      * the lock makes createComponentManager run at most once.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized(lock) {
@@ -58,8 +58,8 @@ public abstract class EditStaffBaseFragment extends BaseNavigationFragment imple
         return this.componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -67,7 +67,7 @@ public abstract class EditStaffBaseFragment extends BaseNavigationFragment imple
             // The flag is set before injecting, so a second onAttach overload during the same
             // attach does nothing.
             this.injected = true;
-            ((EditStaffInjector)this.u()).inject((EditStaffDialogFragment)d_2.a(this));
+            ((EditStaffInjector)this.generatedComponent()).inject((EditStaffDialogFragment)UnsafeCasts.unsafeCast(this));
         }
 
     }
@@ -86,7 +86,7 @@ public abstract class EditStaffBaseFragment extends BaseNavigationFragment imple
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,12 +100,12 @@ public abstract class EditStaffBaseFragment extends BaseNavigationFragment imple
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext returns a new inflater, so the inflater from super stays as it was.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object u() {
-        return this.getComponentManager().u();
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
     }
 
     @Override
@@ -114,7 +114,7 @@ public abstract class EditStaffBaseFragment extends BaseNavigationFragment imple
         ContextWrapper wrapper = this.componentContext;
         // The check passes on the first attach, or when the existing wrapper was built around this
         // same activity.
-        c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();

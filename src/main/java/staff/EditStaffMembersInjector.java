@@ -2,11 +2,11 @@ package staff;
 
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
 
-import px.b_2;
+import dagger.MembersInjector;
 
 import app.storage.LabelFormatter;
 
-public final class EditStaffMembersInjector implements b_2<EditStaffDialogFragment> {
+public final class EditStaffMembersInjector implements MembersInjector<EditStaffDialogFragment> {
     /**
      * Assigns the field directly, replacing any value set earlier.
      */

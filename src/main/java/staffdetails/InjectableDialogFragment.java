@@ -9,14 +9,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.BaseNavigationFragment;
-import ay.GeneratedComponentManager;
-import ay.Preconditions;
-import ay.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 
-import wx.DefaultViewModelFactories;
-import xx.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base that injects dependencies on attach. The cast in inject means only
@@ -35,8 +35,8 @@ public boolean injected = false;
 
 private void ensureContextWrapper() {
     if (contextWrapper == null) {
-        contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-        componentContextFixed = tx.a_2.a(super.getContext());
+        contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        componentContextFixed = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 }
 
@@ -53,7 +53,7 @@ public void inject() {
     // The flag makes injection run once, though both onAttach overloads call this.
     if (!injected) {
         injected = true;
-        ((StaffDetailsInjector) generatedComponent()).injectStaffDetails((StaffDetailsInfoDialogFragment) UnsafeCasts.a(this));
+        ((StaffDetailsInjector) generatedComponent()).injectStaffDetails((StaffDetailsInfoDialogFragment) UnsafeCasts.unsafeCast(this));
     }
 }
 
@@ -80,7 +80,7 @@ public Context getContext() {
 
 @Override
 public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 }
 
 @Override
@@ -94,7 +94,7 @@ public void onAttach(Context context) {
 public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The wrapper keeps the first context, so attaching to a different activity fails this check.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
@@ -105,6 +105,6 @@ public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views are inflated through a clone bound to the context from FragmentComponentManager.c
     // rather than the host's.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 }
 }

@@ -4,7 +4,7 @@ import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 
 import app.storage.LabelFormatter;
 
-import px.MembersInjector;
+import dagger.MembersInjector;
 
 import payroll.PayrollDataSource;
 

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import xx.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class InjectableActivity extends AppCompatActivity implements ay.b_2 {
+public abstract class InjectableActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public g_2 componentManager;
+    public SavedStateHandleHolder componentManager;
 
-    public volatile xx.a_2 activityComponent;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager activityComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -25,31 +25,31 @@ public abstract class InjectableActivity extends AppCompatActivity implements ay
     }
 
     private void registerContextListener() {
-        addOnContextAvailableListener(new j.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
     /**
-     * Skipped unless the application implements ay.b_2. componentManager then stays null, which
+     * Skipped unless the application implements GeneratedComponentManager. componentManager then stays null, which
      * onDestroy checks.
      */
     private void injectIfNeeded() {
-        if (!(getApplication() instanceof ay.b_2)) {
+        if (!(getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             return;
         }
-        componentManager = getActivityComponent().b();
-        if (componentManager.b()) {
-            componentManager.c(getDefaultViewModelCreationExtras());
+        componentManager = getActivityComponent().getSavedStateHandleHolder();
+        if (componentManager.isInvalid()) {
+            componentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public m1_2.c_2 getDefaultViewModelProviderFactory() {
-        return wx.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements ay
     public void onDestroy() {
         super.onDestroy();
         if (componentManager != null) {
-            componentManager.a();
+            componentManager.clear();
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class InjectableActivity extends AppCompatActivity implements ay
      * Double-checked locking: the component is built at most once. volatile lets other threads see
      * it only when fully built.
      */
-    public final xx.a_2 getActivityComponent() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getActivityComponent() {
         if (activityComponent == null) {
             synchronized (componentLock) {
                 if (activityComponent == null) {
@@ -81,13 +81,13 @@ public abstract class InjectableActivity extends AppCompatActivity implements ay
         return activityComponent;
     }
 
-    public xx.a_2 createActivityComponent() {
-        return new xx.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createActivityComponent() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
-    public final Object u() {
-        return getActivityComponent().u();
+    public final Object generatedComponent() {
+        return getActivityComponent().generatedComponent();
     }
 
     /**
@@ -97,8 +97,8 @@ public abstract class InjectableActivity extends AppCompatActivity implements ay
         if (!injected) {
             injected = true;
             AuthenticationInjector injector =
-                    (AuthenticationInjector) u();
-            injector.inject(ay.d_2.a(this));
+                    (AuthenticationInjector) generatedComponent();
+            injector.inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,10 +12,10 @@ import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAm
 
 import app.navigation.BaseNavigationFragment;
 
-public abstract class InjectableFragment extends BaseNavigationFragment implements ay.b_2 {
+public abstract class InjectableFragment extends BaseNavigationFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean contextInjected;
-    public volatile xx.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -27,12 +27,12 @@ public abstract class InjectableFragment extends BaseNavigationFragment implemen
     private void ensureContextWrapper() {
         // Built once; later calls keep the first wrapper and the first contextInjected result.
         if (this.contextWrapper == null) {
-            this.contextWrapper = xx.f_2.b(super.getContext(), this);
-            this.contextInjected = tx.a_2.a(super.getContext());
+            this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final xx.f_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -43,14 +43,14 @@ public abstract class InjectableFragment extends BaseNavigationFragment implemen
         return this.componentManager;
     }
 
-    public xx.f_2 createComponentManager() {
-        return new xx.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((EditSalaryAmountFragmentInjector) u()).injectFragment((EditSalaryAmountFragment) ay.d_2.a(this));
+            ((EditSalaryAmountFragmentInjector) generatedComponent()).injectFragment((EditSalaryAmountFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class InjectableFragment extends BaseNavigationFragment implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,14 +82,14 @@ public abstract class InjectableFragment extends BaseNavigationFragment implemen
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The clone uses the context from xx.f_2.c, so views inflated by this fragment get that
+        // The clone uses the context from dagger.hilt.android.internal.managers.FragmentComponentManager.c, so views inflated by this fragment get that
         // context.
-        return onGetLayoutInflater.cloneInContext(xx.f_2.c(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class InjectableFragment extends BaseNavigationFragment implemen
         // earlier attach, if any.
         ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment must not be re-attached to a different activity.
-        ay.c_2.c(wrapper == null || xx.f_2.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run for one attach; the null check and injected flag make

@@ -4,7 +4,7 @@ import app.storage.PreferenceStore;
 
 import com.prirodex.attendance.adminpin.confirmation.AdminPinConfirmationFragment;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class AdminPinMembersInjector implements MembersInjector<AdminPinConfirmationFragment> {
     /**

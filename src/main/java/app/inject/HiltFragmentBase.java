@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prirodex.attendance.adminpin.confirmation.AdminPinConfirmationFragment;
 
-import component.GeneratedComponentManager;
-import component.Preconditions;
-import component.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import fragments.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import pinpad.PinPadFragment;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for {@link AdminPinConfirmationFragment}: wraps the fragment context and injects
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends PinPadFragment implements Generat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Wraps the base context once per fragment instance.
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase extends PinPadFragment implements Generat
             context = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // contextCreated decides whether getContext keeps answering after the base context
             // goes away.
-            contextCreated = ContextChecks.isHiltContext(super.getContext());
+            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class HiltFragmentBase extends PinPadFragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a layout context built from it.
-        return inflater.cloneInContext(FragmentComponentManager.createLayoutContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -122,7 +122,7 @@ public abstract class HiltFragmentBase extends PinPadFragment implements Generat
         // fragment reattached elsewhere fails this check.
         ContextWrapper wrappedContext = context;
         Preconditions.checkArgument(
-                wrappedContext == null || FragmentComponentManager.getActivity(wrappedContext) == activity,
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initializeContext();

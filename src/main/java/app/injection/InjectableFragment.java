@@ -6,19 +6,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.BaseTabFragment;
-import tx.a_2;
-import xx.f_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base fragment that wraps its context and layout inflater with a component context and injects
  * members on the first attach.
  */
-public abstract class InjectableFragment extends BaseTabFragment implements ay.b_2 {
+public abstract class InjectableFragment extends BaseTabFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public ContextWrapper componentContext;
 
@@ -31,8 +31,8 @@ public abstract class InjectableFragment extends BaseTabFragment implements ay.b
 
     /** @return The component managing the injection of this fragment. */
     @Override
-    public final Object u() {
-        return getComponentManager().u();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
@@ -41,8 +41,8 @@ public abstract class InjectableFragment extends BaseTabFragment implements ay.b
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            hasComponentContext = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class InjectableFragment extends BaseTabFragment implements ay.b
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((EndShiftInjector) u()).inject(ay.d_2.a(this));
+            ((EndShiftInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -74,13 +74,13 @@ public abstract class InjectableFragment extends BaseTabFragment implements ay.b
 
     /** Wraps the superclass factory. */
     @Override
-    public m1_2.c_2 getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Override to return your own component manager for advanced customization. */
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -88,8 +88,8 @@ public abstract class InjectableFragment extends BaseTabFragment implements ay.b
         super.onAttach(activity);
         // The condition holds on a first attach, or when the same activity attaches again, because
         // the wrapper is never rebuilt for a new activity.
-        ay.c_2.c(
-                componentContext == null || f_2.d(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectOnce();
@@ -105,9 +105,9 @@ public abstract class InjectableFragment extends BaseTabFragment implements ay.b
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The clone is built around the context from f_2.c, so views inflated by this fragment see
+        // The clone is built around the context from FragmentComponentManager.c, so views inflated by this fragment see
         // that context rather than the plain one.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class InjectableFragment extends BaseTabFragment implements ay.b
      *
      * @return The component manager associated with this fragment.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile, so a thread reading it outside the lock
         // never sees a partly built manager.
         if (componentManager == null) {

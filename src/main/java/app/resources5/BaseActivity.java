@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prirodex.staff.MainActivity;
 
-public abstract class BaseActivity extends AppCompatActivity implements ay.b_2 {
-    public xx.g_2 componentHolder;
-    public volatile xx.a_2 componentManager;
+public abstract class BaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -24,7 +24,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ay.b_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -36,24 +36,24 @@ public abstract class BaseActivity extends AppCompatActivity implements ay.b_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder stays null if the application does not implement ay.b_2, so this check is
+        // The holder stays null if the application does not implement GeneratedComponentManager, so this check is
         // required.
         if (this.componentHolder != null) {
-            this.componentHolder.a();
+            this.componentHolder.clear();
         }
     }
 
     // Injects the activity as soon as a context is available.
     public final void registerContextListener() {
-        addOnContextAvailableListener(new j.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 BaseActivity.this.injectActivity();
             }
         });
     }
 
-    public final xx.a_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -64,28 +64,28 @@ public abstract class BaseActivity extends AppCompatActivity implements ay.b_2 {
         return this.componentManager;
     }
 
-    public xx.a_2 createComponentManager() {
-        return new xx.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     public final void injectIfNeeded() {
-        // Only when the application implements ay.b_2 is the holder stored; when b() passes, it
+        // Only when the application implements GeneratedComponentManager is the holder stored; when b() passes, it
         // receives the default view-model creation extras.
-        if ((getApplication() instanceof ay.b_2) && (this.componentHolder = componentManager().b()).b()) {
-            this.componentHolder.c(getDefaultViewModelCreationExtras());
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.componentHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public void injectActivity() {
         if (!this.injected) {
             // The flag is set before the cast and call, so a failing injection is not retried.
             this.injected = true;
-            ((MainActivityInjector) u()).injectMainActivity((MainActivity) ay.d_2.a(this));
+            ((MainActivityInjector) generatedComponent()).injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -10,7 +10,7 @@ import app.realtimesync.RealtimeRegistrarInterface;
  * injectNavigator sets navigationHelper and injectSessionStore sets subscriptionManager; each call
  * overwrites the field.
  */
-public final class MainActivityMembersInjector implements px.b_2<MainActivity> {
+public final class MainActivityMembersInjector implements dagger.MembersInjector<MainActivity> {
     public static void injectNavigator(MainActivity mainActivity, NavigationHelper navigationHelper) {
         mainActivity.navigationHelper = navigationHelper;
     }

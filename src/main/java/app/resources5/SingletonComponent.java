@@ -10,5 +10,5 @@ import app.data.DataEntryPoint;
  * Implements ApplicationInjector, the interface StaffApplication casts its component to.
  */
 @Singleton
-public abstract class SingletonComponent implements DataEntryPoint, ResultProvider, ApplicationInjector, tx.a_2.a_3, xx.b_2.b_3, xx.h_2.a_2, ay.a_2 {
+public abstract class SingletonComponent implements DataEntryPoint, ResultProvider, ApplicationInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

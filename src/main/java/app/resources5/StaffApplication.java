@@ -4,18 +4,18 @@ import androidx.multidex.MultiDexApplication;
 
 import com.prirodex.staff.ApplicationController;
 
-public abstract class StaffApplication extends MultiDexApplication implements ay.b_2 {
+public abstract class StaffApplication extends MultiDexApplication implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected = false;
     // Builds the application component on first use.
-    public final xx.d_2 componentManager = new xx.d_2(new xx.e_2() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
         public Object get() {
             // The module is given this application instance.
-            return DaggerAppComponent.builder().applicationModule(new yx.a_2(StaffApplication.this)).build();
+            return DaggerAppComponent.builder().applicationModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(StaffApplication.this)).build();
         }
     });
 
-    public final xx.d_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
         return this.componentManager;
     }
 
@@ -23,7 +23,7 @@ public abstract class StaffApplication extends MultiDexApplication implements ay
         if (!this.injected) {
             // Set before injecting, so a re-entrant or failed call does not inject again.
             this.injected = true;
-            ((ApplicationInjector) u()).injectApplication((ApplicationController) ay.d_2.a(this));
+            ((ApplicationInjector) generatedComponent()).injectApplication((ApplicationController) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -35,7 +35,7 @@ public abstract class StaffApplication extends MultiDexApplication implements ay
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -4,13 +4,13 @@ import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFra
 
 import app.storage.TitleProvider;
 
-import px.b_2;
+import dagger.MembersInjector;
 
 /**
  * Static setter that writes the TitleProvider straight into the fragment's languageManager field
  * without a null check.
  */
-public final class PaymentLinkGatewayFragmentMembersInjector implements b_2<PaymentLinkGatewayFragment> {
+public final class PaymentLinkGatewayFragmentMembersInjector implements MembersInjector<PaymentLinkGatewayFragment> {
     public static void injectLanguageManager(PaymentLinkGatewayFragment paymentLinkGatewayFragment, TitleProvider titleProvider) {
         paymentLinkGatewayFragment.languageManager = titleProvider;
     }

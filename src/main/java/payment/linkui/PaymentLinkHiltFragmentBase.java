@@ -14,31 +14,31 @@ import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFra
 import app.base.BaseBindingFragment;
 import app.base.BaseViewModel;
 
-import xx.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ay.b_2;
-import ay.c_2;
-import ay.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import tx.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Creates the component manager lazily, wraps the attach context and injects the payment-link
  * fragment once, on its first attach.
  */
-public abstract class PaymentLinkHiltFragmentBase<Binding extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<Binding, VM> implements b_2 {
+public abstract class PaymentLinkHiltFragmentBase<Binding extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<Binding, VM> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     /**
      * Volatile so that the double-checked creation in getComponentManager hands other threads a
      * fully built instance.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -47,8 +47,8 @@ public abstract class PaymentLinkHiltFragmentBase<Binding extends ViewDataBindin
      */
     private void ensureContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.disableGetContextFix = a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class PaymentLinkHiltFragmentBase<Binding extends ViewDataBindin
     public void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            ((PaymentLinkFragmentInjector) u()).injectFragment((PaymentLinkGatewayFragment) d_2.a(this));
+            ((PaymentLinkFragmentInjector) generatedComponent()).injectFragment((PaymentLinkGatewayFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -76,10 +76,10 @@ public abstract class PaymentLinkHiltFragmentBase<Binding extends ViewDataBindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -95,7 +95,7 @@ public abstract class PaymentLinkHiltFragmentBase<Binding extends ViewDataBindin
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity the existing wrapper belongs to.
-        c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();
     }
@@ -112,12 +112,12 @@ public abstract class PaymentLinkHiltFragmentBase<Binding extends ViewDataBindin
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The clone makes inflated views receive the context from f_2.c rather than the original.
-        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+        // The clone makes inflated views receive the context from FragmentComponentManager.c rather than the original.
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
-    public final Object u() {
-        return getComponentManager().u();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 }

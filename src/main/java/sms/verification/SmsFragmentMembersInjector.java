@@ -9,13 +9,13 @@ import app.storage.FeatureToggle;
 
 import navigation.NavigationHelper;
 
-import px.b_2;
+import dagger.MembersInjector;
 
 /**
  * Static setters that write each dependency straight into the fragment's public field. None checks
  * for null, and calling one again replaces the value set earlier.
  */
-public final class SmsFragmentMembersInjector implements b_2<FirebaseSmsValidationFragment> {
+public final class SmsFragmentMembersInjector implements MembersInjector<FirebaseSmsValidationFragment> {
     public static void injectAuthTracker(FirebaseSmsValidationFragment firebaseSmsValidationFragment, AnalyticsTracker analyticsTracker) {
         firebaseSmsValidationFragment.authTracker = analyticsTracker;
     }

@@ -8,25 +8,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ay.b_2;
-import ay.c_2;
-import ay.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.attendance.attendancemode.clockinout.ClockInOutFragment;
 
 import app.navigation.BaseTabFragment;
 
-import tx.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import xx.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class BaseClockInOutFragment extends BaseTabFragment implements b_2 {
+public abstract class BaseClockInOutFragment extends BaseTabFragment implements GeneratedComponentManager<Object> {
     
     /**
      * Volatile is required for the double-checked locking below, so other threads see a fully
      * built manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     
@@ -34,21 +34,21 @@ public abstract class BaseClockInOutFragment extends BaseTabFragment implements 
     public boolean contextAttached;
     
     @Override
-    public final Object u() {
-        return getComponentManager().u();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
     
     /**
-     * Creates a new component manager that resolves the component in {@link #u()}.
+     * Creates a new component manager that resolves the component in {@link #generatedComponent()}.
      */
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
     
     /**
      * Returns the component manager for this.
      */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The first check skips the lock once the manager exists; the second check stops two
         // threads from each creating one.
         if (componentManager == null) {
@@ -68,7 +68,7 @@ public abstract class BaseClockInOutFragment extends BaseTabFragment implements 
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((FragmentInjectionEntryPoint) u()).injectFragment((ClockInOutFragment) d_2.a(this));
+            ((FragmentInjectionEntryPoint) generatedComponent()).injectFragment((ClockInOutFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class BaseClockInOutFragment extends BaseTabFragment implements 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,8 +102,8 @@ public abstract class BaseClockInOutFragment extends BaseTabFragment implements 
         ContextWrapper wrappedContext = attachedContext;
         // Passes on first attach (nothing wrapped yet) or when re-attached to the same activity;
         // the message states the rule that instances must not be retained.
-        c_2.c(
-                wrappedContext == null || f_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // Both onAttach overloads prepare the context and inject, so either order of calls works.
@@ -116,7 +116,7 @@ public abstract class BaseClockInOutFragment extends BaseTabFragment implements 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning makes views inflated through this fragment use the context returned for it
         // instead of the host's inflater context.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private void ensureContext() {
@@ -124,8 +124,8 @@ public abstract class BaseClockInOutFragment extends BaseTabFragment implements 
         // attachedContext is non-null.
         if (attachedContext == null) {
             attachedContext =
-                    f_2.b(super.getContext(), this);
-            contextAttached = a_2.a(super.getContext());
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

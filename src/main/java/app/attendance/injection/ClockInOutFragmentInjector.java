@@ -5,9 +5,9 @@ import com.prirodex.attendance.attendancemode.clockinout.ClockInOutFragment;
 import app.storage.LabelFormatter;
 import app.storage.PreferenceStore;
 
-import px.b_2;
+import dagger.MembersInjector;
 
-public final class ClockInOutFragmentInjector implements b_2<ClockInOutFragment> {
+public final class ClockInOutFragmentInjector implements MembersInjector<ClockInOutFragment> {
 
     /**
      * Writes straight into the fragment's field, so that field must stay non-private.

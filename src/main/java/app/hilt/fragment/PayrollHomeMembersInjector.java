@@ -5,7 +5,7 @@ import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 import datasources.PayrollConfigSource;
 import datasources.PayrollDataSource;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import app.storage.LabelFormatter;
 import app.storage.SecureStorage;

@@ -15,10 +15,10 @@ import com.prirodex.stafflist.main.StaffListFragment;
 /**
  * A fragment base that wraps its context and runs StaffListComponent injection once per instance.
  */
-public abstract class HiltFragmentBase extends BaseTabFragment implements ay.b_2 {
+public abstract class HiltFragmentBase extends BaseTabFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile xx.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -34,15 +34,15 @@ public abstract class HiltFragmentBase extends BaseTabFragment implements ay.b_2
     }
 
     @Override
-    public final Object u() {
-        return getComponentManager().u();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Double-checked locking. Because componentManager is volatile and created under
      * componentLock, at most one instance is built and shared.
      */
-    public final xx.f_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -53,8 +53,8 @@ public abstract class HiltFragmentBase extends BaseTabFragment implements ay.b_2
         return componentManager;
     }
 
-    public xx.f_2 createComponentManager() {
-        return new xx.f_2(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -62,25 +62,25 @@ public abstract class HiltFragmentBase extends BaseTabFragment implements ay.b_2
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = xx.f_2.b(super.getContext(), this);
-            contextReady = tx.a_2.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
      * The flag is set before injecting, so a second attach through either overload skips
-     * injection. The result of ay.d_2.a(this) must be a StaffListFragment.
+     * injection. The result of dagger.hilt.internal.UnsafeCasts.unsafeCast(this) must be a StaffListFragment.
      */
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((StaffListComponent) u()).inject((StaffListFragment) ay.d_2.a(this));
+            ((StaffListComponent) generatedComponent()).inject((StaffListFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -97,9 +97,9 @@ public abstract class HiltFragmentBase extends BaseTabFragment implements ay.b_2
         super.onAttach(activity);
         // Fails on re-attach to a different activity. It runs before initContextWrapper, so the
         // first attach always passes.
-        ay.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
-                        || xx.f_2.d(contextWrapper) == activity,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
@@ -108,9 +108,9 @@ public abstract class HiltFragmentBase extends BaseTabFragment implements ay.b_2
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        // Inflated views get the context from xx.f_2.c instead of the plain inflater's.
+        // Inflated views get the context from dagger.hilt.android.internal.managers.FragmentComponentManager.c instead of the plain inflater's.
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(
-                xx.f_2.c(layoutInflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -4,7 +4,7 @@ import com.prirodex.attendance.home.AttendanceHomeFragment;
 
 import config.PayrollConfigSource;
 
-import px.b_2;
+import dagger.MembersInjector;
 
 import app.storage.NavigationHandler;
 import app.storage.PreferenceStore;
@@ -13,7 +13,7 @@ import app.storage.SecureStorage;
 /**
  * Each setter writes one field directly, so those fields must be visible from this package.
  */
-public final class AttendanceHomeInjector implements b_2<AttendanceHomeFragment> {
+public final class AttendanceHomeInjector implements MembersInjector<AttendanceHomeFragment> {
 
 
     public static void setViewModelFactory(AttendanceHomeFragment instance, PreferenceStore preferences

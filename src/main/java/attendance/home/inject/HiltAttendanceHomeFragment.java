@@ -8,26 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ay.b_2;
-import ay.c_2;
-import ay.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.attendance.home.AttendanceHomeFragment;
 
 import app.navigation.BaseTabFragment;
 
-import xx.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection base for AttendanceHomeFragment: builds the context wrapper and component manager
  * lazily and injects the fragment at most once.
  */
-public abstract class HiltAttendanceHomeFragment extends BaseTabFragment implements b_2 {
+public abstract class HiltAttendanceHomeFragment extends BaseTabFragment implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
     public boolean contextInjected;
 
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -38,8 +38,8 @@ public abstract class HiltAttendanceHomeFragment extends BaseTabFragment impleme
      */
     private void initContextIfNeeded() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
-            contextInjected = tx.a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,9 +67,9 @@ public abstract class HiltAttendanceHomeFragment extends BaseTabFragment impleme
         super.onAttach(activity);
         // Holds only when no wrapper exists yet or the existing wrapper belongs to this same
         // activity.
-        c_2.c(
+        Preconditions.checkState(
                 componentContext == null
-                        || f_2.d(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextIfNeeded();
@@ -81,15 +81,15 @@ public abstract class HiltAttendanceHomeFragment extends BaseTabFragment impleme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone, so the parent's inflater itself is left unchanged.
         return inflater.cloneInContext(
-                f_2.c(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the field is volatile so other threads see a fully built
         // manager, created only once.
         if (componentManager == null) {
@@ -102,8 +102,8 @@ public abstract class HiltAttendanceHomeFragment extends BaseTabFragment impleme
         return componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectFragment() {
@@ -112,14 +112,14 @@ public abstract class HiltAttendanceHomeFragment extends BaseTabFragment impleme
             // Set before injecting, so repeated attaches or re-entrant calls never inject twice.
             injected = true;
             AttendanceHomeFragmentInjector fragmentInjector =
-                    (AttendanceHomeFragmentInjector) u();
-            AttendanceHomeFragment fragment = (AttendanceHomeFragment) d_2.a(this);
+                    (AttendanceHomeFragmentInjector) generatedComponent();
+            AttendanceHomeFragment fragment = (AttendanceHomeFragment) UnsafeCasts.unsafeCast(this);
             fragmentInjector.inject(fragment);
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return wx.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -2,11 +2,11 @@ package attendance.mode.inject;
 
 import com.prirodex.attendance.attendancemode.AttendanceModeFragment;
 
-import px.b_2;
+import dagger.MembersInjector;
 
 import app.storage.PreferenceStore;
 
-public final class AttendanceModeInjector implements b_2<AttendanceModeFragment> {
+public final class AttendanceModeInjector implements MembersInjector<AttendanceModeFragment> {
 
     /**
      * Assigns only the preference store field; the field must be visible from this package.
