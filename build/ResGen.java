@@ -21,7 +21,7 @@ import java.util.stream.Stream;
  *   libr APP_R_JAVA GEN_DIR AAR_DIR...       writes an R for each library package whose classes extend the app R's.
  */
 public class ResGen {
-    static final Pattern FIELD = Pattern.compile("public static int (\\w+) = (-?\\d+);");
+    static final Pattern FIELD = Pattern.compile("public static int\\s+(\\w+)\\s*=\\s*(-?\\d+);");
     static final Pattern ARRAY = Pattern.compile("public static int\\[\\] (\\w+) = new int\\[\\] \\{([^}]*)\\}");
     static final Pattern ELEMENT = Pattern.compile("<(string|color|dimen|bool|integer|style|plurals|string-array|integer-array|array|attr|item|fraction|drawable|declare-styleable)\\b([^>]*)>");
     static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]+)\"");

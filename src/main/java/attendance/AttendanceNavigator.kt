@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import javax.inject.Inject
-import navigator.ModeNavigator
-import resources.R
+import navhelper.NavigationHelper
+import app.resources5.ResourceIds
 import state.ModeState
 import app.storage.PreferenceStore
 
@@ -14,9 +14,9 @@ import app.storage.PreferenceStore
  * flag and then from every change ModeState reports.
  */
 internal class AttendanceNavigator @Inject constructor(private val preferenceManager: PreferenceStore) :
-    ModeNavigator {
+    NavigationHelper {
 
-    override fun observeAttendanceMode(
+    override fun setup(
         lifecycleOwner: LifecycleOwner,
         navGraph: NavGraph,
         navController: NavController,
@@ -27,11 +27,11 @@ internal class AttendanceNavigator @Inject constructor(private val preferenceMan
         val isAttendanceMode =
             preferenceManager.getBoolean("attendance.attendance_mode_activated")
 
-        navGraph.b0(if (isAttendanceMode) R.navigation.attendance_mode_nav_graph else defaultGraphId)
+        navGraph.setStartDestination(if (isAttendanceMode) ResourceIds.attendance_mode_nav_graph else defaultGraphId)
 
-        navController.F0(navGraph)
-        // When F() yields null, ModeState is left unchanged.
-        navController.F()?.let { ModeState.update(it.h()) }
+        navController.graph = navGraph
+        // Once a destination is shown, ModeState starts from the graph just chosen.
+        navController.currentDestination?.let { ModeState.update(isAttendanceMode) }
 
         // Switch graphs whenever the attendance mode changes
         ModeState.attendanceModeLiveData().observe(lifecycleOwner) { attendanceMode ->
@@ -46,6 +46,6 @@ internal class AttendanceNavigator @Inject constructor(private val preferenceMan
     fun setNavGraphForMode(attendanceMode: Boolean, navController: NavController, defaultGraphId: Int) {
         // Uses the same rule as at startup: true selects the attendance-mode graph, false selects
         // defaultGraphId.
-        navController.W(if (attendanceMode) R.navigation.attendance_mode_nav_graph else defaultGraphId)
+        navController.navigate(if (attendanceMode) ResourceIds.attendance_mode_nav_graph else defaultGraphId)
     }
 }

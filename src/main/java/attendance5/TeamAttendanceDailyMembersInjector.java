@@ -6,7 +6,6 @@ import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 
 import provider.AttendanceProvider;
 
-import dagger.MembersInjector;
 
 import app.storage.ResourceResolver;
 import app.storage.SessionProvider;
@@ -15,7 +14,7 @@ import app.storage.SessionProvider;
  * Static setters that write straight into the fragment's fields. Each call overwrites any earlier
  * value, and none checks for null.
  */
-public final class TeamAttendanceDailyMembersInjector implements MembersInjector<TeamAttendanceDailyFragment> {
+public final class TeamAttendanceDailyMembersInjector {
 
     public static void injectResultCallback(TeamAttendanceDailyFragment instance, ResultCallback resultCallback) {
         instance.resultCallback = resultCallback;

@@ -4,13 +4,12 @@ import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 
 import app.callback.ResultCallback;
 import app.payroll.PayrollDataSource;
-import dagger.MembersInjector;
 
 /**
  * Writes dependencies straight into fields of a fragment in another package, so those fields must
  * stay public.
  */
-public final class StaffSalaryMembersInjector implements MembersInjector<StaffSalaryDialogFragment> {
+public final class StaffSalaryMembersInjector {
   public static void injectFirstDependency(StaffSalaryDialogFragment instance, ResultCallback salarySaver) {
     instance.salarySaver = salarySaver;
   }

@@ -2,11 +2,10 @@ package payroll;
 
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
 
-import dagger.MembersInjector;
 
 import app.storage.LabelFormatter;
 
-public final class EditSalaryMembersInjector implements MembersInjector<EditSalaryTransactionFragment> {
+public final class EditSalaryMembersInjector {
     /**
      * Assigns the field directly, replacing any value set earlier.
      */

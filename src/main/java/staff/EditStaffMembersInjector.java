@@ -2,11 +2,10 @@ package staff;
 
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
 
-import dagger.MembersInjector;
 
 import app.storage.LabelFormatter;
 
-public final class EditStaffMembersInjector implements MembersInjector<EditStaffDialogFragment> {
+public final class EditStaffMembersInjector {
     /**
      * Assigns the field directly, replacing any value set earlier.
      */

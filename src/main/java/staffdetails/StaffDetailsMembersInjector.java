@@ -4,7 +4,6 @@ import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 
 import app.storage.LabelFormatter;
 
-import dagger.MembersInjector;
 
 import payroll.PayrollDataSource;
 
@@ -12,7 +11,7 @@ import payroll.PayrollDataSource;
  * Assigns dependencies straight into the fragment's fields, so those fields must be visible from
  * this package.
  */
-public final class StaffDetailsMembersInjector implements MembersInjector<StaffDetailsInfoDialogFragment> {
+public final class StaffDetailsMembersInjector {
 
   public static void injectCurrencyFormatter(StaffDetailsInfoDialogFragment instance,
       PayrollDataSource currencyFormatter) {

@@ -2,9 +2,8 @@ package app.attendance;
 
 import app.storage.SessionProvider;
 
-import dagger.MembersInjector;
 
-public final class AttendanceClockDialogMembersInjector implements MembersInjector<AttendanceClockDialogFragment> {
+public final class AttendanceClockDialogMembersInjector {
   /**
    * Writes the field directly, so clockSettings must stay visible within this package.
    */

@@ -3,9 +3,8 @@ package app.attendance;
 import app.storage.ResourceResolver;
 import app.storage.SessionProvider;
 
-import dagger.MembersInjector;
 
-public final class ShiftBreakDialogMembersInjector implements MembersInjector<ShiftRecordDialog> {
+public final class ShiftBreakDialogMembersInjector {
   /**
    * Fields are written directly, so arabicNumberManager and hourManager must stay at least
    * package-visible.

@@ -10,7 +10,7 @@ import app.payroll.PayrollDataSource;
  * injectPresenter assigns currencyFormatter and injectFormatter assigns navigator; each call
  * overwrites the previous value.
  */
-public final class EditSalaryAmountMembersInjector implements dagger.MembersInjector<EditSalaryAmountFragment> {
+public final class EditSalaryAmountMembersInjector {
     public static void injectPresenter(EditSalaryAmountFragment editSalaryAmountFragment, PayrollDataSource payrollDataSource) {
         editSalaryAmountFragment.currencyFormatter = payrollDataSource;
     }

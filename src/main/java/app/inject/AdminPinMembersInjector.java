@@ -4,9 +4,8 @@ import app.storage.PreferenceStore;
 
 import com.prirodex.attendance.adminpin.confirmation.AdminPinConfirmationFragment;
 
-import dagger.MembersInjector;
 
-public final class AdminPinMembersInjector implements MembersInjector<AdminPinConfirmationFragment> {
+public final class AdminPinMembersInjector {
     /**
      * This writes the field directly, so settingsStore must stay public for this package to reach
      * it.

@@ -9,7 +9,7 @@ import app.storage.SessionProvider;
  * These static setters assign the fragment's fields directly, so those fields must stay
  * non-private and assignable.
  */
-public final class EndShiftMembersInjector implements dagger.MembersInjector<EndShiftFragment> {
+public final class EndShiftMembersInjector {
 
     public static void injectArabicNumberManager(EndShiftFragment fragment, ResourceResolver arabicNumberManager) {
         fragment.arabicNumberManager = arabicNumberManager;

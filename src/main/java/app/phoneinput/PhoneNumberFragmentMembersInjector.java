@@ -9,14 +9,13 @@ import app.storage.SecureStorage;
 
 import analytics.AnalyticsTracker;
 
-import dagger.MembersInjector;
 
 /**
  * The fragment is in another package, so every field set here must stay public. Targets:
  * AnalyticsTracker goes to analyticsTracker, FeatureToggle to networkChecker, ActivityHooks to
  * navigator, PreferenceStore to preferences, and SecureStorage to remoteConfig.
  */
-public final class PhoneNumberFragmentMembersInjector implements MembersInjector<EnterPhoneNumberFragment> {
+public final class PhoneNumberFragmentMembersInjector {
   public static void injectPresenter(EnterPhoneNumberFragment instance,
       AnalyticsTracker presenter) {
     instance.analyticsTracker = presenter;

@@ -2,15 +2,15 @@ package app.resources5;
 
 import com.prirodex.staff.MainActivity;
 
-import app.nav.NavigationHelper;
+import navhelper.NavigationHelper;
 
-import app.realtimesync.RealtimeRegistrarInterface;
+import registrar.RealtimeRegistrarInterface;
 
 /**
  * injectNavigator sets navigationHelper and injectSessionStore sets subscriptionManager; each call
  * overwrites the field.
  */
-public final class MainActivityMembersInjector implements dagger.MembersInjector<MainActivity> {
+public final class MainActivityMembersInjector {
     public static void injectNavigator(MainActivity mainActivity, NavigationHelper navigationHelper) {
         mainActivity.navigationHelper = navigationHelper;
     }

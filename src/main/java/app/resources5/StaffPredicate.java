@@ -2,27 +2,25 @@ package app.resources5;
 
 import com.prirodex.staff.MainActivity;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
-// Combinators delegate to the desugared default methods of Predicate.
+// Combinators delegate to the default methods of Predicate.
 public final class StaffPredicate implements Predicate {
     public Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public final boolean test(Object obj) {
-        // Non-String input throws ClassCastException; MainActivity.isAccepted decides the result.
-        return MainActivity.isAccepted((String) obj);
+        // Non-String input throws ClassCastException; MainActivity.isStaffRole decides the result.
+        return MainActivity.isStaffRole((String) obj);
     }
 }

@@ -7,11 +7,11 @@ import com.prirodex.shared.workers.OfflineSynchronizationWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import work.Constraints;
-import work.ExistingPeriodicWorkPolicy;
-import work.NetworkType;
-import work.PeriodicWorkRequest;
-import work.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 public class WorkScheduler {
 

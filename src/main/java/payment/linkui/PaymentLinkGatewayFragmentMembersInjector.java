@@ -4,13 +4,12 @@ import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFra
 
 import app.storage.TitleProvider;
 
-import dagger.MembersInjector;
 
 /**
  * Static setter that writes the TitleProvider straight into the fragment's languageManager field
  * without a null check.
  */
-public final class PaymentLinkGatewayFragmentMembersInjector implements MembersInjector<PaymentLinkGatewayFragment> {
+public final class PaymentLinkGatewayFragmentMembersInjector {
     public static void injectLanguageManager(PaymentLinkGatewayFragment paymentLinkGatewayFragment, TitleProvider titleProvider) {
         paymentLinkGatewayFragment.languageManager = titleProvider;
     }

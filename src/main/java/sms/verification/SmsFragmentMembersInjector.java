@@ -9,13 +9,12 @@ import app.storage.FeatureToggle;
 
 import navigation.NavigationHelper;
 
-import dagger.MembersInjector;
 
 /**
  * Static setters that write each dependency straight into the fragment's public field. None checks
  * for null, and calling one again replaces the value set earlier.
  */
-public final class SmsFragmentMembersInjector implements MembersInjector<FirebaseSmsValidationFragment> {
+public final class SmsFragmentMembersInjector {
     public static void injectAuthTracker(FirebaseSmsValidationFragment firebaseSmsValidationFragment, AnalyticsTracker analyticsTracker) {
         firebaseSmsValidationFragment.authTracker = analyticsTracker;
     }

@@ -5,9 +5,8 @@ import com.prirodex.attendance.attendancemode.clockinout.ClockInOutFragment;
 import app.storage.LabelFormatter;
 import app.storage.PreferenceStore;
 
-import dagger.MembersInjector;
 
-public final class ClockInOutFragmentInjector implements MembersInjector<ClockInOutFragment> {
+public final class ClockInOutFragmentInjector {
 
     /**
      * Writes straight into the fragment's field, so that field must stay non-private.

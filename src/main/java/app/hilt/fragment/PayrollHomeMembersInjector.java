@@ -5,7 +5,6 @@ import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 import datasources.PayrollConfigSource;
 import datasources.PayrollDataSource;
 
-import dagger.MembersInjector;
 
 import app.storage.LabelFormatter;
 import app.storage.SecureStorage;
@@ -14,7 +13,7 @@ import app.storage.SecureStorage;
  * The static setters write straight into the fragment's fields, so those fields must stay
  * non-private and reachable from this package.
  */
-public final class PayrollHomeMembersInjector implements MembersInjector<PayrollHomeFragment> {
+public final class PayrollHomeMembersInjector {
 
   /**
    * No null check is made: a null argument leaves the field null.

@@ -14,7 +14,7 @@ import app.deeplinks.PayrollConfigSource;
  * and a SecureStorage into remoteConfigManager. Keep these pairings in step when renaming either
  * side.
  */
-public final class StaffListMembersInjector implements dagger.MembersInjector<StaffListFragment> {
+public final class StaffListMembersInjector {
 
     public static void injectImageManager(StaffListFragment instance, LabelFormatter imageManager) {
         instance.imageManager = imageManager;

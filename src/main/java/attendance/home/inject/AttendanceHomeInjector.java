@@ -4,7 +4,6 @@ import com.prirodex.attendance.home.AttendanceHomeFragment;
 
 import config.PayrollConfigSource;
 
-import dagger.MembersInjector;
 
 import app.storage.NavigationHandler;
 import app.storage.PreferenceStore;
@@ -13,7 +12,7 @@ import app.storage.SecureStorage;
 /**
  * Each setter writes one field directly, so those fields must be visible from this package.
  */
-public final class AttendanceHomeInjector implements MembersInjector<AttendanceHomeFragment> {
+public final class AttendanceHomeInjector {
 
 
     public static void setViewModelFactory(AttendanceHomeFragment instance, PreferenceStore preferences

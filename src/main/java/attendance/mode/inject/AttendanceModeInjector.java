@@ -2,11 +2,10 @@ package attendance.mode.inject;
 
 import com.prirodex.attendance.attendancemode.AttendanceModeFragment;
 
-import dagger.MembersInjector;
 
 import app.storage.PreferenceStore;
 
-public final class AttendanceModeInjector implements MembersInjector<AttendanceModeFragment> {
+public final class AttendanceModeInjector {
 
     /**
      * Assigns only the preference store field; the field must be visible from this package.

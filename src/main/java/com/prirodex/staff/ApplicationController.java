@@ -3,7 +3,7 @@ package com.prirodex.staff;
 import android.content.Context;
 
 import app.resources2.ApplicationHolder;
-import dexloader.DexInstaller;
+import com.google.android.play.core.splitcompat.SplitCompat;
 import app.resources5.StaffApplication;
 
 public class ApplicationController extends StaffApplication {
@@ -11,9 +11,9 @@ public class ApplicationController extends StaffApplication {
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        // Runs after super.attachBaseContext so the base context is set before DexInstaller uses
+        // Runs after super.attachBaseContext so the base context is set before SplitCompat uses
         // this.
-        DexInstaller.install(this);
+        SplitCompat.install(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.analytics.AnalyticsManager;
 import binding.ActivityMainBinding;
 import navhelper.NavigationHelper;
-import navui.NavigationBinder;
+import androidx.navigation.ui.NavigationUI;
 import app.staff.network.ModulePermissionViewModel;
 import realtime.RealtimeLifecycleObserver;
 import redirect.RedirectTarget;
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity implements RedirectTarget {
 
         // The bottom navigation tracks the current destination. Its visibility is set in
         // onDestinationChanged.
-        NavigationBinder.setupWithNavController(binding.bottomNavigation, navController);
+        NavigationUI.setupWithNavController(binding.bottomNavigation, navController);
 
         initViewModel();
         // Starts the permissions refresh. Each loading emission calls onProfileChanged, which
