@@ -44,6 +44,8 @@ public class EmployeeViewModel extends ViewModel {
      */
     public int selectedPosition;
     public MutableLiveData<Recurrence> recurrence = new MutableLiveData<>();
+    /** Where the add flow pops back to once the employee is saved. */
+    public int launcherResId;
 
     @Inject
     public EmployeeViewModel(ReportRepository reportRepository, EmployeeRepository employeeRepository) {
@@ -58,11 +60,11 @@ public class EmployeeViewModel extends ViewModel {
         return operationResult;
     }
 
-    public LiveData<Recurrence> getRecurrence() {
+    public LiveData<Recurrence> getSelectedPaymentType() {
         return recurrence;
     }
 
-    public MutableLiveData<List<Recurrence>> getRecurrences() {
+    public MutableLiveData<List<Recurrence>> getPaymentTypes() {
         return recurrences;
     }
 
@@ -89,7 +91,7 @@ public class EmployeeViewModel extends ViewModel {
     /**
      * Each emission from the repository replaces the whole list.
      */
-    public void loadRecurrences() {
+    public void loadPaymentTypes() {
         AsyncExecutor.instance.executeFlowable(employeeRepository.observeRecurrences(), new ResponseObserver<List<Recurrence>>() {
             @Override
             public void onNext(List<Recurrence> response) {
@@ -98,7 +100,7 @@ public class EmployeeViewModel extends ViewModel {
         });
     }
 
-    public void setRecurrence(Recurrence selectedRecurrence) {
+    public void setSelectedPaymentType(Recurrence selectedRecurrence) {
         recurrence.setValue(selectedRecurrence);
     }
 
@@ -107,12 +109,20 @@ public class EmployeeViewModel extends ViewModel {
     }
 
     /**
-     * recurrence becomes a new instance, so observers attached through getRecurrence() before this
+     * recurrence becomes a new instance, so observers attached through getSelectedPaymentType() before this
      * call keep watching the old one.
      */
     public void reset() {
         employee.setValue(new Task2());
         recurrence = new MutableLiveData<>();
+    }
+
+    public void setLauncherResId(int launcherResId) {
+        this.launcherResId = launcherResId;
+    }
+
+    public int getPopUpDestinationId() {
+        return launcherResId;
     }
 
     public void setSelectedPosition(int position) {

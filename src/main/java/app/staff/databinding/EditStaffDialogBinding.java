@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.prirodex.design.system.library.PrirodexButton;
 
 import app.ui.bindings.ToolbarBinding;
-import staffstate.StaffEditState;
+import staffedit.StaffEditState;
 import app.resources6.LayoutResourceIds;
 
 /**

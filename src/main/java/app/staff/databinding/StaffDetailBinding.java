@@ -25,7 +25,7 @@ import payment.PaymentFrequency;
 import predicate.Recurrence;
 import predicate.Task2;
 import predicate.TaskWithAttachments;
-import staffdetail.StaffDetailViewModel;
+import staffdetails.StaffDetailsViewModel;
 
 /**
  * Binds one task's item and schedule to the staff detail screen. Every change goes through
@@ -182,7 +182,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     }
 
     @Override
-    public void setViewModel(StaffDetailViewModel ViewModel) {
+    public void setViewModel(StaffDetailsViewModel ViewModel) {
         // A null view model is accepted. The next pass then finds no task live data, clears every
         // text and hides every conditional layout.
         this.viewModel = ViewModel;
@@ -202,7 +202,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StaffDetailViewModel ViewModel = viewModel;
+        StaffDetailsViewModel ViewModel = viewModel;
         i0_2<TaskWithAttachments> ViewModelTaskLiveData = null;
         TaskWithAttachments viewModelTaskValue = null;
         Recurrence viewModelTaskSchedule = null;

@@ -21,7 +21,7 @@ import predicate.Recurrence;
 import salary.PaymentTypeAdapter;
 
 import ui.decoration.GridItemDecoration;
-import ui.items.ListViewModel;
+import ui.items.ItemsViewModel;
 
 import search.ContactSearchListener;
 
@@ -34,7 +34,7 @@ import listeners.ItemClickListener;
 public class StaffFilterDialogFragment extends BaseHiltFragment {
 
     public FilterWithoutSortFragmentBinding binding;
-    public ListViewModel viewModel;
+    public ItemsViewModel viewModel;
     public PaymentTypeAdapter adapter;
 
     public StaffFilterDialogFragment(ItemClickListener itemClickListener, ContactSearchListener contactSearchListener) {
@@ -92,7 +92,7 @@ public class StaffFilterDialogFragment extends BaseHiltFragment {
         setStyle(0, StyleResources.dialog_adjust_resize_style);
         // Scoped to this fragment, so the loaded items survive configuration changes for as long
         // as the dialog lives.
-        viewModel = new ViewModelProvider(this).get(ListViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ItemsViewModel.class);
         // Created in onCreate, before any view exists, so the adapter and its preselected type
         // outlive view recreation.
         adapter = new PaymentTypeAdapter(requireContext(), this::onStaffSelected);

@@ -25,7 +25,7 @@ import app.staff.databinding.AddStaffDialogBinding;
 
 import search.ContactSearchListener;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import listeners.ItemClickListener;
 
@@ -134,7 +134,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
 
         contactsViewModel = new ViewModelProvider(this).get(ContactsViewModel.class);
 
-        staffViewModel.loadEmployees();
+        staffViewModel.reset();
 
         setupToolbar();
 
@@ -149,7 +149,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
 
             observeContacts();
 
-            contactsViewModel.getMatchedContactsLiveData().observe(
+            contactsViewModel.getTasks().observe(
                     getViewLifecycleOwner(),
                     this::matchContacts
             );
@@ -261,7 +261,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
 
         binding.contactRecyclerView.setAdapter(staffAdapter);
 
-        staffAdapter.setItems(contactsViewModel.toSelectableItems(contacts));
+        staffAdapter.setItems(contactsViewModel.withSectionHeaders(contacts));
     }
 
     /**
@@ -273,22 +273,22 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
         if (contactSelectableItem.isSelected()) {
             Bundle bundle = new Bundle();
 
-            bundle.putString("com.prirodex.ui.shared.constants.employee_uuid", contactSelectableItem.getItem().getUuid());
+            bundle.putString("staff_list.employee_uuid", contactSelectableItem.getItem().getUuid());
 
             navigate(ViewIds.action_addStaffDialogFragment_to_staffDetailsInfo, bundle);
         } else {
-            staffViewModel.getEmployeeLiveData().getValue().setTitle(contactSelectableItem.getItem().getTitle());
+            staffViewModel.getEmployee().getValue().setTitle(contactSelectableItem.getItem().getTitle());
 
-            staffViewModel.getEmployeeLiveData().getValue().setDescription(contactSelectableItem.getItem().getDescription());
+            staffViewModel.getEmployee().getValue().setDescription(contactSelectableItem.getItem().getDescription());
 
-            staffViewModel.getEmployeeLiveData().getValue().setCompleted(true);
+            staffViewModel.getEmployee().getValue().setCompleted(true);
 
             navigate(ViewIds.action_addStaffDialogFragment_to_addStaffForm);
         }
     }
 
     public final void filterAndShowContacts(final List<SelectableItem> contacts, final String query) {
-        List<SelectableItem> filteredData = contactsViewModel.filterItems(contacts, query);
+        List<SelectableItem> filteredData = contactsViewModel.filterContacts(contacts, query);
 
         // An empty filter result hides the list and shows the no-contacts text. Otherwise the
         // adapter's items are replaced with the filtered set.
@@ -298,12 +298,12 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
         } else {
             binding.noContactsText.setVisibility(View.GONE);
             binding.contactRecyclerView.setVisibility(View.VISIBLE);
-            staffAdapter.setItems(contactsViewModel.toSelectableItems(filteredData));
+            staffAdapter.setItems(contactsViewModel.withSectionHeaders(filteredData));
         }
     }
 
     public final void observeContacts() {
-        contactsViewModel.getContactsLiveData().observe(getViewLifecycleOwner(), this::showContacts);
+        contactsViewModel.observeContacts().observe(getViewLifecycleOwner(), this::showContacts);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
         // Without contact permission, typing does nothing. With it, each query registers another
         // observer on the contacts data.
         if (contactPermissionHelper.hasPermission(requireContext())) {
-            contactsViewModel.getContactsLiveData().observe(
+            contactsViewModel.observeContacts().observe(
                     getViewLifecycleOwner(),
                     contacts -> onContactsFiltered(textQuery, contacts)
             );

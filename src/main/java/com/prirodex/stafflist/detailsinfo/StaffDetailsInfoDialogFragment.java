@@ -30,7 +30,7 @@ import request.RequestOptions;
 import drawable.DrawableTransitionOptions;
 import signature.ObjectKey;
 import attachments.AttachmentAdapter;
-import staffinfo.StaffDetailsViewModel;
+import staffdetails.StaffDetailsViewModel;
 
 import app.messaging.OperationResult;
 import app.resources6.DrawableIds;

@@ -49,7 +49,7 @@ import app.resources6.ViewIds;
 
 import staff.EditStaffBaseFragment;
 
-import state.StaffEditState;
+import staffedit.StaffEditState;
 
 import app.storage.ImagePickerHelper;
 import app.storage.LabelFormatter;

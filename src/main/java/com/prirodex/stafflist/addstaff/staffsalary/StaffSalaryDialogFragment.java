@@ -22,7 +22,7 @@ import receipt.ReceiptHeader;
 import viewmodel.MessageViewModel;
 import payroll.PayrollDataSource;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.BigDecimal;
 
@@ -71,7 +71,7 @@ public class StaffSalaryDialogFragment extends HiltBaseFragment {
         bindSalaryType();
         binding.validateButton.setOnClickListener(this::onNextClicked);
         // Shows "0 <symbol>" until the first key press.
-        messageViewModel.setMessage(String.format("0 %s", currencyFormatter.getCurrencySymbol(requireContext())));
+        messageViewModel.setTitle(String.format("0 %s", currencyFormatter.getCurrencySymbol(requireContext())));
         binding.keyboard.setButtonListener((balance) -> onSalaryChanged(messageViewModel, balance));
 
         viewModel.getOperationResult().observe(getViewLifecycleOwner(), this::handleOperationResult);
@@ -114,7 +114,7 @@ public class StaffSalaryDialogFragment extends HiltBaseFragment {
         // BigDecimal avoids scientific notation: 1.0E7 shows as "10000000", 12.5 as "12.5". Zero
         // or negative clears the title.
         String prefix = balance > 0 ? BigDecimal.valueOf(balance).toPlainString() + " " + currencyFormatter.getCurrencySymbol(requireContext()) : "";
-        viewModel.setTitle(prefix);
+        viewModel.setMessage(prefix);
         // INVISIBLE keeps the button's layout space. Only exactly zero hides it.
         binding.validateButton.setVisibility(balance == 0 ? View.INVISIBLE : View.VISIBLE);
         // The rate is written on every key press, so the employee already holds the latest amount
@@ -138,7 +138,7 @@ public class StaffSalaryDialogFragment extends HiltBaseFragment {
     }
 
     public final void bindSalaryType() {
-        binding.currencyView.setText(Objects.requireNonNull(viewModel.getSelectedPaymentType().getValue()).getFrequency().getLabel());
+        binding.currencyView.setText(Objects.requireNonNull(viewModel.getSelectedPaymentType().getValue()).getFrequency().getTypeRes());
     }
 
 }

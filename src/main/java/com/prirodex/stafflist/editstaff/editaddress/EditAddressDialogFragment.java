@@ -19,7 +19,7 @@ import app.resources6.DrawableIds;
 import app.resources6.StringIds;
 import app.resources6.ViewIds;
 
-import state.StaffEditState;
+import staffedit.StaffEditState;
 
 /**
  * Writes the address straight into the shared staff object. Nothing is persisted until the main
@@ -32,6 +32,7 @@ public class EditAddressDialogFragment extends BaseNavigationFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         binding = StaffEditAddressBinding.inflate(inflater);
         return binding.getRoot();
     }

@@ -23,7 +23,7 @@ import app.navigation.BaseNavigationFragment;
 
 import receipt.ReceiptHeader;
 
-import st.StaffEditState;
+import staffedit.StaffEditState;
 
 /**
  * Salary editing screen. It only reads and writes the staff held in the activity-scoped
@@ -36,10 +36,10 @@ public class EditSalaryDialogFragment extends BaseNavigationFragment {
 
     private void setupToolbar() {
         new ReceiptHeader.HeaderBuilder(binding.headerBinding)
-                .setTitle(getString(StringIds.staff_edit_staff_salary))
-                .setIconVisible(true)
-                .setIcon(DrawableIds.ic_back)
-                .setOnIconClickListener(this::dismissFromNavigation)
+                .setText(getString(StringIds.staff_edit_staff_salary))
+                .setBackgroundEnabled(true)
+                .setBackgroundRes(DrawableIds.ic_back)
+                .setOnClickListener(this::dismissFromNavigation)
                 .build();
     }
 
@@ -63,7 +63,7 @@ public class EditSalaryDialogFragment extends BaseNavigationFragment {
             return;
         } else {
             // Writes straight into the shared staff item, parsing the field text as a double.
-            this.viewModel.getStaff().getValue().getItem().setSalary(Double.valueOf(this.binding.currencyEditText.getText().toString()));
+            this.viewModel.getStaff().getValue().getItem().setRate(Double.valueOf(this.binding.currencyEditText.getText().toString()));
         }
 
         this.onNavigateUpClick(view);
@@ -109,7 +109,7 @@ public class EditSalaryDialogFragment extends BaseNavigationFragment {
      */
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         if (destination.getId() == ViewIds.editSalaryDialogFragment) {
-            this.binding.currencyEditText.setText(String.valueOf(this.viewModel.getStaff().getValue().getItem().getSalary()));
+            this.binding.currencyEditText.setText(String.valueOf(this.viewModel.getStaff().getValue().getItem().getRate()));
         }
     }
 }

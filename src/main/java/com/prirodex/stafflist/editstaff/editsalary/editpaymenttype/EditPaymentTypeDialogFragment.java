@@ -25,7 +25,7 @@ import app.staff.adapter.PaymentTypeAdapter;
 
 import receipt.ReceiptHeader;
 
-import st.StaffEditState;
+import staffedit.StaffEditState;
 
 /**
  * Picks the payment recurrence for the staff being edited and writes it into the activity-scoped
@@ -39,10 +39,10 @@ public class EditPaymentTypeDialogFragment extends BaseNavigationFragment {
 
     private void setupToolbar() {
         new ReceiptHeader.HeaderBuilder(binding.headerBinding)
-                .setTitle(getString(StringIds.staff_add_staff_title))
-                .setIconVisible(true)
-                .setIcon(DrawableIds.ic_cross)
-                .setOnIconClickListener(this::dismissFromNavigation)
+                .setText(getString(StringIds.staff_add_staff_title))
+                .setBackgroundEnabled(true)
+                .setBackgroundRes(DrawableIds.ic_cross)
+                .setOnClickListener(this::dismissFromNavigation)
                 .build();
     }
 
@@ -63,7 +63,7 @@ public class EditPaymentTypeDialogFragment extends BaseNavigationFragment {
         // Order matters: the schedule is set first, and the payment type is then read back from
         // it, so the item's payment type always matches the schedule's type.
         this.viewModel.getStaff().getValue().setSchedule(recurrence);
-        this.viewModel.getStaff().getValue().getItem().setPaymentType(this.viewModel.getStaff().getValue().getSchedule().getType());
+        this.viewModel.getStaff().getValue().getItem().setLastModified(this.viewModel.getStaff().getValue().getSchedule().getTimestamp());
         this.onNavigateUpClick(view); // dismiss dialog
     }
 

@@ -13,7 +13,7 @@ import predicate.TaskWithAttachments;
 
 import app.storage.ActivityHooks;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.math.BigDecimal;
 
@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 import app.editsalary.InjectableFragment;
 
-import rt.AmountViewModel;
+import salaryamount.SalaryAmountViewModel;
 
 import app.util3.MoneyFormatter;
 
@@ -33,7 +33,7 @@ import app.resources6.ViewIds;
 
 import app.staff.databinding.SalaryAmountBindingBase;
 
-import st.StaffEditState;
+import staffedit.StaffEditState;
 
 import wq.PayrollDataSource;
 
@@ -44,7 +44,7 @@ import wq.PayrollDataSource;
 public class EditSalaryAmountFragment extends InjectableFragment {
 
     public SalaryAmountBindingBase binding;
-    public AmountViewModel amountViewModel;
+    public SalaryAmountViewModel amountViewModel;
     public StaffEditState viewModel;
 
     @Inject
@@ -55,19 +55,19 @@ public class EditSalaryAmountFragment extends InjectableFragment {
 
     private void setupToolbar() {
         new ReceiptHeader.HeaderBuilder(binding.headerLayout)
-                .setTitle(getString(StringIds.staff_edit_staff_salary_title))
-                .setIconVisible(true)
-                .setIcon(DrawableIds.ic_cross)
-                .setOnIconClickListener(this::onNavigateUpClick)
+                .setText(getString(StringIds.staff_edit_staff_salary_title))
+                .setBackgroundEnabled(true)
+                .setBackgroundRes(DrawableIds.ic_cross)
+                .setOnClickListener(this::onNavigateUpClick)
                 .build();
     }
 
     private void onSaveClicked(View view) {
         // Save needs both a loaded staff and some amount text; otherwise the click is ignored.
-        if (this.viewModel.getStaff().getValue() == null || this.amountViewModel.getAmountText().getValue() == null) return;
+        if (this.viewModel.getStaff().getValue() == null || this.amountViewModel.getAmount().getValue() == null) return;
 
         // Stores the numeric amount value, not the formatted text.
-        this.viewModel.getStaff().getValue().getItem().setSalary(this.amountViewModel.getAmountValue().getValue());
+        this.viewModel.getStaff().getValue().getItem().setRate(this.amountViewModel.getAmountValue().getValue());
         this.onNavigateUpClick(view);
     }
 
@@ -104,7 +104,7 @@ public class EditSalaryAmountFragment extends InjectableFragment {
         super.onViewCreated(view, savedInstanceState);
         this.viewModel = new ViewModelProvider(requireActivity()).get(StaffEditState.class);
         // Scoped to this fragment, so it is not shared with the other staff screens.
-        this.amountViewModel = new ViewModelProvider(this).get(AmountViewModel.class);
+        this.amountViewModel = new ViewModelProvider(this).get(SalaryAmountViewModel.class);
 
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         this.binding.setViewModel(this.amountViewModel);
@@ -117,14 +117,14 @@ public class EditSalaryAmountFragment extends InjectableFragment {
         this.amountViewModel.setHintText(String.format("0 %s", this.currencyFormatter.getCurrency(requireContext())));
         // Seeds the keypad with the current salary without notifying the listener. Later presses
         // append to it: 1500.0 followed by 5 becomes "1500.05".
-        this.binding.customKeyboard.setResult(String.valueOf(this.viewModel.getStaff().getValue().getItem().getSalary()));
+        this.binding.customKeyboard.setResult(String.valueOf(this.viewModel.getStaff().getValue().getItem().getRate()));
         this.binding.customKeyboard.setButtonListener(this::onAmountChanged);
     }
 
     public final void updateAmountDisplay() {
         TaskWithAttachments transaction = this.viewModel.getStaff().getValue();
         // Throws if no staff is loaded.
-        this.binding.paymentTypeTextView.setText(Objects.requireNonNull(transaction).getSchedule().getFrequency().getLabel());
-        this.amountViewModel.setAmountText(String.format("%s %s", MoneyFormatter.formatAmount(transaction.getItem().getSalary()), this.currencyFormatter.getCurrency(requireContext())));
+        this.binding.paymentTypeTextView.setText(Objects.requireNonNull(transaction).getSchedule().getFrequency().getTypeRes());
+        this.amountViewModel.setAmountText(String.format("%s %s", MoneyFormatter.formatAmount(transaction.getItem().getRate()), this.currencyFormatter.getCurrency(requireContext())));
     }
 }
