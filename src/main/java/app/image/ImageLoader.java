@@ -91,7 +91,7 @@ public class ImageLoader {
         Log.d("TAG", "pick image button clicked");
         // ImagePickerHelper.instance must be set before this call, because a null instance throws
         // NullPointerException.
-        ImagePickerHelper.instance.pickImage(fragment, imagePickerOptions);
+        ImagePickerHelper.INSTANCE.pickImage(fragment, imagePickerOptions);
     }
 
     /**

@@ -93,7 +93,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
             Uri imageUri = UCrop.getOutput(data);
             handleCropResult(imageUri);
         } else if (resultCode == UCrop.RESULT_ERROR && data != null) {
-            BaseNavigationFragment.LOGGER.error("createTransactionTag, RESULT_ERROR: {0} ", UCrop.getError(data));
+            BaseNavigationFragment.logger.error("createTransactionTag, RESULT_ERROR: {0} ", UCrop.getError(data));
         }
 
         imagePicker.handleActivityResult(requestCode, resultCode, data, requireActivity(),
@@ -105,7 +105,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
 
                     @Override
                     public void onImagePickerError(Throwable error, MediaSource source) {
-                        BaseNavigationFragment.LOGGER.error("error while picking image, {0}", error);
+                        BaseNavigationFragment.logger.error("error while picking image, {0}", error);
                         Toast.makeText(requireContext(), StringIds.import_image_error, Toast.LENGTH_SHORT).show();
                         error.printStackTrace();
                     }
@@ -151,7 +151,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
         imagePicker = ImageLoader.createPickerOptions(requireContext());
-        ImagePickerHelper.instance.registerCropLauncher(this);
+        ImagePickerHelper.INSTANCE.registerCropLauncher(this);
         // The layout observes LiveData from the state, which needs a lifecycle owner.
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setState(viewModel);
@@ -159,8 +159,8 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
         viewModel.getStaff().observe(getViewLifecycleOwner(), this::bindStaff);
         viewModel.getSaveResult().observe(getViewLifecycleOwner(), this::onSaveResult);
 
-        binding.imagePickerInclude.addImageButton.setOnClickListener(this::onProfileImageClick);
-        binding.imagePickerInclude.deleteImageButton.setOnClickListener(this::onDeleteProfileImageClick);
+        binding.imagePickerInclude.pickButton.setOnClickListener(this::onProfileImageClick);
+        binding.imagePickerInclude.pickedLayout.setOnClickListener(this::onDeleteProfileImageClick);
 
         binding.saveButton.setOnClickListener(v -> onCloseClicked(this, v));
         binding.cancelButton.setOnClickListener(this::onSubmit);
@@ -185,7 +185,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
         binding.nameEditText.setOnClickListener(this::onAddressClick);
         binding.descriptionEditText.setOnClickListener(this::onSalaryClick);
         binding.phoneEditText.setOnClickListener(v -> onBirthDateClick(staff, v));
-        binding.addressEditText.setOnClickListener(v -> onHireDateClick(staff, v));
+        binding.notesEditText.setOnClickListener(v -> onHireDateClick(staff, v));
         binding.extraEditText.setOnClickListener(v -> onDurationClick(staff, v));
         binding.extraEditText.setText(DurationFormatter.formatDuration(requireContext(), staff.getDurationMinutes()));
     }
@@ -209,7 +209,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
         binding.recyclerInclude.recyclerView.setAdapter(attachmentAdapter);
 
         binding.phoneEditText.setText(birthDate);
-        binding.addressEditText.setText(hireDate);
+        binding.notesEditText.setText(hireDate);
     }
 
     private void bindStaffImage(Task2 staff) {
@@ -309,7 +309,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
     }
 
     public final void deleteAttachment(SyncedRecord item) {
-        BaseNavigationFragment.LOGGER.info("delete picked image");
+        BaseNavigationFragment.logger.info("delete picked image");
         // The index is taken from the list before removeAttachment runs, so it still matches the
         // adapter's positions.
         attachmentAdapter.removeImageAt(viewModel.getStaff().getValue().getActiveAttachments().indexOf(item));
@@ -323,7 +323,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
     }
 
     public final void deleteProfileImage() {
-        BaseNavigationFragment.LOGGER.info("delete picked image");
+        BaseNavigationFragment.logger.info("delete picked image");
         clearProfileImage();
         // Both code and imagePath are cleared. code is where a newly cropped path is stored, so
         // neither a new image nor an existing one stays.
@@ -369,7 +369,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
     }
 
     public final void onHireDateSelected(Long selection) {
-        binding.addressEditText.setText(DateFormatter.formatMillis(selection.longValue(),"dd/MM/yyyy"));
+        binding.notesEditText.setText(DateFormatter.formatMillis(selection.longValue(),"dd/MM/yyyy"));
         viewModel.getStaff().getValue().getItem().setCategory(DateUtils2.formatMillisDefault(selection));
     }
 

@@ -110,15 +110,15 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
         // showStaffList calls staffAdapter and the lateinit would throw if it were unset.
         staffAdapter = StaffAdapter(::openStaffDetails, imageManager)
         binding.staffList.adapter = staffAdapter
-        binding.header.attendanceLabel.visibility = View.GONE
-        binding.header.attendanceButton.visibility = View.VISIBLE
-        binding.header.attendanceButton.setOnClickListener { openAttendance() }
-        binding.header.helpButton.setOnClickListener { openHelpUrl() }
+        binding.header.eyeIcon.visibility = View.GONE
+        binding.header.attendanceMode.visibility = View.VISIBLE
+        binding.header.attendanceMode.setOnClickListener { openAttendance() }
+        binding.header.youtubeButton.setOnClickListener { openHelpUrl() }
 
         // The observers are bound to viewLifecycleOwner, so they are dropped with the view and
         // registered again on the next onViewCreated without piling up.
         staffViewModel.titleLiveData.observe(viewLifecycleOwner){
-            binding.header.titleText.text = it
+            binding.header.storeNameTextView.text = it
         }
         staffViewModel.staffListLiveData.observe(viewLifecycleOwner) { showStaffList(it) }
         staffViewModel.countLiveData.observe(viewLifecycleOwner) { updateEmptyState(it) }
@@ -297,6 +297,7 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         binding = StaffListHomeBinding.inflate(inflater, container, false)
