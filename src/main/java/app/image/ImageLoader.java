@@ -20,20 +20,20 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.yalantis.ucrop.UCrop;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import imagepicker.ImagePickerOptions;
 import imagepicker.ImageSource;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import signature.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import transform.CenterCrop;
-import transform.FitCenter;
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import transition.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public class ImageLoader {
 
@@ -101,8 +101,8 @@ public class ImageLoader {
         UCrop.Options options = new UCrop.Options();
         options.setHideBottomControls(true);
         options.setToolbarCancelDrawable(DrawableIds.ic_cross);
-        options.setToolbarWidgetColor(ContextColors.getColor(context, ColorResources.white));
-        options.setToolbarColor(ContextColors.getColor(context, ColorResources.primary_button_background_color));
+        options.setToolbarWidgetColor(ContextCompat.getColor(context, ColorResources.white));
+        options.setToolbarColor(ContextCompat.getColor(context, ColorResources.primary_button_background_color));
         options.setToolbarTitle(context.getString(StringIds.add_picture));
         return options;
     }

@@ -12,14 +12,14 @@ import app.dto.SyncedRecord;
 import app.image.ImageLoader;
 import app.staff.databinding.ImagePickerBinding;
 import app.storage.LabelFormatter;
-import ub.d_2;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.util.List;
 
 /**
  * Shows a fixed row of three image slots. The list is padded with empty records up to three.
  */
-public class ImagePickerAdapter extends RecyclerView.h_2<ImagePickerAdapter.ImageViewHolder> {
+public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.ImageViewHolder> {
 
     /**
      * getItemCount always returns this value. With a longer list, only the first three records are
@@ -90,7 +90,7 @@ public class ImagePickerAdapter extends RecyclerView.h_2<ImagePickerAdapter.Imag
         notifyDataSetChanged();
     }
 
-    public class ImageViewHolder extends RecyclerView.d0_2 {
+    public class ImageViewHolder extends RecyclerView.ViewHolder {
 
         public final ImagePickerBinding binding;
 
@@ -109,7 +109,7 @@ public class ImagePickerAdapter extends RecyclerView.h_2<ImagePickerAdapter.Imag
 
         public final void renderImage(SyncedRecord record, int position) {
 
-            ImageLoader.bindString(imageLoader.formatStatus(record), new d_2(record.contentHash()), binding);
+            ImageLoader.bindString(imageLoader.formatStatus(record), new ObjectKey(record.contentHash()), binding);
             // When formatStatus gives null, only the slot at selectedPosition is fully opaque, and
             // the others are drawn at half opacity.
             if (imageLoader.formatStatus(record) == null) {

@@ -29,7 +29,7 @@ import java.util.Optional;
 
 import listeners.ItemClickListener;
 
-import header.Header;
+import receipt.ReceiptHeader;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,9 +42,7 @@ import predicate.Task2;
 
 import ui.dialog.ContactPermissionHelper;
 
-import common.ArgumentMapper;
 import common.BaseFragment;
-import common.ResIdMapper;
 
 /**
  * Adds staff either by importing phone contacts or through the manual form. Search is disabled and
@@ -73,11 +71,11 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
     }
 
     public static void onHeaderBackClick(AddStaffDialogFragment fragment, View view) {
-        fragment.navigateBack(view);
+        fragment.onNavigateUpClick(view);
     }
 
     @Override
-    public int getFragmentId() {
+    public int getTabId() {
         return ViewIds.addStaffDialogFragment;
     }
 
@@ -111,8 +109,8 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
         // nothing.
         int launcherResId =
                 (Integer) Optional
-                        .ofNullable(getArguments()).map(new ArgumentMapper())
-                        .map(new ResIdMapper())
+                        .ofNullable(getArguments()).map(AddStaffDialogFragment::readLauncherResId)
+                        .map(Integer::valueOf)
                         .orElse(ViewIds.staffListFragment);
 
         staffViewModel.setLauncherResId(launcherResId);
@@ -221,7 +219,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
 
     private void setupToolbar() {
         AddStaffDialogFragment fragment = this;
-        new Header.HeaderBuilder(binding.headerBinding)
+        new ReceiptHeader.HeaderBuilder(binding.headerBinding)
                 .setText(getString(StringIds.staff_add_staff_title))
                 .setBackgroundEnabled(true)
                 .setBackgroundRes(DrawableIds.ic_back)
@@ -275,7 +273,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
 
             bundle.putString("staff_list.employee_uuid", contactSelectableItem.getItem().getUuid());
 
-            navigate(ViewIds.action_addStaffDialogFragment_to_staffDetailsInfo, bundle);
+            navigateWithArgs(ViewIds.action_addStaffDialogFragment_to_staffDetailsInfo, bundle);
         } else {
             staffViewModel.getEmployee().getValue().setTitle(contactSelectableItem.getItem().getTitle());
 

@@ -18,17 +18,17 @@ import app.staff.databinding.StaffDetailsInfoBindingBase;
 
 import staffdetails.InjectableDialogFragment;
 
-import bitmap.CenterCrop;
-import bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.storage.LabelFormatter;
 
 import javax.inject.Inject;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import drawable.DrawableTransitionOptions;
-import signature.ObjectKey;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import attachments.AttachmentAdapter;
 import staffdetails.StaffDetailsViewModel;
 
@@ -147,7 +147,7 @@ public class StaffDetailsInfoDialogFragment extends InjectableDialogFragment {
     public final void handleDeleteResult(OperationResult result) {
         // Any other value, null included, shows the error toast.
         if (result == OperationResult.OPERATION_SUCCEEDED) {
-            navController.l0();
+            navController.popBackStack();
         } else {
             Toast.makeText(requireContext(), StringIds.error_try_again, Toast.LENGTH_SHORT).show();
         }

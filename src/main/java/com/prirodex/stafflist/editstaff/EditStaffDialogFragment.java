@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import cache.ContentKey;
+import com.bumptech.glide.signature.ObjectKey;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.yalantis.ucrop.UCrop;
@@ -213,7 +213,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
     }
 
     private void bindStaffImage(Task2 staff) {
-        ContentKey contentKey = new ContentKey(staff.computeHash());
+        ObjectKey contentKey = new ObjectKey(staff.computeHash());
         ImageLoader.bindString(imageUrlResolver.formatAmount(staff), contentKey, binding.imagePickerInclude);
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import attendance.AttendanceSession
+import state.ModeState
 import app.base2.BaseComponent
 import app.staff.databinding.StaffListHomeBinding
 import app.injection.staff.HiltFragmentBase
@@ -254,7 +254,7 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
             // The mode flag is persisted before the in-memory session is activated. The return
             // skips navigation entirely when a PIN exists.
             preferenceManager.putBoolean("attendance.attendance_mode_activated",true)
-            AttendanceSession.setActive(true)
+            ModeState.update(true)
             return
         }
 
