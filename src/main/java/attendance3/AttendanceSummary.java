@@ -2,7 +2,6 @@ package attendance3;
 
 import app.dto.SyncedTransactionRecord;
 import app.matching.AttendanceDTO;
-import matching.StaffAttendanceItem;
 import attendance2.AttendanceStatus;
 import summary.BaseSummary;
 import payment.PaymentFrequency;
@@ -16,10 +15,10 @@ import java.util.List;
  * record or null.
  */
 public class AttendanceSummary extends BaseSummary {
-    public List<StaffAttendanceItem> daily = new ArrayList<StaffAttendanceItem>();
-    public List<StaffAttendanceItem> monthly = new ArrayList<StaffAttendanceItem>();
-    public List<StaffAttendanceItem> hourly = new ArrayList<StaffAttendanceItem>();
-    public List<StaffAttendanceItem> weekly = new ArrayList<StaffAttendanceItem>();
+    public List<app.matching.AttendanceSummary> daily = new ArrayList<app.matching.AttendanceSummary>();
+    public List<app.matching.AttendanceSummary> monthly = new ArrayList<app.matching.AttendanceSummary>();
+    public List<app.matching.AttendanceSummary> hourly = new ArrayList<app.matching.AttendanceSummary>();
+    public List<app.matching.AttendanceSummary> weekly = new ArrayList<app.matching.AttendanceSummary>();
 
     /**
      * The period lists are filled here, so the count methods work as soon as the constructor
@@ -30,79 +29,79 @@ public class AttendanceSummary extends BaseSummary {
         this.distributeByPeriod(recurringTasks, attendances);
     }
 
-    public static boolean testPaidHoliday(StaffAttendanceItem monthly) {
+    public static boolean testPaidHoliday(app.matching.AttendanceSummary monthly) {
         return isPaidHoliday(monthly);
     }
 
-    public static boolean testAbsent(StaffAttendanceItem item) {
+    public static boolean testAbsent(app.matching.AttendanceSummary item) {
         return isAbsent(item);
     }
 
-    public static boolean testHasStatus(StaffAttendanceItem monthly) {
+    public static boolean testHasStatus(app.matching.AttendanceSummary monthly) {
         return hasStatus(monthly);
     }
 
-    public static boolean testPresent(StaffAttendanceItem monthly) {
+    public static boolean testPresent(app.matching.AttendanceSummary monthly) {
         return isPresent(monthly);
     }
 
-    public static boolean isAbsent(StaffAttendanceItem summary) {
+    public static boolean isAbsent(app.matching.AttendanceSummary summary) {
         // Status is compared by enum constant name, so the stored string must match it exactly,
         // case included.
         return summary.getAttendance() != null && AttendanceStatus.ABSENT.name().equals(summary.getAttendance().getStatus());
     }
 
-    public static boolean hasStatus(StaffAttendanceItem summary) {
+    public static boolean hasStatus(app.matching.AttendanceSummary summary) {
         return summary.getAttendance() != null;
     }
 
-    public static boolean isPaidHoliday(StaffAttendanceItem summary) {
+    public static boolean isPaidHoliday(app.matching.AttendanceSummary summary) {
         return summary.getAttendance() != null && AttendanceStatus.PAID_HOLIDAY.name().equals(summary.getAttendance().getStatus());
     }
 
-    public static boolean isPresent(StaffAttendanceItem summary) {
+    public static boolean isPresent(app.matching.AttendanceSummary summary) {
         return summary.getAttendance() != null && AttendanceStatus.PRESENT.name().equals(summary.getAttendance().getStatus());
     }
 
-    public int countAll(List<StaffAttendanceItem> summaries) {
+    public int countAll(List<app.matching.AttendanceSummary> summaries) {
         return summaries.size();
     }
 
-    public List<StaffAttendanceItem> getDaily() {
+    public List<app.matching.AttendanceSummary> getDaily() {
         return daily;
     }
 
-    public List<StaffAttendanceItem> getHourly() {
+    public List<app.matching.AttendanceSummary> getHourly() {
         return hourly;
     }
 
-    public List<StaffAttendanceItem> getMonthly() {
+    public List<app.matching.AttendanceSummary> getMonthly() {
         return monthly;
     }
 
-    public int countAbsent(List<StaffAttendanceItem> list) {
+    public int countAbsent(List<app.matching.AttendanceSummary> list) {
         // The stream count is a long and is narrowed to int.
         return (int) list.stream().filter(new AbsentPredicate()).count();
     }
 
-    public int countWithStatus(List<StaffAttendanceItem> list) {
+    public int countWithStatus(List<app.matching.AttendanceSummary> list) {
         return (int) list.stream().filter(new HasStatusPredicate()).count();
     }
 
-    public int countPaidHolidays(List<StaffAttendanceItem> summaries) {
+    public int countPaidHolidays(List<app.matching.AttendanceSummary> summaries) {
         return (int) summaries.stream().filter(new PaidHolidayPredicate()).count();
     }
 
-    public int countPresent(List<StaffAttendanceItem> summaries) {
+    public int countPresent(List<app.matching.AttendanceSummary> summaries) {
         return (int) summaries.stream().filter(new PresentPredicate()).count();
     }
 
-    public int sumItemValues(List<StaffAttendanceItem> list) {
+    public int sumItemValues(List<app.matching.AttendanceSummary> list) {
         // IntStream.sum wraps silently once the total passes Integer.MAX_VALUE minutes.
-        return list.stream().mapToInt(StaffAttendanceItem::getWorkedMinutes).sum();
+        return list.stream().mapToInt(app.matching.AttendanceSummary::getWorkedMinutes).sum();
     }
 
-    public List<StaffAttendanceItem> getWeekly() {
+    public List<app.matching.AttendanceSummary> getWeekly() {
         return weekly;
     }
 
@@ -125,16 +124,16 @@ public class AttendanceSummary extends BaseSummary {
             // are dropped without being stored.
             switch (PaymentFrequency.valueOf(recurringTasks.get(i).getSchedule().getFrequency())) {
                 case MONTHLY:
-                    monthly.add(new StaffAttendanceItem(recurringTasks.get(i), attendance));
+                    monthly.add(new app.matching.AttendanceSummary(recurringTasks.get(i), attendance));
                     break;
                 case WEEKLY:
-                    weekly.add(new StaffAttendanceItem(recurringTasks.get(i), attendance));
+                    weekly.add(new app.matching.AttendanceSummary(recurringTasks.get(i), attendance));
                     break;
                 case DAILY:
-                    daily.add(new StaffAttendanceItem(recurringTasks.get(i), attendance));
+                    daily.add(new app.matching.AttendanceSummary(recurringTasks.get(i), attendance));
                     break;
                 case HOURLY:
-                    hourly.add(new StaffAttendanceItem(recurringTasks.get(i), attendance));
+                    hourly.add(new app.matching.AttendanceSummary(recurringTasks.get(i), attendance));
                     break;
                 default:
                     break;

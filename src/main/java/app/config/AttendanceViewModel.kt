@@ -12,17 +12,18 @@ import app.rx.AsyncExecutor
 import app.util3.DateFormatter
 import app.util3.DateUtils2
 import attendance2.AttendanceMode
-import attendancerepository.ReportFilter
-import callback.ActionCallback
-import callback.SingleCallback
+import domain.ReportFilter
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import observers.CompletableResponseObserver
+import observers.SingleResponseObserver
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import e60.c_2
-import e60.d_2
-import employeerepository.ReportRepository
-import iy.h_2
+import repositories.ReportRepository
 import java.time.LocalDate
 import java.util.Date
 import java.util.Locale
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 import javax.inject.Inject
 import predicate.RateCalculator
 import predicate.Task2
@@ -38,7 +39,7 @@ class AttendanceViewModel @Inject constructor(
 ) : ViewModel() {
 
     companion object {
-        private val LOG: c_2 = d_2.j(AttendanceViewModel::class.java)
+        private val LOG: Logger = LoggerFactory.getLogger(AttendanceViewModel::class.java)
     }
 
     private val employeeAttendanceLiveData = MutableLiveData<AttendanceRow>()
@@ -48,7 +49,7 @@ class AttendanceViewModel @Inject constructor(
     fun getEmployeeAttendance(): LiveData<AttendanceRow> = employeeAttendanceLiveData
 
     val currentDate: String
-        get() = DateFormatter.generateAttendanceDateFromDayAndMonthAndYear(
+        get() = DateFormatter.formatStartOfDay(
             LocalDate.now().dayOfMonth,
             LocalDate.now().month,
             LocalDate.now().year,
@@ -68,7 +69,7 @@ class AttendanceViewModel @Inject constructor(
      * add a shift to the existing attendance.
      */
     fun clockIn(employeeAttendanceInfo: AttendanceRow) {
-        val attendanceRecord = employeeAttendanceInfo.attendanceRecord ?: AttendanceRecord()
+        val attendanceRecord = employeeAttendanceInfo.getAttendanceRecord() ?: AttendanceRecord()
         val attendance = attendanceRecord.attendance
         val shiftRecord = if (attendance == null) {
             addShiftRecord(employeeAttendanceInfo.schedule, attendanceRecord)
@@ -80,7 +81,7 @@ class AttendanceViewModel @Inject constructor(
         }
 
         // Non-hourly employees are credited with the scheduled duration
-        if (!employeeAttendanceInfo.employeeAndSalary.isHourly) {
+        if (!employeeAttendanceInfo.getEmployeeAndSalary().isHourly()) {
             attendanceRecord.attendance?.minutes = employeeAttendanceInfo.schedule?.durationMinutes
         }
         saveAttendance(attendanceRecord, shiftRecord, employeeAttendanceInfo.schedule, AttendanceMode.CLOCK_IN)
@@ -107,15 +108,15 @@ class AttendanceViewModel @Inject constructor(
         employeeAttendanceInfo: AttendanceRow,
         attendanceMode: AttendanceMode,
     ) {
-        val attendanceRecord = employeeAttendanceInfo.attendanceRecord ?: AttendanceRecord()
+        val attendanceRecord = employeeAttendanceInfo.getAttendanceRecord() ?: AttendanceRecord()
         val attendance = attendanceRecord.attendance
         if (attendance == null) {
-            LOG.a("No attendance record found for the employee")
+            LOG.info("No attendance record found for the employee")
             return
         }
         val shiftRecords = attendanceRecord.shiftRecords
         if (shiftRecords.isNullOrEmpty()) {
-            LOG.a("No shift record found for the employee")
+            LOG.info("No shift record found for the employee")
             return
         }
 
@@ -147,7 +148,7 @@ class AttendanceViewModel @Inject constructor(
         employeeAttendanceInfo: AttendanceRow,
         shiftRecords: List<ShiftRecordDTO>,
     ): Int? {
-        return if (employeeAttendanceInfo.employeeAndSalary.isHourly) {
+        return if (employeeAttendanceInfo.getEmployeeAndSalary().isHourly()) {
             shiftRecords.sumOf { it.durationMinutes }
         } else {
             employeeAttendanceInfo.schedule?.durationMinutes
@@ -232,10 +233,10 @@ class AttendanceViewModel @Inject constructor(
         employee: Task2?,
         mode: AttendanceMode,
     ) {
-        val action = attendanceRepository.insertAttendance(attendanceRecord)
+        val action = attendanceRepository.saveAttendanceRecord(attendanceRecord)
         AsyncExecutor.execute(
             action,
-            object : ActionCallback {
+            object : CompletableResponseObserver() {
                 override fun onComplete() {
                     // Minutes are read when the insert completes, so they include the changes made
                     // before saving.
@@ -254,16 +255,16 @@ class AttendanceViewModel @Inject constructor(
 
     fun loadEmployeeAttendance(employeeUuid: String) {
         val single =
-            h_2.t(
-                attendanceRepository.getAttendanceAndShifts(employeeUuid, currentDate),
-                employeeRepository.getEmployee(employeeUuid),
-            ) { attendanceShiftRecord: List<AttendanceRecord>, employeeDTO: RateCalculator ->
-                Pair(
-                    attendanceShiftRecord,
-                    employeeDTO,
-                )
-            }
-        AsyncExecutor.executeSingle(single, object : SingleCallback<Pair<List<AttendanceRecord>, RateCalculator>> {
+            Single.zip(
+                attendanceRepository.getAttendanceRecordsInRange(employeeUuid, currentDate),
+                employeeRepository.observeEmployeeSalaryPaymentType(employeeUuid).firstOrError(),
+                BiFunction { attendanceShiftRecord: List<AttendanceRecord>, employeeDTO: RateCalculator ->
+                    Pair(
+                        attendanceShiftRecord,
+                        employeeDTO,
+                    )
+                })
+        AsyncExecutor.executeSingle(single, object : SingleResponseObserver<Pair<List<AttendanceRecord>, RateCalculator>> {
             override fun onError(e: Throwable) {
                 LOG.error("Error loading employee attendance and shift records", e)
                 attendanceResultLiveData.value = AttendanceResult.Error(StringResources.error_try_again)

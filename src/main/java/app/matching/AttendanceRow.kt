@@ -26,7 +26,7 @@ class AttendanceRow(
     /**
      * Read from the rate calculator on each access, not kept here.
      */
-    val schedule: Task2
+    val schedule: Task2?
         get() = employeeAndSalaryPaymentTypeDTO.task
     val shiftRecords: List<ShiftRecordDTO>?
         get() = attendanceRecord?.shiftRecords

@@ -1,8 +1,8 @@
 package app.calendar.weekend;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.temporal.TemporalAdjusters;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 
 import app.util3.DateFormatter;
 
@@ -19,7 +19,7 @@ public class WeekendBoundaries {
      * nextOrSame keeps a Friday unchanged; a Wednesday maps to the Friday two days later.
      */
     public static LocalDate toNextOrSameWeekendStart(LocalDate date) {
-        return date.m(TemporalAdjusters.nextOrSame(WEEKEND_START_DAY));
+        return date.with(TemporalAdjusters.nextOrSame(WEEKEND_START_DAY));
     }
 
     public static String formatWeekendStart(LocalDate date) {
@@ -35,7 +35,7 @@ public class WeekendBoundaries {
      * previousOrSame keeps a Saturday unchanged; a Monday maps to the Saturday two days earlier.
      */
     public static LocalDate toPreviousOrSameWeekendEnd(LocalDate date) {
-        return date.m(TemporalAdjusters.previousOrSame(WEEKEND_END_DAY));
+        return date.with(TemporalAdjusters.previousOrSame(WEEKEND_END_DAY));
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.statistics.filter;
 
-import j$.util.function.IntPredicate$_CC;
-
 import java.util.function.IntPredicate;
 
 /**
@@ -12,21 +10,6 @@ public final class ExpectedOrdinalPredicate implements IntPredicate {
 
     public ExpectedOrdinalPredicate(int expectedOrdinal) {
         this.expectedOrdinal = expectedOrdinal;
-    }
-
-    /**
-     * and, negate and or delegate to the j$ library's default implementations.
-     */
-    public IntPredicate and(IntPredicate predicate) {
-        return IntPredicate$_CC.$default$and(this, predicate);
-    }
-
-    public IntPredicate negate() {
-        return IntPredicate$_CC.$default$negate(this);
-    }
-
-    public IntPredicate or(IntPredicate predicate) {
-        return IntPredicate$_CC.$default$or(this, predicate);
     }
 
     /**

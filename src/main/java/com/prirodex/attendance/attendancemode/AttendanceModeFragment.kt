@@ -15,7 +15,7 @@ import app.attendance.binding.AttendanceModeBinding
 import events.AttendanceModeUiEvent
 import resources.R
 import app.storage.PreferenceStore
-import tracking.AttendanceModeTracker
+import state.ModeState
 import viewmodel.AttendanceModeViewModel
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class AttendanceModeFragment : HiltAttendanceModeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!preferenceManager.getBoolean("attendance.attendance_mode_activated")) {
-            AttendanceModeTracker.setActivated(false)
+            ModeState.update(false)
         }
         binding.keyboard.setPinBtnClickListener { pressedButton -> onPinKeyboardInput(pressedButton) }
         binding.closeAttendanceModeButton.setOnClickListener { navigateToCloseAttendance() }

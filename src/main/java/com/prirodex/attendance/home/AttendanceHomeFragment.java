@@ -32,7 +32,7 @@ import javax.inject.Inject;
 
 import navigation.PayrollConfigSource;
 
-import events.AttendanceModeEvents;
+import state.ModeState;
 
 /**
  * Attendance home screen with a day tab and a staff tab.
@@ -111,7 +111,7 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
         final boolean hasPin = preferences.getString("attendance.admin_pin") != null;
         if (hasPin) {
             preferences.putBoolean("attendance.attendance_mode_activated", true);
-            AttendanceModeEvents.INSTANCE.onModeActivated(true);
+            ModeState.update(true);
         } else if (navController.H() != null && navController.H().p() == ResourceIds.attendanceHostFragment) {
             navController.W(ResourceIds.action_attendanceHostFragment_to_attendanceModeOnBoardingFragment);
         }

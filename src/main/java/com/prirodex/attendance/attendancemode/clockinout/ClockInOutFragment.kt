@@ -16,9 +16,9 @@ import app.resources7.ResourceIds
 import app.resources7.StringResources
 import app.storage.LabelFormatter
 import app.storage.PreferenceStore
-import attendance.AttendanceMode
+import attendance2.AttendanceMode
 import com.prirodex.design.system.library.PrirodexButton
-import events.UiEvent
+import result.AttendanceResult
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -26,7 +26,7 @@ import predicate.Task2
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.signature.ObjectKey
 import ui.toolbar.ToolbarConfig
-import state.AttendanceModeState
+import state.ModeState
 import javax.inject.Inject
 import com.bumptech.glide.Glide
 
@@ -62,13 +62,13 @@ class ClockInOutFragment : BaseClockInOutFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // An unset or false preference forces the shared mode state off before the screen is used.
-        if (!preferenceManager.getBoolean2("attendance.attendance_mode_activated")) {
-            AttendanceModeState.setActivated(false)
+        if (!preferenceManager.getBoolean("attendance.attendance_mode_activated")) {
+            ModeState.update(false)
         }
 
         // Observers are tied to the view lifecycle so they detach when the view is destroyed and
         // are not doubled when it is recreated.
-        viewModel.attendanceResult.observe(viewLifecycleOwner) { event: UiEvent -> this.handleUiEvent(event) }
+        viewModel.attendanceResult.observe(viewLifecycleOwner) { event: AttendanceResult -> this.handleUiEvent(event) }
         viewModel.employeeAttendance.observe(viewLifecycleOwner) { attendance ->
             this.showEmployeeInfo(attendance)
         }
@@ -114,7 +114,7 @@ class ClockInOutFragment : BaseClockInOutFragment() {
     }
 
     private fun updateActionButtons(attendanceRow: AttendanceRow) {
-        val attendance = attendanceRow.attendance
+        val attendance = attendanceRow.getAttendance()
         val shiftRecords = attendanceRow.shiftRecords
 
         // With no attendance or no shift records, the employee counts as clocked out.
@@ -151,19 +151,19 @@ class ClockInOutFragment : BaseClockInOutFragment() {
         button.alpha = if (enabled) 1f else 0.5f
     }
 
-    private fun handleUiEvent(event: UiEvent) {
+    private fun handleUiEvent(event: AttendanceResult) {
         when (event) {
-            is UiEvent.ShowMessage -> Toast.makeText(requireContext(), getString(event.message), Toast.LENGTH_SHORT).show()
+            is AttendanceResult.Error -> Toast.makeText(requireContext(), getString(event.message), Toast.LENGTH_SHORT).show()
 
-            is UiEvent.ClockIn -> navigateToClockIn(event.employeeFirstName, event.clockInTime)
+            is AttendanceResult.ClockIn -> navigateToClockIn(event.employeeFirstName, event.clockInTime)
 
-            is UiEvent.ClockOut -> navigateToClockOut(event.employeeFirstName, event.clockOutTime, event.totalHours)
+            is AttendanceResult.ClockOut -> navigateToClockOut(event.employeeFirstName, event.clockOutTime, event.totalHours)
 
-            is UiEvent.EndShift -> navigateToEndShift(event.employeeFirstName, event.employeeId)
+            is AttendanceResult.EndShift -> navigateToEndShift(event.employeeFirstName, event.employeeId)
         }
     }
 
-    private fun navigateToClockIn(employeeFirstName: String, clockInTime: String) {
+    private fun navigateToClockIn(employeeFirstName: String?, clockInTime: String) {
         val args = Bundle().apply {
             putString("attendance.employee_name", employeeFirstName)
             putString("attendance.clock_in_date", clockInTime)
@@ -172,7 +172,7 @@ class ClockInOutFragment : BaseClockInOutFragment() {
             .navigate(ResourceIds.action_clockInOutFragment_to_clockInSuccessfulFragment, args)
     }
 
-    private fun navigateToClockOut(employeeFirstName: String, clockOutTime: String, totalHours: Double) {
+    private fun navigateToClockOut(employeeFirstName: String?, clockOutTime: String, totalHours: Double) {
         val args = Bundle().apply {
             putString("attendance.employee_name", employeeFirstName)
             putString("attendance.clock_out_date", clockOutTime)
@@ -182,7 +182,7 @@ class ClockInOutFragment : BaseClockInOutFragment() {
             .navigate(ResourceIds.action_clockInOutFragment_to_clockOutSuccessfulFragment, args)
     }
 
-    private fun navigateToEndShift(employeeFirstName: String, employeeId: String) {
+    private fun navigateToEndShift(employeeFirstName: String?, employeeId: String) {
         val args = Bundle().apply {
             // The UUID goes under the same key this fragment reads, so the end-shift screen
             // receives the same employee.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import app.attendance.activation.AttendanceModeActivation
+import state.ModeState
 import app.attendance.binding.CloseAttendanceModeFragmentBinding
 import app.attendance.state.AttendanceModeState
 import app.attendance.viewmodel.CloseAttendanceModeViewModel
@@ -38,7 +38,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
         // Only clears the in-memory flag when the stored one is off; a stored true never sets it
         // here, so the two can only be brought into agreement downward.
         if (!preferenceManager.getBoolean("attendance.attendance_mode_activated")) {
-            AttendanceModeActivation.isActivated = false
+            ModeState.update(false)
         }
     }
 
@@ -62,7 +62,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
             binding.pinLockView.text = it
         }
 
-        viewModel.retryTimer.observe(viewLifecycleOwner) {
+        viewModel.retryCount.observe(viewLifecycleOwner) {
             updatePinLock(it)
         }
 
@@ -122,7 +122,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
         // Both the stored and in-memory flags are cleared, so the check in onCreate finds them
         // agreeing on a later visit.
         preferenceManager.putBoolean("attendance.attendance_mode_activated", false)
-        AttendanceModeActivation.isActivated = false
+        ModeState.update(false)
     }
 
     private fun onPinKeyPressed(key: PinKey) {

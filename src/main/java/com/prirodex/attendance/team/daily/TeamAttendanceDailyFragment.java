@@ -194,9 +194,9 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     }
 
     public final void bindSummary(final AttendanceCounts summary) {
-        binding.summary.presentCountText.setText(String.valueOf(summary.getPresentCount()));
-        binding.summary.absentCountText.setText(String.valueOf(summary.getAbsentCount()));
-        binding.summary.lateCountText.setText(String.valueOf(summary.getLateCount()));
+        binding.summary.presentCountText.setText(String.valueOf(summary.getPresentDays()));
+        binding.summary.absentCountText.setText(String.valueOf(summary.getAbsentDays()));
+        binding.summary.lateCountText.setText(String.valueOf(summary.getHalfDays()));
     }
 
     public final void observeDate() {
