@@ -3,7 +3,7 @@ package attendance3;
 import app.dto.SyncedTransactionRecord;
 import app.matching.AttendanceDTO;
 import attendance2.AttendanceStatus;
-import summary.BaseSummary;
+import reporting.BaseReport;
 import payment.PaymentFrequency;
 import predicate.RecurringTask;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Splits recurring tasks into four lists by payment frequency, each paired with its attendance
  * record or null.
  */
-public class AttendanceSummary extends BaseSummary {
+public class AttendanceSummary extends BaseReport {
     public List<app.matching.AttendanceSummary> daily = new ArrayList<app.matching.AttendanceSummary>();
     public List<app.matching.AttendanceSummary> monthly = new ArrayList<app.matching.AttendanceSummary>();
     public List<app.matching.AttendanceSummary> hourly = new ArrayList<app.matching.AttendanceSummary>();
@@ -122,7 +122,7 @@ public class AttendanceSummary extends BaseSummary {
             }
             // valueOf throws for a null or unknown frequency string. Constants not listed below
             // are dropped without being stored.
-            switch (PaymentFrequency.valueOf(recurringTasks.get(i).getSchedule().getFrequency())) {
+            switch (recurringTasks.get(i).getSchedule().getFrequency()) {
                 case MONTHLY:
                     monthly.add(new app.matching.AttendanceSummary(recurringTasks.get(i), attendance));
                     break;

@@ -1,6 +1,6 @@
 package reports2;
 
-import io.reactivex.Completable;
+import iy.b_2;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ public interface ListAction<T> {
     /**
      * Builds the first-stage result for the given items.
      */
-    Completable buildFirst(List<T> items);
+    b_2 buildFirst(List<T> items);
 
     /**
      * Builds the second-stage result for the given items.
      */
-    Completable buildSecond(List<T> items);
+    b_2 buildSecond(List<T> items);
 
 }

@@ -12,14 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDate
 import java.util.Optional
 import javax.inject.Inject
-import listener.SelectionListener
+import listeners.SelectionListener
 import app.matching.AttendanceDTO
 import app.matching.AttendanceItemDTO
 import app.matching.ShiftRecordDTO
 import payment.AttendanceEvent
 import app.resources7.StringResources
 import app.resources7.StyleResources
-import shiftlist.ShiftAdapter
+import attendance.adapter.ShiftRecordAdapter
 import app.storage.ResourceResolver
 import app.storage.SessionProvider
 import app.util3.DateUtils2
@@ -32,7 +32,7 @@ class ShiftRecordDialog(
     private val onConfirmButtonClicked: SelectionListener<AttendanceItemDTO>
 ) : HiltBottomSheetDialogBase() {
 
-    private lateinit var adapter: ShiftAdapter
+    private lateinit var adapter: ShiftRecordAdapter
     private lateinit var binding: DialogManageShiftsBinding
 
     @Inject
@@ -67,7 +67,7 @@ class ShiftRecordDialog(
     }
 
     private fun setupAdapter() {
-        adapter = ShiftAdapter(
+        adapter = ShiftRecordAdapter(
             arabicNumberManager,
             hourManager,
             { shift -> onShiftToggled(shift) }
@@ -78,7 +78,7 @@ class ShiftRecordDialog(
 
     // Marks the shift as deleted so it drops out of the list and the total
     private fun onShiftToggled(shift: ShiftRecordDTO?) {
-        shift?.isDeleted = true
+        shift?.setDeleted(true)
         updateTotalHours()
         refreshShiftList()
     }
@@ -118,7 +118,7 @@ class ShiftRecordDialog(
             return
         }
 
-        if (records.any { !it.isDeleted }) {
+        if (records.any { !it.isDeleted() }) {
             updateSummary(item.attendance, records)
         } else {
             clearRecordFields(item.attendance)
@@ -127,7 +127,7 @@ class ShiftRecordDialog(
 
     private fun updateTotalHours() {
         // A null total leaves the label unchanged.
-        val totalMinutes = attendance?.totalMinutes ?: return
+        val totalMinutes = attendance?.getTotalMinutes() ?: return
         val hours = TimeUtils.getHours(totalMinutes)
         val minutes = TimeUtils.getMinutes(totalMinutes)
         binding.totalWorkingHours.text = context?.getString(
@@ -140,7 +140,7 @@ class ShiftRecordDialog(
             // Deleted shifts are left out of the sum. For example, shifts of 90, 45 and a deleted
             // 30 minutes give 135.
             it.minutes = records
-                .filter { r -> !r.isDeleted }
+                .filter { r -> !r.isDeleted() }
                 .sumOf { r -> r.durationMinutes }
         }
     }
@@ -150,11 +150,11 @@ class ShiftRecordDialog(
         // null attendance submits a null list.
         val list = attendance
             ?.shiftRecords
-            ?.filter { it.isDeleted.not() && it.startTime != null && it.endTime != null }
+            ?.filter { it.isDeleted().not() && it.startTime != null && it.endTime != null }
             ?.sortedWith(ShiftTimeComparator())
             ?.toMutableList()
 
-        adapter.submitList(list)
+        adapter.setItems(list ?: emptyList())
     }
 
     private fun updateClockButtons() {

@@ -10,24 +10,24 @@ import predicate.RecurringTask
  * One day's attendance entry for an employee, with its attendance record and shift records.
  */
 data class AttendanceItemDTO(
-        @JvmField var dayOfMonth: Int,
+        var dayOfMonth: Int,
         val name: String,
         @JvmField val isHourly: Boolean,
         var checkType: AttendanceEvent = AttendanceEvent.DAILY,
-        @JvmField var attendanceDTO: AttendanceDTO? = null,
-        @JvmField var employeeWithSalaryPaymentTypeDTO: RecurringTask?,
-        @JvmField var shiftRecordDTOs: List<ShiftRecordDTO>? = null) {
+        var attendance: AttendanceDTO? = null,
+        var employee: RecurringTask?,
+        var shiftRecords: List<ShiftRecordDTO>? = null) {
 
         /**
          * A data-class copy alone would share the attendance and shift objects. They are
          * round-tripped through Gson so edits to the copy leave the original alone. A null
-         * attendanceDTO stays null. employeeWithSalaryPaymentTypeDTO is still shared.
+         * attendance stays null. employee is still shared.
          */
         fun deepCopy(): AttendanceItemDTO {
                 val gson = Gson()
                 return copy(
-                        attendanceDTO = gson.fromJson(gson.toJson(attendanceDTO), AttendanceDTO::class.java),
-                        shiftRecordDTOs = shiftRecordDTOs?.map {
+                        attendance = gson.fromJson(gson.toJson(attendance), AttendanceDTO::class.java),
+                        shiftRecords = shiftRecords?.map {
                                 gson.fromJson(gson.toJson(it), ShiftRecordDTO::class.java)
                         }
                 )
@@ -38,16 +38,16 @@ data class AttendanceItemDTO(
          * when the list is null.
          */
         fun findFirstUnassigned(): Optional<ShiftRecordDTO> {
-                return shiftRecordDTOs?.stream()?.filter { !it.isDeleted && it.endTime == null }?.findFirst()
+                return shiftRecords?.stream()?.filter { !it.isDeleted() && it.endTime == null }?.findFirst()
                         ?: Optional.empty()
         }
 
         fun isAbsent(): Boolean {
-                return attendanceDTO?.status == "ABSENT"
+                return attendance?.status == "ABSENT"
         }
 
         fun hasNote(): Boolean {
-                return !StringUtils.isEmpty(attendanceDTO?.note)
+                return !StringUtils.isEmpty(attendance?.note)
         }
 
         fun isHourly(): Boolean {
@@ -55,19 +55,19 @@ data class AttendanceItemDTO(
         }
 
         fun isPaidHoliday(): Boolean {
-                return attendanceDTO?.status == "PAID_HOLIDAY"
+                return attendance?.status == "PAID_HOLIDAY"
         }
 
         fun isPresent(): Boolean {
-                return attendanceDTO?.status == "PRESENT"
+                return attendance?.status == "PRESENT"
         }
 
         /**
          * A shift counts if it is not deleted and has a start time, an end time or both.
          */
         fun hasRecordedShift(): Boolean {
-                return shiftRecordDTOs?.any { shift ->
-                        !(shift.isDeleted || shift.startTime == null && shift.endTime == null)
+                return shiftRecords?.any { shift ->
+                        !(shift.isDeleted() || shift.startTime == null && shift.endTime == null)
                 } ?: false
         }
 
@@ -77,9 +77,9 @@ data class AttendanceItemDTO(
          */
         fun getTotalMinutes(): Int {
                 return if (hasRecordedShift()) {
-                        shiftRecordDTOs?.filterNot { it.isDeleted }?.sumOf { it.durationMinutes } ?: 0
+                        shiftRecords?.filterNot { it.isDeleted() }?.sumOf { it.durationMinutes } ?: 0
                 } else {
-                        attendanceDTO?.minutes ?: 0
+                        attendance?.minutes ?: 0
                 }
         }
 

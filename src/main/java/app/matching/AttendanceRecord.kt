@@ -1,9 +1,7 @@
 package app.matching
 
 class AttendanceRecord {
-    @JvmField
     var attendance: AttendanceDTO? = null
-    @JvmField
     var shiftRecords: List<ShiftRecordDTO>? = null
 
     /**
@@ -11,7 +9,7 @@ class AttendanceRecord {
      * Gives 0 when there are no shifts.
      */
     fun getTotalMinutes(): Int {
-        return shiftRecords?.filterNot { it.isDeleted }?.sumOf { it.durationMinutes } ?: 0
+        return shiftRecords?.filterNot { it.isDeleted() }?.sumOf { it.durationMinutes } ?: 0
     }
 
     fun hasNote(): Boolean {

@@ -5,12 +5,12 @@ import app.util3.DateParser
 import java.util.UUID
 
 class ShiftRecordDTO @JvmOverloads constructor(
-        @JvmField var recordId: Long? = null,
-        @JvmField val uuid: String = UUID.randomUUID().toString(),
-        @JvmField var startTime: String? = null,
-        @JvmField var endTime: String? = null,
-        @JvmField var comment: String? = null,
-        @JvmField var attendanceId: Long? = null,
+        var recordId: Long? = null,
+        val uuid: String = UUID.randomUUID().toString(),
+        var startTime: String? = null,
+        var endTime: String? = null,
+        var comment: String? = null,
+        var attendanceId: Long? = null,
         creationDate: Long? = null,
         lastModificationDate: Long? = null,
         synced: Boolean = false,

@@ -13,7 +13,8 @@ import app.matching.ShiftRecordDTO;
 import app.storage.ResourceResolver;
 import app.storage.SessionProvider;
 import app.util3.DateUtils2;
-import app.prefs.DurationFormatter;
+import app.util3.DurationFormatter;
+import listeners.SelectionListener;
 import app.resources7.LayoutIds;
 
 import java.util.ArrayList;
@@ -29,13 +30,20 @@ public class ShiftRecordAdapter extends RecyclerView.Adapter<ShiftRecordAdapter.
     public final List<ShiftRecordDTO> items;
     public final ResourceResolver timeFormatter;
     public final SessionProvider timeZoneProvider;
+    /** Called with the shift whose delete icon is tapped; null where shifts are not editable. */
+    public final SelectionListener<ShiftRecordDTO> onDelete;
 
     /**
      * Both are passed unchanged to every holder this adapter creates.
      */
     public ShiftRecordAdapter(ResourceResolver timeFormatter, SessionProvider timeZoneProvider) {
+        this(timeFormatter, timeZoneProvider, null);
+    }
+
+    public ShiftRecordAdapter(ResourceResolver timeFormatter, SessionProvider timeZoneProvider, SelectionListener<ShiftRecordDTO> onDelete) {
         this.timeFormatter = timeFormatter;
         this.timeZoneProvider = timeZoneProvider;
+        this.onDelete = onDelete;
         this.items = new ArrayList<>();
     }
 
@@ -54,7 +62,7 @@ public class ShiftRecordAdapter extends RecyclerView.Adapter<ShiftRecordAdapter.
     public ShiftRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View v = inflater.inflate(LayoutIds.snippet_shift_record, parent, false);
-        return new ShiftRecordViewHolder(v, timeFormatter, timeZoneProvider);
+        return new ShiftRecordViewHolder(v, timeFormatter, timeZoneProvider, onDelete);
     }
 
     public void setItems(List<ShiftRecordDTO> list) {
@@ -70,16 +78,19 @@ public class ShiftRecordAdapter extends RecyclerView.Adapter<ShiftRecordAdapter.
         public final Context context;
         public final ResourceResolver timeFormatter;
         public final SessionProvider timeZoneProvider;
+        public final SelectionListener<ShiftRecordDTO> onDelete;
 
         public ShiftRecordViewHolder(
                 @NonNull View itemView,
                 ResourceResolver timeFormatter,
-                SessionProvider timeZoneProvider) {
+                SessionProvider timeZoneProvider,
+                SelectionListener<ShiftRecordDTO> onDelete) {
             super(itemView);
             this.binding = ClockTimeChipsBinding.bind(itemView);
             this.context = itemView.getContext();
             this.timeFormatter = timeFormatter;
             this.timeZoneProvider = timeZoneProvider;
+            this.onDelete = onDelete;
         }
 
         /**
@@ -92,9 +103,8 @@ public class ShiftRecordAdapter extends RecyclerView.Adapter<ShiftRecordAdapter.
             String end = timeFormatter.resolve(shift.getEndTime());
             this.binding.clockInChip.setText(DateUtils2.reformatDateTimeString(start, timeZoneProvider.getSessionToken()));
             this.binding.clockOutChip.setText(DateUtils2.reformatDateTimeString(end, timeZoneProvider.getSessionToken()));
-            // The duration is computed from the resolved strings, not the raw record times, so it
-            // matches the displayed start and end.
-            this.binding.itemText.setText(DurationFormatter.Companion.formatDuration(start, end, context));
+            this.binding.itemText.setText(DurationFormatter.formatDuration(context, shift.getDurationMinutes()));
+            if (onDelete != null) this.binding.itemIcon.setOnClickListener(v -> onDelete.onSelected(shift));
         }
     }
 }

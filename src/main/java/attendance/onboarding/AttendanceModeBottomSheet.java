@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import app.attendance.binding.BottomSheetEnablePinBinding;
 
@@ -33,16 +33,16 @@ public class AttendanceModeBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * If this shared instance is already added, F() runs first. A transaction on manager is then
-     * committed before super.U.
+     * If this shared instance is already added, dismiss() runs first. A transaction on manager is
+     * then committed before super.show.
      */
     @Override
-    public void U(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         if (isAdded()) {
-            F();
+            dismiss();
         }
-        manager.q().r(this).i();
-        super.U(manager, tag);
+        manager.beginTransaction().remove(this).commit();
+        super.show(manager, tag);
     }
 
     @Nullable
@@ -58,17 +58,17 @@ public class AttendanceModeBottomSheet extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // The controller belongs to the activity's host container, not to this sheet, so both
         // buttons navigate in the host's graph.
-        NavController navController = NavHostHelper.findNavController(requireActivity(), ResourceIds.nav_host_fragment_container);
+        NavController navController = Navigation.findNavController(requireActivity(), ResourceIds.nav_host_fragment_container);
         binding.cancelButton.setOnClickListener(v -> goBack(navController,v));
         binding.enableButton.setOnClickListener(v -> navigateToNewAdminPin(navController,v));
     }
 
     public static void goBack(NavController navController, View v) {
-        navController.l0();
+        navController.popBackStack();
     }
 
     public static void navigateToNewAdminPin(NavController navController, View v) {
-        navController.W(ResourceIds.action_attendanceModeOnBoardingFragment_to_newAdminPinFragment);
+        navController.navigate(ResourceIds.action_attendanceModeOnBoardingFragment_to_newAdminPinFragment);
     }
 
 }

@@ -2,13 +2,12 @@ package app.pdf.attendance;
 
 import android.content.Context;
 
-import app.attendance.StaffDailyAttendance;
-import app.matching.AttendanceSummary;
+import attendance3.AttendanceSummary;
 
 import app.model.Described;
 import app.model.Formatter;
 import app.model.Labeled;
-import app.model.Reportable;
+import app.model.SubHeadered;
 
 import app.pdf.RenderedTemplate;
 import app.pdf.report.PaginatedPdfSection;
@@ -22,15 +21,15 @@ import format.DurationFormatter;
  * metadata.getHourly(), with check-in, check-out, break and worked-hours columns.
  */
 public class DailyAttendanceHourlyPdfReport
-    extends PaginatedPdfSection<StaffDailyAttendance>
-    implements Reportable, Labeled, Formatter<StaffDailyAttendance>, Described {
+    extends PaginatedPdfSection<app.matching.AttendanceSummary>
+    implements SubHeadered, Labeled, Formatter<app.matching.AttendanceSummary>, Described {
 
   public DailyAttendanceHourlyPdfReport(final Context context, final AttendanceSummary metadata) {
-    super(context, metadata.getStore(), metadata.getHourly(), metadata, true);
+    super(context, metadata.getRecord(), metadata.getHourly(), metadata, true);
   }
 
   @Override
-  public String buildRow(int i, StaffDailyAttendance dailyAttendanceHourly) {
+  public String format(int i, app.matching.AttendanceSummary dailyAttendanceHourly) {
 
     // A staff member with no attendance keeps index and name. The four value placeholders are
     // emptied so no {{...}} marker reaches the output.
@@ -38,7 +37,7 @@ public class DailyAttendanceHourlyPdfReport
       return new RenderedTemplate.TemplateBuilder(
               context, "pdf/rows/pdf_daily_attendance_hourly_rows.html")
           .replace("{{index}}", String.valueOf(i))
-          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
           .replace("{{checkIn}}", "")
           .replace("{{checkOut}}", "")
           .replace("{{break}}", "")
@@ -51,7 +50,7 @@ public class DailyAttendanceHourlyPdfReport
     return new RenderedTemplate.TemplateBuilder(
             context, "pdf/rows/pdf_daily_attendance_hourly_rows.html")
         .replace("{{index}}", String.valueOf(i))
-        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
         .replace("{{checkIn}}", dailyAttendanceHourly.getNote())
         .replace("{{checkOut}}", dailyAttendanceHourly.getReason())
         .replace(
@@ -69,7 +68,7 @@ public class DailyAttendanceHourlyPdfReport
 
     // Same sub header template as the other reports, with the hourly label and the count of hourly
     // entries.
-    AttendanceSummary attendanceSummary = getMetadata();
+    AttendanceSummary attendanceSummary = (AttendanceSummary) getMetadata();
     return new RenderedTemplate.TemplateBuilder(
             this.context, "pdf/partials/pdf_daily_attendance_sub_header_details.html")
         .replace(
@@ -81,7 +80,7 @@ public class DailyAttendanceHourlyPdfReport
             String.format(
                 resourceString(
                     StringResources2.daily_attendance_pdf_additional_sub_header_staff_number),
-                attendanceSummary.count(attendanceSummary.getHourly())))
+                attendanceSummary.countAll(attendanceSummary.getHourly())))
         .build()
         .getText();
   }
@@ -91,7 +90,7 @@ public class DailyAttendanceHourlyPdfReport
     // The check-in and check-out totals stay empty. The break total is a count from
     // countWithStatus, not a duration. The worked total is summed item values passed through
     // orZero.
-    AttendanceSummary getAttendanceSummary = getMetadata();
+    AttendanceSummary getAttendanceSummary = (AttendanceSummary) getMetadata();
     return new RenderedTemplate.TemplateBuilder(
             this.context, "pdf/table_footers/pdf_daily_attendance_hourly_footer.html")
         .replace("{{tableFooterIndex}}", "")

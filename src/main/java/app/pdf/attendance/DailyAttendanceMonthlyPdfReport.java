@@ -2,13 +2,12 @@ package app.pdf.attendance;
 
 import android.content.Context;
 
-import app.attendance.StaffDailyAttendance;
-import app.matching.AttendanceSummary;
+import attendance3.AttendanceSummary;
 
 import app.model.Described;
 import app.model.Formatter;
 import app.model.Labeled;
-import app.model.Reportable;
+import app.model.SubHeadered;
 
 import app.pdf.RenderedTemplate;
 import app.pdf.report.PaginatedPdfSection;
@@ -22,18 +21,18 @@ import format.DurationFormatter;
  * metadata.getMonthly(), with presence icons, worked, extra and reduced hours.
  */
 public class DailyAttendanceMonthlyPdfReport
-    extends PaginatedPdfSection<StaffDailyAttendance>
-    implements Reportable, Labeled, Formatter<StaffDailyAttendance>, Described {
+    extends PaginatedPdfSection<app.matching.AttendanceSummary>
+    implements SubHeadered, Labeled, Formatter<app.matching.AttendanceSummary>, Described {
 
   public DailyAttendanceMonthlyPdfReport(final Context context, final AttendanceSummary metadata) {
-    super(context, metadata.getStore(), metadata.getMonthly(), metadata, true);
+    super(context, metadata.getRecord(), metadata.getMonthly(), metadata, true);
   }
 
   /**
    * i is written unchanged into {{index}}, so numbering starts wherever the caller's index starts.
    */
   @Override
-  public String buildRow(int i, StaffDailyAttendance dailyAttendanceHourly) {
+  public String format(int i, app.matching.AttendanceSummary dailyAttendanceHourly) {
 
     // A staff member with no attendance still shows index and name. All value placeholders are
     // emptied so no raw markers remain.
@@ -41,7 +40,7 @@ public class DailyAttendanceMonthlyPdfReport
       return new RenderedTemplate.TemplateBuilder(
               context, "pdf/rows/pdf_report_daily_attendance_monthly_rows.html")
           .replace("{{index}}", String.valueOf(i))
-          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
           .replace("{{present}}", "")
           .replace("{{absent}}", "")
           .replace("{{paidHoliday}}", "")
@@ -56,7 +55,7 @@ public class DailyAttendanceMonthlyPdfReport
     return new RenderedTemplate.TemplateBuilder(
             this.context, "pdf/rows/pdf_report_daily_attendance_monthly_rows.html")
         .replace("{{index}}", String.valueOf(i))
-        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
         .replace("{{present}}", DurationFormatter.presentIcon(dailyAttendanceHourly))
         .replace("{{absent}}", DurationFormatter.absentIcon(dailyAttendanceHourly))
         .replace("{{paidHoliday}}",DurationFormatter.paidHolidayIcon(dailyAttendanceHourly))
@@ -78,7 +77,7 @@ public class DailyAttendanceMonthlyPdfReport
   @Override
   public String getLabel() {
     // The staff-number format string receives the count of monthly entries as its argument.
-    AttendanceSummary attendanceSummary = getMetadata();
+    AttendanceSummary attendanceSummary = (AttendanceSummary) getMetadata();
     return new RenderedTemplate.TemplateBuilder(
             context, "pdf/partials/pdf_daily_attendance_sub_header_details.html")
         .replace(
@@ -89,7 +88,7 @@ public class DailyAttendanceMonthlyPdfReport
             String.format(
                 resourceString(
                     StringResources2.daily_attendance_pdf_additional_sub_header_staff_number),
-                attendanceSummary.count(attendanceSummary.getMonthly())))
+                attendanceSummary.countAll(attendanceSummary.getMonthly())))
         .build()
         .getText();
   }
@@ -98,7 +97,7 @@ public class DailyAttendanceMonthlyPdfReport
   public String getTitle() {
     // Totals cover only the monthly list. The present, absent and paid-holiday totals are counts.
     // The worked total is summed item values passed through orZero.
-    AttendanceSummary attendanceSummary = getMetadata();
+    AttendanceSummary attendanceSummary = (AttendanceSummary) getMetadata();
     return new RenderedTemplate.TemplateBuilder(
             context, "pdf/table_footers/pdf_daily_attendance_monthly_footer.html")
         .replace("{{tableFooterIndex}}", "")

@@ -2,13 +2,12 @@ package app.pdf.attendance;
 
 import android.content.Context;
 
-import app.attendance.StaffDailyAttendance;
-import app.matching.AttendanceSummary;
+import attendance3.AttendanceSummary;
 
 import app.model.Described;
 import app.model.Formatter;
 import app.model.Labeled;
-import app.model.Reportable;
+import app.model.SubHeadered;
 
 import app.pdf.RenderedTemplate;
 import app.pdf.report.PaginatedPdfSection;
@@ -22,11 +21,11 @@ import format.DurationFormatter;
  * plus a column header, a totals footer and a staff-count sub header.
  */
 public class DailyAttendanceStaffPdfReport
-    extends PaginatedPdfSection<StaffDailyAttendance>
-    implements Labeled, Reportable, Formatter<StaffDailyAttendance>, Described {
+    extends PaginatedPdfSection<app.matching.AttendanceSummary>
+    implements Labeled, SubHeadered, Formatter<app.matching.AttendanceSummary>, Described {
 
   public DailyAttendanceStaffPdfReport(final Context context, final AttendanceSummary metadata) {
-    super(context, metadata.getStore(), metadata.getDaily(), metadata, true);
+    super(context, metadata.getRecord(), metadata.getDaily(), metadata, true);
   }
 
 
@@ -35,7 +34,7 @@ public class DailyAttendanceStaffPdfReport
    * i goes into {{index}} unchanged, so row numbering starts wherever the caller's index starts.
    */
   @Override
-  public String buildRow(int i, StaffDailyAttendance dailyAttendanceHourly) {
+  public String format(int i, app.matching.AttendanceSummary dailyAttendanceHourly) {
 
     // A staff member with no attendance still gets a row with index and name. Every other
     // placeholder is replaced with empty text so no raw {{...}} marker stays in the HTML.
@@ -43,7 +42,7 @@ public class DailyAttendanceStaffPdfReport
       return new RenderedTemplate.TemplateBuilder(
               context, "pdf/rows/pdf_daily_attendance_rows.html")
           .replace("{{index}}", String.valueOf(i))
-          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
           .replace("{{present}}", "")
           .replace("{{absent}}", "")
           .replace("{{paidHoliday}}", "")
@@ -58,7 +57,7 @@ public class DailyAttendanceStaffPdfReport
     return new RenderedTemplate.TemplateBuilder(
             context, "pdf/rows/pdf_daily_attendance_rows.html")
         .replace("{{index}}", String.valueOf(i))
-        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
         .replace("{{present}}", DurationFormatter.presentIcon(dailyAttendanceHourly))
         .replace("{{absent}}", DurationFormatter.absentIcon(dailyAttendanceHourly))
         .replace("{{paidHoliday}}", DurationFormatter.paidHolidayIcon(dailyAttendanceHourly))
@@ -81,7 +80,7 @@ public class DailyAttendanceStaffPdfReport
   @Override
   public String getLabel() {
     // The staff-number string is a format pattern, filled with the count of daily entries.
-    AttendanceSummary attendanceSummary = getMetadata();
+    AttendanceSummary attendanceSummary = (AttendanceSummary) getMetadata();
     return new RenderedTemplate.TemplateBuilder(
             this.context, "pdf/partials/pdf_daily_attendance_sub_header_details.html")
         .replace(
@@ -92,14 +91,14 @@ public class DailyAttendanceStaffPdfReport
             String.format(
                 resourceString(
                     StringResources2.daily_attendance_pdf_additional_sub_header_staff_number),
-                attendanceSummary.count(attendanceSummary.getDaily())))
+                attendanceSummary.countAll(attendanceSummary.getDaily())))
         .build()
         .getText();
   }
 
   @Override
   public String getTitle() {
-    AttendanceSummary attendanceSummary = getMetadata();
+    AttendanceSummary attendanceSummary = (AttendanceSummary) getMetadata();
     // Totals cover only the daily list. The index cell stays empty. The worked total is the summed
     // item values formatted as a duration and passed through orZero.
     return new RenderedTemplate.TemplateBuilder(

@@ -2,13 +2,12 @@ package app.pdf.attendance;
 
 import android.content.Context;
 
-import app.attendance.StaffDailyAttendance;
-import app.matching.AttendanceSummary;
+import attendance3.AttendanceSummary;
 
 import app.model.Described;
 import app.model.Formatter;
 import app.model.Labeled;
-import app.model.Reportable;
+import app.model.SubHeadered;
 
 import app.pdf.RenderedTemplate;
 import app.pdf.report.PaginatedPdfSection;
@@ -22,18 +21,18 @@ import format.DurationFormatter;
  * metadata.getWeekly(), with presence icons, worked, extra and reduced hours.
  */
 public class DailyAttendanceWeeklyPdfReport
-    extends PaginatedPdfSection<StaffDailyAttendance>
-    implements Reportable, Labeled, Formatter<StaffDailyAttendance>, Described {
+    extends PaginatedPdfSection<app.matching.AttendanceSummary>
+    implements SubHeadered, Labeled, Formatter<app.matching.AttendanceSummary>, Described {
 
   public DailyAttendanceWeeklyPdfReport(final Context context, final AttendanceSummary metadata) {
-    super(context, metadata.getStore(), metadata.getWeekly(), metadata, true);
+    super(context, metadata.getRecord(), metadata.getWeekly(), metadata, true);
   }
 
   /**
    * i is written unchanged into {{index}}, so numbering starts wherever the caller's index starts.
    */
   @Override
-  public String buildRow(int i, StaffDailyAttendance dailyAttendanceHourly) {
+  public String format(int i, app.matching.AttendanceSummary dailyAttendanceHourly) {
 
     // A staff member with no attendance keeps index and name. All value placeholders are replaced
     // with empty text so no raw {{...}} marker remains.
@@ -41,7 +40,7 @@ public class DailyAttendanceWeeklyPdfReport
       return new RenderedTemplate.TemplateBuilder(
               this.context, "pdf/rows/pdf_report_daily_attendance_weekly_rows.html")
           .replace("{{index}}", String.valueOf(i))
-          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+          .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
           .replace("{{present}}", "")
           .replace("{{absent}}", "")
           .replace("{{paidHoliday}}", "")
@@ -56,7 +55,7 @@ public class DailyAttendanceWeeklyPdfReport
     return new RenderedTemplate.TemplateBuilder(
             this.context, "pdf/rows/pdf_report_daily_attendance_weekly_rows.html")
         .replace("{{index}}", String.valueOf(i))
-        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getName())
+        .replace("{{staff}}", dailyAttendanceHourly.getEmployee().getTitleOrEmpty())
         .replace("{{present}}", DurationFormatter.presentIcon(dailyAttendanceHourly))
         .replace("{{absent}}", DurationFormatter.absentIcon(dailyAttendanceHourly))
         .replace("{{paidHoliday}}", DurationFormatter.paidHolidayIcon(dailyAttendanceHourly))
@@ -84,7 +83,7 @@ public class DailyAttendanceWeeklyPdfReport
 
     // Uses the shared sub header template with the weekly label. The staff-number format string
     // receives the count of weekly entries.
-    AttendanceSummary attendanceSummary = getMetadata();
+    AttendanceSummary attendanceSummary = (AttendanceSummary) getMetadata();
     return new RenderedTemplate.TemplateBuilder(
             this.context, "pdf/partials/pdf_daily_attendance_sub_header_details.html")
         .replace(
@@ -95,7 +94,7 @@ public class DailyAttendanceWeeklyPdfReport
             String.format(
                 resourceString(
                     StringResources2.daily_attendance_pdf_additional_sub_header_staff_number),
-                attendanceSummary.count(attendanceSummary.getWeekly())))
+                attendanceSummary.countAll(attendanceSummary.getWeekly())))
         .build()
         .getText();
   }
@@ -106,7 +105,7 @@ public class DailyAttendanceWeeklyPdfReport
     // Totals cover only the weekly list, and the index cell stays empty. Present, absent and
     // paid-holiday totals are counts. The worked total is summed item values passed through
     // orZero.
-    AttendanceSummary attendanceSummary = getMetadata();
+    AttendanceSummary attendanceSummary = (AttendanceSummary) getMetadata();
 
     return new RenderedTemplate.TemplateBuilder(
             this.context, "pdf/table_footers/pdf_daily_attendance_weekly_footer.html")

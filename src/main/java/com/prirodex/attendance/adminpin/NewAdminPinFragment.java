@@ -13,33 +13,27 @@ import app.resources7.StringResources;
 public class NewAdminPinFragment extends PinPadFragment {
 
     @Override
-    public int getDestinationId() {
+    public int getTabId() {
         return ResourceIds.newAdminPinFragment;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.titleText.setText(getResources().getString(StringResources.new_admin_pin_title));
-        binding.messageText.setText(getResources().getString(StringResources.new_admin_pin_message));
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initFragment();
+        binding.centerTitleTextView.setText(getResources().getString(StringResources.new_admin_pin_title));
+        binding.centerSubtitle.setText(getResources().getString(StringResources.new_admin_pin_message));
     }
 
     @Override
     public void onDigitAdded(int digit) {
         enteredPin.append(digit);
-        binding.pinText.setText(enteredPin);
+        binding.pinLockView.setText(enteredPin);
         // Navigation fires exactly when the sixth digit is added. The pin travels under
         // "initial_pin", the key the confirmation screen reads back.
         if (enteredPin.length() == 6) {
             Bundle confirmArgs = new Bundle();
             confirmArgs.putString("initial_pin", enteredPin.toString());
-            navController.X(ResourceIds.action_newAdminPinFragment_to_confirmAdminPinFragment, confirmArgs);
+            navController.navigate(ResourceIds.action_newAdminPinFragment_to_confirmAdminPinFragment, confirmArgs);
         }
     }
 }

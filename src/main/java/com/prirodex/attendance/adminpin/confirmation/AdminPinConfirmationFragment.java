@@ -22,19 +22,19 @@ public class AdminPinConfirmationFragment extends HiltFragmentBase {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.titleText.setText(getResources().getString(StringResources.confirm_admin_pin_title));
-        binding.messageText.setText(getResources().getString(StringResources.confirm_admin_pin_message));
+        binding.centerTitleTextView.setText(getResources().getString(StringResources.confirm_admin_pin_title));
+        binding.centerSubtitle.setText(getResources().getString(StringResources.confirm_admin_pin_message));
     }
 
     @Override
-    public int getDestinationId() {
+    public int getTabId() {
         return ResourceIds.confirmAdminPinFragment;
     }
 
     @Override
     public void onDigitAdded(int digit) {
         enteredPin.append(digit);
-        binding.pinText.setText(enteredPin);
+        binding.pinLockView.setText(enteredPin);
 
         // Nothing is compared until six digits have been entered.
         if (enteredPin.length() != 6) return;
@@ -46,9 +46,11 @@ public class AdminPinConfirmationFragment extends HiltFragmentBase {
             // Both keys are written only on a match, the pin before the mode flag.
             settingsStore.putString("attendance.admin_pin", enteredPin.toString());
             settingsStore.putBoolean("attendance.attendance_mode_activated", true);
-            navController.W(ResourceIds.action_confirmAdminPinFragment_to_attendanceModeSuccessFragment);
+            navController.navigate(ResourceIds.action_confirmAdminPinFragment_to_attendanceModeSuccessFragment);
         } else {
-            // On a mismatch only a toast is shown, and the entered digits are left as they are.
+            // On a mismatch a toast is shown and the digits are cleared for a new try.
+            enteredPin.setLength(0);
+            binding.pinLockView.setText(enteredPin);
             Toast.makeText(requireContext(), getString(StringResources.pin_not_correct_warning_message), Toast.LENGTH_SHORT).show();
         }
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import app.attendance.binding.AttendanceModeSuccessBinding;
 import app.navigation.BaseTabFragment;
@@ -22,23 +22,17 @@ public class AttendanceModeSuccessFragment extends BaseTabFragment {
     }
 
     @Override
-    public int getDestinationId() {
+    public int getTabId() {
         return ResourceIds.attendanceModeSuccessFragment;
     }
 
     public final void navigateToNavGraph() {
-        e_2 nav = navController;
+        NavController nav = navController;
         // The delayed callback may run after navController is gone. In that case the null check
         // skips navigation.
         if (nav != null) {
-            nav.W(ResourceIds.attendance_mode_nav_graph);
+            nav.navigate(ResourceIds.attendance_mode_nav_graph);
         }
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initFragment();
     }
 
     @Override
@@ -52,6 +46,5 @@ public class AttendanceModeSuccessFragment extends BaseTabFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         scheduleNavigation();
-        initViews();
     }
 }

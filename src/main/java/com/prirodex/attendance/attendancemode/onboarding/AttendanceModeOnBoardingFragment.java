@@ -18,14 +18,8 @@ public class AttendanceModeOnBoardingFragment extends BaseTabFragment {
     public AttendanceModeOnBoardingBinding binding;
 
     @Override
-    public int getDestinationId() {
+    public int getTabId() {
         return ResourceIds.attendanceModeOnBoardingFragment;
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initFragment();
     }
 
     @Override
@@ -39,8 +33,7 @@ public class AttendanceModeOnBoardingFragment extends BaseTabFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initViews();
-        // The click listener is set after initViews, on the binding created in onCreateView.
+        // The click listener is set on the binding created in onCreateView.
         binding.startButton.setOnClickListener(this::onContinueClicked);
     }
 
@@ -52,6 +45,6 @@ public class AttendanceModeOnBoardingFragment extends BaseTabFragment {
         AttendanceModeBottomSheet sheet = AttendanceModeBottomSheet.getInstance();
         // The sheet is shown through the child fragment manager, so it belongs to this fragment.
         // It is tagged with the sheet's canonical class name.
-        sheet.showWithTag(getChildFragmentManager(), AttendanceModeBottomSheet.class.getCanonicalName());
+        sheet.show(getChildFragmentManager(), AttendanceModeBottomSheet.class.getCanonicalName());
     }
 }

@@ -7,7 +7,7 @@ import app.storage.SessionProvider
 import app.resources7.ResourceIds
 import app.resources7.StringResources
 import statusbase.BaseStatusFragment
-import utils.DateUtils
+import app.util3.DateUtils2
 import javax.inject.Inject
 
 /**
@@ -25,12 +25,12 @@ class ClockInSuccessfulFragment : BaseStatusFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val name = requireArguments().getString("attendance.employee_name")
-        val clockInDate = DateUtils.reformatDateTimeString(requireArguments().getString("attendance.clock_in_date"), hourManager.sessionToken)
+        val clockInDate = DateUtils2.reformatDateTimeString(requireArguments().getString("attendance.clock_in_date"), hourManager.getSessionToken())
 
         requireBinding().employeeName.text = name
-        requireBinding().statusMessage.text = getString(StringResources.shift_record_employee_clock_in_message, clockInDate)
+        requireBinding().clockInOutTime.text = getString(StringResources.shift_record_employee_clock_in_message, clockInDate)
         // No working time exists yet at clock-in, so the worked-hours view is hidden.
-        requireBinding().workedHours.visibility = View.GONE
+        requireBinding().totalHours.visibility = View.GONE
         // Runs only after every view above is filled.
         onStatusShown()
     }

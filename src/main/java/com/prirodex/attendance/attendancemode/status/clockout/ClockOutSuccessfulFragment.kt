@@ -2,12 +2,12 @@ package com.prirodex.attendance.attendancemode.status.clockout
 
 import android.os.Bundle
 import android.view.View
-import clockoutbase.BaseStatusFragment
+import statusbase.BaseStatusFragment
 import dagger.hilt.android.AndroidEntryPoint
 import app.storage.SessionProvider
 import app.resources7.ResourceIds
 import app.resources7.StringResources
-import utils.DateUtils
+import app.util3.DateUtils2
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -24,12 +24,12 @@ class ClockOutSuccessfulFragment : BaseStatusFragment() {
         val name = requireArguments().getString("attendance.employee_name")
         // getDouble returns 0.0 when the key is absent, so a missing value shows as zero hours.
         val workingTime = requireArguments().getDouble("attendance.working_hours")
-        val clockOutDate = DateUtils.reformatDateTimeString(requireArguments().getString("attendance.clock_out_date"), hourManager.sessionToken)
+        val clockOutDate = DateUtils2.reformatDateTimeString(requireArguments().getString("attendance.clock_out_date"), hourManager.getSessionToken())
         requireBinding().employeeName.text = name
-        requireBinding().statusMessage.text = getString(StringResources.shift_record_employee_clock_out_message, clockOutDate)
+        requireBinding().clockInOutTime.text = getString(StringResources.shift_record_employee_clock_out_message, clockOutDate)
         // The argument is a Double, so the resource placeholder must accept a floating value; an
         // integer placeholder such as %d throws IllegalFormatConversionException.
-        requireBinding().workedHours.text = getString(StringResources.shift_record_employee_worked_hours, workingTime)
+        requireBinding().totalHours.text = getString(StringResources.shift_record_employee_worked_hours, workingTime)
         onStatusShown()
     }
 }

@@ -1,6 +1,6 @@
 package com.prirodex.attendance.attendancemode.status.endshift
 
-import adapters.ShiftAdapter
+import attendance.adapter.ShiftRecordAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,11 +15,10 @@ import app.storage.SessionProvider
 import app.matching.AttendanceRecord
 import app.resources7.ResourceIds
 import app.resources7.StringResources
-import utils.DateUtils
+import app.util3.DateUtils2
 import app.util3.DurationFormatter
 import viewmodels.EndShiftViewModel
 import javax.inject.Inject
-import zz.v0
 
 @AndroidEntryPoint
 class EndShiftFragment : InjectableFragment() {
@@ -27,7 +26,7 @@ class EndShiftFragment : InjectableFragment() {
     private val viewModel: EndShiftViewModel by viewModels()
     lateinit var binding: EndShiftFragmentBinding
 
-    lateinit var adapter: ShiftAdapter
+    lateinit var adapter: ShiftRecordAdapter
 
     @Inject
     lateinit var arabicNumberManager: ResourceResolver
@@ -35,8 +34,7 @@ class EndShiftFragment : InjectableFragment() {
     @Inject
     lateinit var hourManager: SessionProvider
 
-    override val tabId: Int
-        get() = ResourceIds.endShiftFragment
+    override fun getTabId(): Int = ResourceIds.endShiftFragment
 
     private fun navigateBack() {
         // inclusive = false keeps attendanceModeFragment on the stack as the visible destination.
@@ -44,25 +42,25 @@ class EndShiftFragment : InjectableFragment() {
     }
 
     private fun applyShiftData(attendanceRecord: AttendanceRecord) {
-        bindWorkedTime(attendanceRecord.totalMinutes)
+        bindWorkedTime(attendanceRecord.getTotalMinutes())
         bindEndShiftMessage(attendanceRecord)
         setClockInDate(attendanceRecord.attendance?.date)
         adapter.setItems(attendanceRecord.shiftRecords)
     }
 
     private fun setClockInDate(date: String?) {
-        binding.attendanceDate.text = DateUtils.reformatDateTimeString(date, "EEEE dd MMM")
+        binding.attendanceDate.text = DateUtils2.reformatDateTimeString(date, "EEEE dd MMM")
     }
 
     private fun bindEndShiftMessage(attendanceRecord: AttendanceRecord) {
         // Null shiftRecords yields null here, and records without an endTime are skipped.
         val lastClockOutTime: String? = attendanceRecord.shiftRecords
             ?.mapNotNull { it.endTime }
-            ?.v0()
+            ?.lastOrNull()
 
         binding.endShiftTime.text = getString(
             StringResources.shift_record_end_shift_message,
-            DateUtils.reformatDateTimeString(lastClockOutTime, hourManager.sessionToken)
+            DateUtils2.reformatDateTimeString(lastClockOutTime, hourManager.getSessionToken())
         )
     }
 
@@ -97,7 +95,7 @@ class EndShiftFragment : InjectableFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.employeeName.text = viewModel.getEmployeeName()
         // The adapter must exist before the observer below can call applyShiftData, which uses it.
-        adapter = ShiftAdapter(arabicNumberManager, hourManager)
+        adapter = ShiftRecordAdapter(arabicNumberManager, hourManager)
         binding.shiftRecordRecyclerView.adapter = adapter
         binding.closeButton.setOnClickListener { navigateBack() }
 
