@@ -15,19 +15,19 @@ import app.calculator2.OperatorHandler;
 public class CalculatorActions {
 
     public final MemoryHandler memoryHandler;
-    public final EqualsHandler deleteHandler;
+    public final EqualsHandler equalsHandler;
     public final DecimalHandler pointHandler;
     public final DigitHandler digitHandler;
     public final OperatorHandler operatorHandler;
     public final ClearHandler calculationHandler;
-    public final BackspaceHandler percentHandler;
+    public final BackspaceHandler deleteHandler;
 
     public CalculatorActions(CalculatorModel model, CalculatorPresenter presenter) {
-        deleteHandler = new EqualsHandler(model, presenter);
+        equalsHandler = new EqualsHandler(model, presenter);
         digitHandler = new DigitHandler(model, presenter);
         pointHandler = new DecimalHandler(model, presenter);
         operatorHandler = new OperatorHandler(model, presenter);
-        percentHandler = new BackspaceHandler(model, presenter);
+        deleteHandler = new BackspaceHandler(model, presenter);
         memoryHandler = new MemoryHandler(model, presenter);
         calculationHandler = new ClearHandler(model, presenter);
     }
@@ -40,7 +40,7 @@ public class CalculatorActions {
     }
 
     public void deleteLast() {
-        deleteHandler.onEquals();
+        deleteHandler.onBackspace();
     }
 
     public void recallMemory() {
@@ -48,7 +48,7 @@ public class CalculatorActions {
     }
 
     public void applyPercent() {
-        percentHandler.onBackspace();
+        calculationHandler.onPercent();
     }
 
     public void clearAll() {
@@ -56,7 +56,7 @@ public class CalculatorActions {
     }
 
     public void evaluate() {
-        calculationHandler.onPercent();
+        equalsHandler.onEquals();
     }
 
     public void appendPoint() {

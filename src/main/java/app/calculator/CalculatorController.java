@@ -121,45 +121,45 @@ public class CalculatorController {
         }
 
         // Render digits.
-        view.key0.setText(FormatUtils.formatLocalized("%d", 0));
+        view.btn0.setText(FormatUtils.formatLocalized("%d", 0));
         // Digit labels go through the same localized formatting as results, so keys and display
         // agree.
-        view.key1.setText(FormatUtils.formatLocalized("%d", 1));
-        view.key2.setText(FormatUtils.formatLocalized("%d", 2));
-        view.key3.setText(FormatUtils.formatLocalized("%d", 3));
-        view.key4.setText(FormatUtils.formatLocalized("%d", 4));
-        view.key5.setText(FormatUtils.formatLocalized("%d", 5));
-        view.key6.setText(FormatUtils.formatLocalized("%d", 6));
-        view.key7.setText(FormatUtils.formatLocalized("%d", 7));
-        view.key8.setText(FormatUtils.formatLocalized("%d", 8));
-        view.key9.setText(FormatUtils.formatLocalized("%d", 9));
+        view.btn1.setText(FormatUtils.formatLocalized("%d", 1));
+        view.btn2.setText(FormatUtils.formatLocalized("%d", 2));
+        view.btn3.setText(FormatUtils.formatLocalized("%d", 3));
+        view.btn4.setText(FormatUtils.formatLocalized("%d", 4));
+        view.btn5.setText(FormatUtils.formatLocalized("%d", 5));
+        view.btn6.setText(FormatUtils.formatLocalized("%d", 6));
+        view.btn7.setText(FormatUtils.formatLocalized("%d", 7));
+        view.btn8.setText(FormatUtils.formatLocalized("%d", 8));
+        view.btn9.setText(FormatUtils.formatLocalized("%d", 9));
 
         // Register click listeners.
-        view.key0.setOnClickListener(v -> this.onClick(v));
+        view.btn0.setOnClickListener(v -> this.onClick(v));
         // Every key shares onClick, so each key's id must equal one of the ViewIds constants or
         // its press does nothing.
-        view.key1.setOnClickListener(v -> this.onClick(v));
-        view.key2.setOnClickListener(v -> this.onClick(v));
-        view.key3.setOnClickListener(v -> this.onClick(v));
-        view.key4.setOnClickListener(v -> this.onClick(v));
-        view.key5.setOnClickListener(v -> this.onClick(v));
-        view.key6.setOnClickListener(v -> this.onClick(v));
-        view.key7.setOnClickListener(v -> this.onClick(v));
-        view.key8.setOnClickListener(v -> this.onClick(v));
-        view.key9.setOnClickListener(v -> this.onClick(v));
-        view.additionKey.setOnClickListener(v -> this.onClick(v));
-        view.subtractionKey.setOnClickListener(v -> this.onClick(v));
-        view.multiplicationKey.setOnClickListener(v -> this.onClick(v));
-        view.divisionKey.setOnClickListener(v -> this.onClick(v));
-        view.equalKey.setOnClickListener(v -> this.onClick(v));
-        view.pointKey.setOnClickListener(v -> this.onClick(v));
+        view.btn1.setOnClickListener(v -> this.onClick(v));
+        view.btn2.setOnClickListener(v -> this.onClick(v));
+        view.btn3.setOnClickListener(v -> this.onClick(v));
+        view.btn4.setOnClickListener(v -> this.onClick(v));
+        view.btn5.setOnClickListener(v -> this.onClick(v));
+        view.btn6.setOnClickListener(v -> this.onClick(v));
+        view.btn7.setOnClickListener(v -> this.onClick(v));
+        view.btn8.setOnClickListener(v -> this.onClick(v));
+        view.btn9.setOnClickListener(v -> this.onClick(v));
+        view.btnAddition.setOnClickListener(v -> this.onClick(v));
+        view.btnSubstraction.setOnClickListener(v -> this.onClick(v));
+        view.btnMultiplication.setOnClickListener(v -> this.onClick(v));
+        view.btnDivision.setOnClickListener(v -> this.onClick(v));
+        view.btnEqual.setOnClickListener(v -> this.onClick(v));
+        view.btnPoint.setOnClickListener(v -> this.onClick(v));
 
-        view.deleteKey.setOnClickListener(v -> this.onClick(v));
-        view.memoryPlusKey.setOnClickListener(v -> this.onClick(v));
-        view.memoryMinusKey.setOnClickListener(v -> this.onClick(v));
-        view.percentKey.setOnClickListener(v -> this.onClick(v));
-        view.clearKey.setOnClickListener(v -> this.onClick(v));
-        view.memoryRecallKey.setOnClickListener(v -> this.onClick(v));
+        view.btnDelete.setOnClickListener(v -> this.onClick(v));
+        view.btnMplus.setOnClickListener(v -> this.onClick(v));
+        view.btnMminus.setOnClickListener(v -> this.onClick(v));
+        view.btnPercent.setOnClickListener(v -> this.onClick(v));
+        view.btnCAC.setOnClickListener(v -> this.onClick(v));
+        view.btnMRC.setOnClickListener(v -> this.onClick(v));
     }
 
     public boolean isDecimalEntered() {

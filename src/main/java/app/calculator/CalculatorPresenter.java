@@ -32,7 +32,7 @@ public class CalculatorPresenter {
         if (listener != null) {
             // Reads the key's visibility from the binding that getContext() returns, not from a
             // model flag.
-            listener.setFlag(model.getContext().memoryRecallKey.getVisibility() == View.VISIBLE);
+            listener.setFlag(model.getContext().btnMRC.getVisibility() == View.VISIBLE);
         }
     }
 
@@ -46,25 +46,25 @@ public class CalculatorPresenter {
 
         // Append the current saved array list of entries.
         if (!model.getEntries().isEmpty()) {
-            expression += expression + model.getEntries().get(0).getNumber().getText() +
+            expression += expression + model.getEntries().get(0).getFirstOperand().getText() +
                     model.getEntries().get(0).getOperator() +
-                    model.getEntries().get(0).getOperand().getText();
+                    model.getEntries().get(0).getSecondOperand().getText();
         }
 
         for (int i = 1; i < model.getEntries().size(); i++) {
             expression = expression + model.getEntries().get(i).getOperator() +
-                    model.getEntries().get(i).getOperand().getText();
+                    model.getEntries().get(i).getSecondOperand().getText();
         }
 
         // Append the current entry that makes up the incomplete expression.
         if (!model.hasEntries()) {
-            expression += model.getCurrentEntry().getNumber().getText();
+            expression += model.getCurrentEntry().getFirstOperand().getText();
         }
 
-        if (!model.getCurrentEntry().getOperand().getText().isEmpty()) {
+        if (!model.getCurrentEntry().getSecondOperand().getText().isEmpty()) {
             expression = expression +
                     model.getCurrentEntry().getOperator() +
-                    model.getCurrentEntry().getOperand().getText();
+                    model.getCurrentEntry().getSecondOperand().getText();
         }
 
         return expression;

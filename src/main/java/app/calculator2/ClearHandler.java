@@ -5,7 +5,7 @@ import android.view.View;
 import app.calculator.CalculatorController;
 import app.calculator.CalculatorModel;
 import app.calculator.CalculatorPresenter;
-import app.entries.CalculatorEntry;
+import app.calculator.model.CalculatorEntry;
 import app.resources.StringResources2;
 
 public class ClearHandler {
@@ -21,14 +21,14 @@ public class ClearHandler {
         // C
         if (state.isResultShown()) {
             state.initialize();
-            state.getContext().clearButton.setText(StringResources2.calculatorC);
-            if (state.getContext().memoryText.getVisibility() == View.VISIBLE) {
-                state.getContext().memoryText.setVisibility(View.GONE);
+            state.getContext().btnCAC.setText(StringResources2.calculatorC);
+            if (state.getContext().btnMRC.getVisibility() == View.VISIBLE) {
+                state.getContext().btnMRC.setVisibility(View.GONE);
                 display.notifyToggleState();
             }
         } else { // AC
             state.reset();
-            state.getContext().clearButton.setText(StringResources2.calculatorAC);
+            state.getContext().btnCAC.setText(StringResources2.calculatorAC);
         }
         // The flag is flipped after either branch, so the two clear levels alternate.
         state.setResultShown(!state.isResultShown());

@@ -2,7 +2,7 @@ package app.calculator2;
 
 import app.calculator.CalculatorModel;
 import app.calculator.CalculatorPresenter;
-import app.entries.CalculatorEntry;
+import app.calculator.model.CalculatorEntry;
 import app.resources.StringResources2;
 
 public class EqualsHandler {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.calculator.CalculatorModel;
 import app.calculator.CalculatorPresenter;
 import app.calculator.FormatUtils;
-import app.entries.MemoryEntry;
+import app.calculator.model.MemoryEntry;
 import app.resources.StringResources2;
 
 public class MemoryHandler {
@@ -57,11 +57,11 @@ public class MemoryHandler {
             state.reset();
 
             float sum = computeMemorySum();
-            state.getContext().memoryText.setText(String.format(
+            state.getContext().btnMRC.setText(String.format(
                     state.getView().getString(StringResources2.calculatorMRC), formatMemory(sum)));
             // The label is shown and the toggle notified only on the first store.
-            if (state.getContext().memoryText.getVisibility() == View.GONE) {
-                state.getContext().memoryText.setVisibility(View.VISIBLE);
+            if (state.getContext().btnMRC.getVisibility() == View.GONE) {
+                state.getContext().btnMRC.setVisibility(View.VISIBLE);
                 display.notifyToggleState();
             }
 
@@ -85,7 +85,7 @@ public class MemoryHandler {
         state.startNewEntry();
         // String.valueOf on a float gives e.g. 4.5f as "4.5" and 3f as "3.0".
         state.getCurrentEntry().appendToFirstOperand(String.valueOf(memorySum));
-        state.getContext().memoryText.setVisibility(View.GONE);
+        state.getContext().btnMRC.setVisibility(View.GONE);
         display.appendOperator(state.getCurrentEntry().getFirstOperand().getText());
         display.showResult(display.getHistory());
         display.notifyToggleState();

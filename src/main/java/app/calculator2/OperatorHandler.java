@@ -3,7 +3,7 @@ package app.calculator2;
 import app.calculator.CalculatorController;
 import app.calculator.CalculatorModel;
 import app.calculator.CalculatorPresenter;
-import app.entries.CalculatorEntry;
+import app.calculator.model.CalculatorEntry;
 
 public class OperatorHandler {
     public final CalculatorModel state;

@@ -5,11 +5,11 @@ import android.util.Pair;
 
 import app.resources2.StringResources2;
 
-import app.time.DateTimeFormatting;
+import app.util2.DateUtils2;
 
-import app.util.format.DateFormats;
+import app.util.format.DateFormatter;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -69,7 +69,7 @@ public class ReportDateUtils {
     }
 
     public static String formatNow(Context context) {
-        return DateTimeFormatting.formatDateTime(LocalDateTime.now(), DateFormats.formatShortDate(context));
+        return DateUtils2.formatDateTime(LocalDateTime.now(), DateFormatter.formatShortDate(context));
     }
 
     /**

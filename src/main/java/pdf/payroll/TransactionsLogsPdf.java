@@ -6,12 +6,11 @@ import android.util.Pair;
 import app.model.Described;
 import app.model.Formatter;
 import app.model.Labeled;
-import model.Tabular;
+import app.model.SubHeadered;
 import app.pdf.RenderedTemplate;
 import app.pdf.report.PaginatedPdfSection;
-import payrollresources.PayrollStringResources;
-import dates.DateFormatter;
-import locale.DatePatterns;
+import app.resources2.StringResources2;
+import app.util3.DateFormatter;
 import app.util2.AmountFormatter;
 
 import payment.PaymentFrequency;
@@ -24,17 +23,17 @@ import reports.DailyReport;
  * PDF log of salary transactions across staff from a DailyReport, one row per transaction with its
  * staff member and payment cycle.
  */
-public class TransactionsLogsPdf extends PaginatedPdfSection<EmployeeSalaryTransaction> implements Tabular, Labeled, Formatter<EmployeeSalaryTransaction>, Described {
+public class TransactionsLogsPdf extends PaginatedPdfSection<EmployeeSalaryTransaction> implements SubHeadered, Labeled, Formatter<EmployeeSalaryTransaction>, Described {
 
     public TransactionsLogsPdf(Context context, Pair<String, String> period, DailyReport sheet) {
         // The sheet is the row source and also the metadata cast back to DailyReport in getTitle
         // and getLabel.
-        super(context, sheet.getDateRange(), period, sheet.getRows(), sheet, false);
+        super(context, sheet.getRecord(), period, sheet.getRows(), sheet, false);
     }
 
     @Override
     public String getReportTitle() {
-        return resourceString(PayrollStringResources.payroll_pdf_transactions_report);
+        return resourceString(StringResources2.payroll_pdf_transactions_report);
     }
 
     @Override
@@ -46,11 +45,11 @@ public class TransactionsLogsPdf extends PaginatedPdfSection<EmployeeSalaryTrans
     public String getPattern() {
         return new RenderedTemplate.TemplateBuilder(context, "pdf/table_headers/pdf_transactions_logs_header.html")
                 .replace("{{tableHeaderIndex}}", "")
-                .replace("{{tableHeaderDate}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_table_header_date))
-                .replace("{{tableHeaderStaff}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_table_header_staff))
-                .replace("{{tableHeaderPaymentCycle}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_table_header_payment_cycle))
-                .replace("{{tableHeaderDue}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_table_header_due))
-                .replace("{{tableHeaderPayment}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_table_payment))
+                .replace("{{tableHeaderDate}}", resourceString(StringResources2.payroll_pdf_transactions_report_table_header_date))
+                .replace("{{tableHeaderStaff}}", resourceString(StringResources2.payroll_pdf_transactions_report_table_header_staff))
+                .replace("{{tableHeaderPaymentCycle}}", resourceString(StringResources2.payroll_pdf_transactions_report_table_header_payment_cycle))
+                .replace("{{tableHeaderDue}}", resourceString(StringResources2.payroll_pdf_transactions_report_table_header_due))
+                .replace("{{tableHeaderPayment}}", resourceString(StringResources2.payroll_pdf_transactions_report_table_payment))
                 .build()
                 .getText();
     }
@@ -77,9 +76,9 @@ public class TransactionsLogsPdf extends PaginatedPdfSection<EmployeeSalaryTrans
         final DailyReport report = (DailyReport) getMetadata();
         return new RenderedTemplate.TemplateBuilder(context, "pdf/table_footers/pdf_transactions_logs_footer.html")
                 .replace("{{tableFooterIndex}}", "")
-                .replace("{{totalLabel}}", resourceString(PayrollStringResources.pdf_total_footer_label))
-                .replace("{{due}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getDue()))
-                .replace("{{payment}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getPayment()))
+                .replace("{{totalLabel}}", resourceString(StringResources2.pdf_total_footer_label))
+                .replace("{{due}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getFirst()))
+                .replace("{{payment}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getSecond()))
                 .build()
                 .getText();
     }
@@ -91,31 +90,31 @@ public class TransactionsLogsPdf extends PaginatedPdfSection<EmployeeSalaryTrans
         // transactions for one staff member make them differ. Starting balance is getAverage, with
         // its own sign class.
         return new RenderedTemplate.TemplateBuilder(context, "pdf/partials/pdf_transactions_logs_sub_header_details.html")
-                .replace("{{staffNumberLabel}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_sub_header_details_staff_number))
+                .replace("{{staffNumberLabel}}", resourceString(StringResources2.payroll_pdf_transactions_report_sub_header_details_staff_number))
                 .replace("{{staffNumberValue}}", String.valueOf(report.getCount()))
-                .replace("{{numberOfTransactionLabel}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_sub_header_details_transactions_number))
+                .replace("{{numberOfTransactionLabel}}", resourceString(StringResources2.payroll_pdf_transactions_report_sub_header_details_transactions_number))
                 .replace("{{numberOfTransactionValue}}", String.valueOf(report.getRows().size()))
-                .replace("{{startingBalanceLabel}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_sub_header_details_starting_balance))
+                .replace("{{startingBalanceLabel}}", resourceString(StringResources2.payroll_pdf_transactions_report_sub_header_details_starting_balance))
                 .replace("{{startingBalanceValue}}", AmountFormatter.formatCurrencyAmount(context, report.getAverage()))
                 .replace("{{startingBalanceValueCustomClass}}", formatSignLabel(report.getAverage()))
-                .replace("{{dueLabel}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_sub_header_details_due))
-                .replace("{{dueValue}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getDue()))
-                .replace("{{paymentLabel}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_sub_header_details_payment))
-                .replace("{{paymentValue}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getPayment()))
-                .replace("{{netBalanceLabel}}", resourceString(PayrollStringResources.payroll_pdf_transactions_report_sub_header_details_net_balance))
-                .replace("{{netBalanceValue}}", String.valueOf(AmountFormatter.formatCurrencyAmount(context, report.getTotals().getNetBalance())))
-                .replace("{{netBalanceValueCustomClass}}", formatSignLabel((double) report.getTotals().getNetBalance()))
+                .replace("{{dueLabel}}", resourceString(StringResources2.payroll_pdf_transactions_report_sub_header_details_due))
+                .replace("{{dueValue}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getFirst()))
+                .replace("{{paymentLabel}}", resourceString(StringResources2.payroll_pdf_transactions_report_sub_header_details_payment))
+                .replace("{{paymentValue}}", AmountFormatter.formatCurrencyAmount(context, report.getTotals().getSecond()))
+                .replace("{{netBalanceLabel}}", resourceString(StringResources2.payroll_pdf_transactions_report_sub_header_details_net_balance))
+                .replace("{{netBalanceValue}}", String.valueOf(AmountFormatter.formatCurrencyAmount(context, report.getTotals().getThird())))
+                .replace("{{netBalanceValueCustomClass}}", formatSignLabel((double) report.getTotals().getThird()))
                 .build()
                 .getText();
     }
 
     @Override
-    public String buildRow(int idx, EmployeeSalaryTransaction transaction) {
+    public String format(int idx, EmployeeSalaryTransaction transaction) {
         // "-" fills the unused column; exactly one of due or payment is set per row.
         String due = "-";
         String payment = "-";
-        // A null isDue counts as not due, so the amount goes in the payment column.
-        if (Boolean.TRUE.equals(transaction.isDue())) {
+        // A null isIn counts as not due, so the amount goes in the payment column.
+        if (Boolean.TRUE.equals(transaction.getIsIn())) {
             due = AmountFormatter.formatCurrencyAmount(context, transaction.getAmount());
         } else {
             payment = AmountFormatter.formatCurrencyAmount(context, transaction.getAmount());
@@ -125,7 +124,7 @@ public class TransactionsLogsPdf extends PaginatedPdfSection<EmployeeSalaryTrans
         // context.
         return new RenderedTemplate.TemplateBuilder(context, "pdf/rows/pdf_transactions_logs_rows.html")
                 .replace("{{index}}", String.valueOf(idx))
-                .replace("{{date}}", DateFormatter.reformatDateString(transaction.getDate(), DatePatterns.formatNumericDate(context)))
+                .replace("{{date}}", DateFormatter.reformatDateString(transaction.getDate(), app.util.format.DateFormatter.formatNumericDate(context)))
                 .replace("{{staff}}", transaction.getEmployee().getDisplayName())
                 .replace("{{paymentCycle}}", resourceString(PaymentFrequency.valueOf(transaction.getNote()).getChipTitleRes()))
                 .replace("{{due}}", due)

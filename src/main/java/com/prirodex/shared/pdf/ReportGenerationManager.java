@@ -17,7 +17,7 @@ import app.pdf.attendance.DailyAttendanceWeeklyPdfReport;
 import app.pdf.report.PdfReportSection;
 import app.callback2.ResultListener;
 import app.dto.SyncedTransactionRecord;
-import app.resources2.StringResources;
+import app.resources2.StringResources2;
 import attendance3.AttendanceSummary;
 import converter.PdfWriter;
 import pdf.payroll.StaffSituationPdf;
@@ -158,7 +158,7 @@ public class ReportGenerationManager implements ReportGenerator {
             htmlBody = htmlBody.replaceFirst(
                 "\\{\\{pagination\\}\\}",
                 context.getString(
-                    StringResources.pdf_footer_pagination_number, String.valueOf(pageNumber), String.valueOf(pages)
+                    StringResources2.pdf_footer_pagination_number, String.valueOf(pageNumber), String.valueOf(pages)
                 )
             );
             pageNumber++;
@@ -203,7 +203,7 @@ public class ReportGenerationManager implements ReportGenerator {
                 listener.onComplete();
             }
         }
-        Pair<Date, Date> duration = new Pair<>(data.getStartDate(), data.getEndDate());
+        Pair<String, String> duration = new Pair<>(data.getStartDate(), data.getEndDate());
         htmlBody = new StaffTransactionsPdf(context, duration, data).getBody();
         if (renderEnabled) {
             finishReport(data.getRecord());
@@ -222,7 +222,7 @@ public class ReportGenerationManager implements ReportGenerator {
             }
         }
 
-        Pair<Date, Date> duration = new Pair<>(data.getStartDate(), data.getEndDate());
+        Pair<String, String> duration = new Pair<>(data.getStartDate(), data.getEndDate());
         htmlBody = new TransactionsLogsPdf(context, duration, data).getBody();
         if (renderEnabled) {
             finishReport(data.getRecord());
