@@ -5,15 +5,15 @@ import predicate.RateCalculator;
 
 import app.matching.AttendanceDTO;
 
-import reactive.Completable;
-import reactive.CompletableSource;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
 
 import java.util.List;
 
-import reportfilters.ReportFilter;
+import domain.ReportFilter;
 
-import reports.ReportRepository;
-import reports.ReportStorage;
+import repositories.ReportRepository;
+import storage.ReportStorage;
 
 /**
  * Loads ledger entries for a task and a subclass-built label, then chooses what to do based on how
@@ -38,19 +38,19 @@ public abstract class TransactionProcessor {
 
     /**
      * Both flags are cleared before applyTransaction, so subclasses always receive an entry that
-     * is neither applied nor pending.
+     * is neither synced nor deleted.
      */
     public final Completable processSingleTransaction(RateCalculator task, AttendanceDTO item, DailyRate transaction) {
-        transaction.setApplied(false);
-        transaction.setPending(false);
+        transaction.setSynced(false);
+        transaction.setDeleted(false);
         return applyTransaction(task, item, transaction);
     }
 
     public abstract Completable applyTransaction(RateCalculator task, AttendanceDTO item, DailyRate transaction);
 
-    public Completable loadTransactions(RateCalculator task, AttendanceDTO item) {
+    public Completable calculate(RateCalculator task, AttendanceDTO item) {
         // Entries are looked up by the task's UUID together with the label from buildLabel.
-        return ledgerService.loadByDate(task.getTask().getUuid(), buildLabel(task, item))
+        return ledgerService.getTransactions(task.getTask().getUuid(), buildLabel(task, item))
                 .flatMapCompletable(list -> resolveTransactions(task, item, list));
     }
 
@@ -68,4 +68,23 @@ public abstract class TransactionProcessor {
                 "Illegal Transactions Count: Too much transactions at the same date"));
     }
 
+    /** Creates the automatic due of a period on the label's date; an amount of 0 creates none. */
+    public final Completable createTransaction(RateCalculator task, String date, double amount) {
+        if (amount <= 0) return Completable.complete();
+        final DailyRate transaction = new DailyRate();
+        transaction.setDate(date);
+        transaction.setAmount(amount);
+        transaction.setIn(true);
+        transaction.setAutomatic(true);
+        transaction.setEmployeeUuid(task.getTask().getUuid());
+        transaction.setEmployeeId(task.getTask().getServerId());
+        return ledgerService.create(transaction);
+    }
+
+    /** Gives the period's automatic due its new amount; an amount of 0 deletes it. */
+    public final Completable updateTransaction(DailyRate transaction, double amount) {
+        transaction.setAmount(amount);
+        transaction.setDeleted(amount <= 0);
+        return ledgerService.update(transaction);
+    }
 }

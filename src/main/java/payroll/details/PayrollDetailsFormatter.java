@@ -8,15 +8,14 @@ import predicate.DailyRate;
 import predicate.RateCalculator;
 
 import app.matching.AttendanceDTO;
-import resources.StringIds;
+import app.resources2.StringResources2;
 import app.resources2.StringResources;
-import state.DateUtils;
 import app.util2.AmountFormatter;
 import app.util3.DurationFormatter;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 
@@ -35,7 +34,7 @@ public class PayrollDetailsFormatter {
 
         // The empty-list text is returned as is, without the trailing newline added below.
         if (presenceCounters.isEmpty()) {
-            return context.getString(StringIds.payroll_auto_transaction_details_zero_presence);
+            return context.getString(StringResources2.payroll_auto_transaction_details_zero_presence);
         }
 
         final StringBuilder builder = new StringBuilder();
@@ -94,18 +93,18 @@ public class PayrollDetailsFormatter {
     public static LocalDate parseDate(final String date) {
         // Input must contain date, time and milliseconds; a string without them fails to parse.
         final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
-        return LocalDateTime.parse(date, dateTimeFormatter).c();
+        return LocalDateTime.parse(date, dateTimeFormatter).toLocalDate();
     }
 
     public static double dailySalaryAmount(final RateCalculator rateCalculator, final String yearMonth) {
         // Rate per day for the parsed date times the task minutes, e.g. 0.25 × 480 = 120.
-        return rateCalculator.calculateRatePerDay(parseDate(yearMonth)) * rateCalculator.getTask().getMinutes();
+        return rateCalculator.calculateRatePerDay(parseDate(yearMonth)) * rateCalculator.getTask().getDurationMinutes();
     }
 
     // Converts the amount for the worked minutes into an amount per hour
     public static double hourlyRate(final AttendanceDTO attendance, final DailyRate dailyRate) {
         // For example, 80 over 480 minutes gives 80 / 480 × 60 = 10 per hour.
-        return dailyRate.getAmount() / attendance.getMinutes() * 60.0;
+        return dailyRate.getAmount() / attendance.minutes * 60.0;
     }
 
     public static String monthlySummaryText(
@@ -132,10 +131,10 @@ public class PayrollDetailsFormatter {
     ) {
         // The duration is passed twice because the resource shows it in two places.
         return context.getString(
-                StringIds.payroll_auto_transaction_hourly_details_daily_salary,
-                DurationFormatter.formatDuration(context, attendance.getMinutes()),
+                StringResources2.payroll_auto_transaction_hourly_details_daily_salary,
+                DurationFormatter.formatDuration(context, attendance.minutes),
                 AmountFormatter.formatCurrencyAmount(context, dailyRate.getAmount()),
-                DurationFormatter.formatDuration(context, attendance.getMinutes()),
+                DurationFormatter.formatDuration(context, attendance.minutes),
                 AmountFormatter.formatCurrencyAmount(context, hourlyRate(attendance, dailyRate))
         );
     }
@@ -164,8 +163,8 @@ public class PayrollDetailsFormatter {
 
         // Placeholders take task duration, computed daily amount and task rate, in that order.
         return context.getString(
-                StringIds.payroll_auto_transaction_weekly_details_daily_salary,
-                DurationFormatter.formatDuration(context, rateCalculator.getTask().getMinutes()),
+                StringResources2.payroll_auto_transaction_weekly_details_daily_salary,
+                DurationFormatter.formatDuration(context, rateCalculator.getTask().getDurationMinutes()),
                 AmountFormatter.formatCurrencyAmount(context, dailySalaryAmount(rateCalculator, yearMonth)),
                 AmountFormatter.formatCurrencyAmount(context, rateCalculator.getTask().getRate())
         );
@@ -179,29 +178,29 @@ public class PayrollDetailsFormatter {
 
         final StringBuilder stringBuilder = new StringBuilder();
         // Any status other than PRESENT, including null, takes the paid-holiday branch.
-        if (AttendanceStatus.PRESENT.name().equals(attendance.getStatus())) {
+        if (AttendanceStatus.PRESENT.name().equals(attendance.status)) {
             stringBuilder.append(context.getString(
-                    StringIds.payroll_auto_transaction_daily_details_daily_salary,
-                            DurationFormatter.formatDuration(context, attendance.getMinutes()),
+                    StringResources2.payroll_auto_transaction_daily_details_daily_salary,
+                            DurationFormatter.formatDuration(context, attendance.minutes),
                             AmountFormatter.formatCurrencyAmount(context, dailyRate.getAmount())
                     )
             );
 
             stringBuilder.append("---\n");
             stringBuilder.append(context.getString(
-                    StringIds.payroll_auto_transaction_daily_details_present)
+                    StringResources2.payroll_auto_transaction_daily_details_present)
             );
 
         } else {
             stringBuilder.append(context.getString(
-                    StringIds.payroll_auto_transaction_daily_details_daily_salary_paid_holiday,
+                    StringResources2.payroll_auto_transaction_daily_details_daily_salary_paid_holiday,
                             AmountFormatter.formatCurrencyAmount(context, dailyRate.getAmount())
                     )
             );
 
             stringBuilder.append("---\n");
             stringBuilder.append(context.getString(
-                    StringIds.payroll_auto_transaction_daily_details_paid_holiday
+                    StringResources2.payroll_auto_transaction_daily_details_paid_holiday
                     )
             );
         }
@@ -217,11 +216,11 @@ public class PayrollDetailsFormatter {
         // Days in the month select the plural form and also fill the last placeholder.
         return context.getResources().getQuantityString(
                 StringResources.payroll_auto_transaction_monthly_details_daily_salary,
-                DateUtils.getDaysInMonth(parseDate(yearMonth)),
-                DurationFormatter.formatDuration(context, rateCalculator.getTask().getMinutes()),
+                parseDate(yearMonth).lengthOfMonth(),
+                DurationFormatter.formatDuration(context, rateCalculator.getTask().getDurationMinutes()),
                 AmountFormatter.formatCurrencyAmount(context, dailySalaryAmount(rateCalculator, yearMonth)),
                 AmountFormatter.formatCurrencyAmount(context, rateCalculator.getTask().getRate()),
-                DateUtils.getDaysInMonth(parseDate(yearMonth))
+                parseDate(yearMonth).lengthOfMonth()
         );
     }
 }

@@ -1,19 +1,19 @@
 package report.factory;
 
-import reporting.ReportFactory;
+import factories.ReportFactory;
 
 import app.transactions.TransactionProcessor;
 
 import javax.inject.Inject;
 
-import reportfilter.ReportFilter;
+import domain.ReportFilter;
 
-import reportdata.ReportRepository;
-import reportdata.ReportStorage;
+import repositories.ReportRepository;
+import storage.ReportStorage;
 
 import payment.PaymentFrequency;
 
-import reports.DailyReport;
+import reports.DailySalaryReport;
 import reports.HourlyReport;
 import reports.MonthlyReport;
 import reports.WeeklyReport;
@@ -30,14 +30,12 @@ public class ReportFactoryImpl implements ReportFactory {
     }
 
     @Override
-    public TransactionProcessor create(String paymentFrequency, ReportFilter reportFilter) {
+    public TransactionProcessor create(PaymentFrequency paymentFrequency, ReportFilter reportFilter) {
 
-        // valueOf fails on null or unknown names before the switch is reached. Names are
-        // case-sensitive: "DAILY" works, "daily" throws. The default branch is reached only by a
-        // constant that has no case.
-        return switch (PaymentFrequency.valueOf(paymentFrequency)) {
+        // The default branch is reached only by a constant that has no case.
+        return switch (paymentFrequency) {
             case HOURLY -> new HourlyReport(reportFilter, this.reportRepository, this.reportStorage);
-            case DAILY -> new DailyReport(reportFilter, this.reportRepository, this.reportStorage);
+            case DAILY -> new DailySalaryReport(reportFilter, this.reportRepository, this.reportStorage);
             case WEEKLY -> new WeeklyReport(reportFilter, this.reportRepository, this.reportStorage);
             case MONTHLY ->
                     new MonthlyReport(reportFilter, this.reportRepository, this.reportStorage);
