@@ -1,11 +1,11 @@
 package request
 
-import si.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs otp with wallet_transaction_reference, and both default to null.
  */
 class OtpWalletRequest(
-    @field:c_2("otp") private var otp: String? = null,
-    @field:c_2("wallet_transaction_reference") private var walletTransactionReference: String? = null
+    @field:SerializedName("otp") private var otp: String? = null,
+    @field:SerializedName("wallet_transaction_reference") private var walletTransactionReference: String? = null
 )

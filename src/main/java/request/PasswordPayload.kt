@@ -1,8 +1,8 @@
 package request
 
-import si.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike PasswordRequest, the password here can be set through the constructor.
  */
-class PasswordPayload(@field:c_2("password") private var password: String? = null)
+class PasswordPayload(@field:SerializedName("password") private var password: String? = null)

@@ -1,11 +1,11 @@
 package request
 
-import si.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * There is no constructor argument or setter, so password stays null here.
  */
 class PasswordRequest {
-    @c_2("password")
+    @SerializedName("password")
     private var password: String? = null
 }

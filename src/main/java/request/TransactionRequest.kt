@@ -1,8 +1,8 @@
 package request
 
-import si.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the transaction_id key, which is null when built without an argument.
  */
-class TransactionRequest(@field:c_2("transaction_id") private var transactionId: String? = null)
+class TransactionRequest(@field:SerializedName("transaction_id") private var transactionId: String? = null)

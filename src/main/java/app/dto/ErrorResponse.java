@@ -2,7 +2,7 @@ package app.dto;
 
 import java.io.Serializable;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class ErrorResponse implements Serializable {
 

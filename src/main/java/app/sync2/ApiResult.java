@@ -1,12 +1,12 @@
 package app.sync2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single success flag. It can be read from JSON or built directly.
  */
 public class ApiResult {
-    @JsonName("success")
+    @SerializedName("success")
     private boolean success;
 
     public ApiResult(boolean success) {

@@ -1,16 +1,16 @@
 package app.sync2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the access and refresh tokens read from JSON.
  */
 public class AuthTokens {
 
-    @JsonName("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
-    @JsonName("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
     public String getAccessToken() {

@@ -1,15 +1,15 @@
 package app.sync2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One error entry, holding a code and a message.
  */
 public class ErrorDetail {
-    @JsonName("error_message")
+    @SerializedName("error_message")
     private String errorMessage;
 
-    @JsonName("error_code")
+    @SerializedName("error_code")
     private String errorCode;
 
     public String getErrorCode() {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Module sync payload. Cross references are built either from a full product of modules and
@@ -22,22 +22,22 @@ import json.JsonName;
  */
 public class ModuleSyncPayload {
 
-    @JsonName("account")
+    @SerializedName("account")
     private Account account;
 
-    @JsonName("stores")
+    @SerializedName("stores")
     private List<Store> stores;
 
-    @JsonName("store_module_associations")
+    @SerializedName("store_module_associations")
     private List<StoreModuleAssociation> storeModuleAssociations;
 
-    @JsonName("modules")
+    @SerializedName("modules")
     private List<Module> modules;
 
-    @JsonName("platform_types")
+    @SerializedName("platform_types")
     private List<Platform> platformTypes;
 
-    @JsonName("permissions")
+    @SerializedName("permissions")
     private List<Permission> permissions;
 
     /**

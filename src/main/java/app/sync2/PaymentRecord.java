@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.prirodex.shared.database.entities.base.BaseEntity;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server payment record. Each field is tied to the snake_case JSON key in its JsonName annotation.
@@ -12,46 +12,46 @@ public class PaymentRecord extends BaseEntity {
     /**
      * Amount in cents, for example 1999 for 19.99 in the given currency.
      */
-    @JsonName("amount_in_cents")
+    @SerializedName("amount_in_cents")
     private Long amountInCents;
 
-    @JsonName("currency")
+    @SerializedName("currency")
     private String currency;
 
     /**
      * Boxed, so it stays null until a value is assigned.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private Long id;
 
-    @JsonName("provider")
+    @SerializedName("provider")
     private String provider;
 
     /**
      * Timestamps and period bounds are kept as strings and are not parsed here.
      */
-    @JsonName("received_at")
+    @SerializedName("received_at")
     private String receivedAt;
 
-    @JsonName("reference")
+    @SerializedName("reference")
     private String reference;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
     /**
      * Nested object holding module ids and store uuids.
      */
-    @JsonName("subscription_payment_details")
+    @SerializedName("subscription_payment_details")
     private ModuleScope subscriptionPaymentDetails;
 
-    @JsonName("subscription_period")
+    @SerializedName("subscription_period")
     private String subscriptionPeriod;
 
-    @JsonName("subscription_period_end")
+    @SerializedName("subscription_period_end")
     private String subscriptionPeriodEnd;
 
-    @JsonName("subscription_period_start")
+    @SerializedName("subscription_period_start")
     private String subscriptionPeriodStart;
 
     /**

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import logging.AppLogger;
 import logging.AppLoggerFactory;
 
@@ -31,55 +31,55 @@ import logging.AppLoggerFactory;
  */
 public class SyncPayload {
 
-    @JsonName("account")
+    @SerializedName("account")
     private Account account;
 
-    @JsonName("stores")
+    @SerializedName("stores")
     private List<Store> stores;
 
-    @JsonName("users")
+    @SerializedName("users")
     private List<User> users;
 
-    @JsonName("employees")
+    @SerializedName("employees")
     private List<Employee> employees;
 
-    @JsonName("attachments")
+    @SerializedName("attachments")
     private List<Attachment> attachments;
 
-    @JsonName("attendances")
+    @SerializedName("attendances")
     private List<Attendance> attendances;
 
-    @JsonName("salary_transactions")
+    @SerializedName("salary_transactions")
     private List<SalaryTransaction> salaryTransactions;
 
-    @JsonName("salary_payment_types")
+    @SerializedName("salary_payment_types")
     private List<SalaryPaymentType> salaryPaymentTypes;
 
-    @JsonName("shift_records")
+    @SerializedName("shift_records")
     private List<ShiftRecord> shiftRecords;
 
-    @JsonName("settings")
+    @SerializedName("settings")
     private List<Map<String, Object>> settings;
 
-    @JsonName("new_account")
+    @SerializedName("new_account")
     private Boolean newAccount;
 
-    @JsonName("access_token")
+    @SerializedName("access_token")
     private String accessToken;
 
-    @JsonName("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
 
-    @JsonName("modules")
+    @SerializedName("modules")
     private List<Module> modules;
 
-    @JsonName("store_module_associations")
+    @SerializedName("store_module_associations")
     private List<StoreModuleAssociation> storeModuleAssociations;
 
-    @JsonName("platform_types")
+    @SerializedName("platform_types")
     private List<Platform> platformTypes;
 
-    @JsonName("permissions")
+    @SerializedName("permissions")
     private List<Permission> permissions;
 
     public final AppLogger logger = AppLoggerFactory.getLogger(SyncPayload.class.getCanonicalName());

@@ -3,17 +3,17 @@ package app.sync2;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the synchronized items have a getter. Errors are keyed by string.
  */
 public class SyncResponse<T> {
 
-    @JsonName("synchronized")
+    @SerializedName("synchronized")
     private List<T> synchronizedItems;
 
-    @JsonName("errors")
+    @SerializedName("errors")
     private Map<String, ErrorDetail> errors;
 
     public List<T> getSynchronizedItems() {

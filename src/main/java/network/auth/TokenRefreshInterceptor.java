@@ -12,28 +12,27 @@ import app.sync2.AuthTokens;
 import app.sync2.ErrorDetail;
 import app.update.VersionChecker;
 
-import e60.c_2;
-import e60.d_2;
-
-import j$.util.Objects;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.io.IOException;
+import java.util.Objects;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import p60.j0_2;
-import p60.w_2;
+import retrofit2.Invocation;
 
-import sg.n_2;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * When the server reports TOKEN_INVALID on a failed JSON response, renews the tokens and sends the
  * request again. It allows at most three renewals before the count resets.
  */
 public class TokenRefreshInterceptor implements Interceptor {
-    public static final c_2 LOGGER = d_2.j(TokenRefreshInterceptor.class);
+    public static final Logger LOGGER = LoggerFactory.getLogger(TokenRefreshInterceptor.class);
     /**
      * Shared by every call on this instance. It is reset to 3 only when the original response is
      * returned, because the retry path returns earlier.
@@ -63,9 +62,9 @@ public class TokenRefreshInterceptor implements Interceptor {
      * */
     public final Boolean hasSkipAuthAnnotation(Request request) {
         // get the original method call using the Invocation tag
-        w_2 invocation = request.tag(w_2.class);
+        Invocation invocation = request.tag(Invocation.class);
         // if the method has the annotation we should skip it
-        return invocation != null && invocation.a().getAnnotation(Trackable.class) != null;
+        return invocation != null && invocation.method().getAnnotation(Trackable.class) != null;
     }
 
     @Override
@@ -82,19 +81,21 @@ public class TokenRefreshInterceptor implements Interceptor {
                     if (Boolean.FALSE.equals(hasSkipAuthAnnotation(request))) {
                         // read the response body
                         String responseBodyResult = Objects.requireNonNull(response.body()).string();
+                        // The body can be read once: the response handed on gets a copy of it.
+                        response = response.newBuilder().body(ResponseBody.create(responseBodyResult, response.body().contentType())).build();
                         ErrorDetail errorDetail = new Gson().fromJson(responseBodyResult, ErrorDetail.class);
                         if (errorDetail != null && errorDetail.getErrorCode().equals("TOKEN_INVALID") && retriesLeft > 0) {
-                            LOGGER.a("Token invalid, renewing it...");
+                            LOGGER.info("Token invalid, renewing it...");
                             retriesLeft--;
                             // Forces a fresh ID token. With no current user, the resulting
                             // exception is caught below and the original response is returned.
                             Task<GetTokenResult> tokenTask = FirebaseAuth.getInstance().getCurrentUser().getIdToken(true);
-                            n_2.a(tokenTask);
+                            Tasks.await(tokenTask);
                             String firebaseToken = tokenTask.getResult().getToken();
-                            j0_2<AuthTokens> authResponse = ApiClient.getAuthenticationApi().refreshTokenCall(firebaseToken).execute();
-                            if (authResponse.e() && authResponse.a() != null) {
-                                String accessToken = authResponse.a().getAccessToken();
-                                String refreshToken = authResponse.a().getRefreshToken();
+                            retrofit2.Response<AuthTokens> authResponse = ApiClient.getAuthenticationApi().refreshTokenCall(firebaseToken).execute();
+                            if (authResponse.isSuccessful() && authResponse.body() != null) {
+                                String accessToken = authResponse.body().getAccessToken();
+                                String refreshToken = authResponse.body().getRefreshToken();
                                 SharedPreferencesHelper.putPreferenceSync("access_token", accessToken);
                                 SharedPreferencesHelper.putPreferenceSync("refresh_token", refreshToken);
                                 this.setAuthHeader(requestBuilder, accessToken);
@@ -113,7 +114,7 @@ public class TokenRefreshInterceptor implements Interceptor {
         } catch (Exception e) {
             // Any failure in parsing or renewal is logged here and the original response is
             // returned.
-            LOGGER.a(e.getMessage());
+            LOGGER.info(e.getMessage());
         }
 
         retriesLeft = 3;

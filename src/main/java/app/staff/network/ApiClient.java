@@ -18,8 +18,8 @@ import com.prirodex.shared.api.daos.UserApiDao;
 import com.prirodex.shared.managers.RemoteConfigManager;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -34,19 +34,21 @@ import network.auth.TokenRefreshInterceptor;
 
 import org.apache.commons.lang3.StringUtils;
 
-import p60.k0_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * API client used to build the different API inferfaces.
  */
 public class ApiClient {
 
-    public static final c_2 log = d_2.j(ApiClient.class);
+    public static final Logger log = LoggerFactory.getLogger(ApiClient.class);
 
     /**
      * Built once on first use. Every cached DAO below is created from this instance.
      */
-    public static k0_2 retrofit = null;
+    public static Retrofit retrofit = null;
 
     public static StoreApiDao storeDao;
     public static ShiftRecordApiDao shiftRecordDao;
@@ -78,7 +80,7 @@ public class ApiClient {
         // Each getter creates its DAO on the first call and returns the cached one afterwards.
         // None of these getters take a lock.
         if (accountDao == null) {
-            accountDao = getRetrofit().b(AccountApiDao.class);
+            accountDao = getRetrofit().create(AccountApiDao.class);
         }
         return accountDao;
     }
@@ -90,14 +92,14 @@ public class ApiClient {
      */
     public static AttendanceApiDao getAttendanceApi() {
         if (attendanceDao == null) {
-            attendanceDao = getRetrofit().b(AttendanceApiDao.class);
+            attendanceDao = getRetrofit().create(AttendanceApiDao.class);
         }
         return attendanceDao;
     }
 
     public static AuthenticationApiDao getAuthenticationApi() {
         if (authenticationDao == null) {
-            authenticationDao = getRetrofit().b(AuthenticationApiDao.class);
+            authenticationDao = getRetrofit().create(AuthenticationApiDao.class);
         }
         return authenticationDao;
     }
@@ -107,16 +109,16 @@ public class ApiClient {
      *
      * @return The retrofit object.
      */
-    public static k0_2 getRetrofit() {
+    public static Retrofit getRetrofit() {
         // The base URL is read from remote config only when this is first built. Later config
         // changes do not reach the cached instance.
         if (retrofit == null) {
-            retrofit = new k0_2.b_2()
-                    .c(RemoteConfigManager.getInstance().getString("staff_api_server_url"))
-                    .g(createHttpClient())
-                    .b(r60.a_2.f())
-                    .a(q60.h_2.a())
-                    .e();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(RemoteConfigManager.getInstance().getString("staff_api_server_url"))
+                    .client(createHttpClient())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
         }
 
         return retrofit;
@@ -129,7 +131,7 @@ public class ApiClient {
      */
     public static EmployeeApiDao getEmployeeApi() {
         if (employeeDao == null) {
-            employeeDao = getRetrofit().b(EmployeeApiDao.class);
+            employeeDao = getRetrofit().create(EmployeeApiDao.class);
         }
         return employeeDao;
     }
@@ -146,7 +148,8 @@ public class ApiClient {
                 .Builder()
                 .readTimeout(120, TimeUnit.SECONDS)
                 .connectTimeout(120, TimeUnit.SECONDS)
-                .addInterceptor(headerInterceptor);
+                .addInterceptor(headerInterceptor)
+                .addInterceptor(serviceHelper);
 
         // Keep bearer tokens out of the network log
         loggingInterceptor.redactHeader("Authorization");
@@ -164,49 +167,49 @@ public class ApiClient {
      */
     public static SalaryTransactionApiDao getSalaryTransactionApi() {
         if (salaryTransactionDao == null) {
-            salaryTransactionDao = getRetrofit().b(SalaryTransactionApiDao.class);
+            salaryTransactionDao = getRetrofit().create(SalaryTransactionApiDao.class);
         }
         return salaryTransactionDao;
     }
 
     public static ShiftRecordApiDao getShiftRecordApi() {
         if (shiftRecordDao == null) {
-            shiftRecordDao = getRetrofit().b(ShiftRecordApiDao.class);
+            shiftRecordDao = getRetrofit().create(ShiftRecordApiDao.class);
         }
         return shiftRecordDao;
     }
 
     public static StoreApiDao getStoreApi() {
         if (storeDao == null) {
-            storeDao = getRetrofit().b(StoreApiDao.class);
+            storeDao = getRetrofit().create(StoreApiDao.class);
         }
         return storeDao;
     }
 
     public static StripeGatewayApiDao getStripeGatewayApi() {
         if (stripeGatewayDao == null) {
-            stripeGatewayDao = getRetrofit().b(StripeGatewayApiDao.class);
+            stripeGatewayDao = getRetrofit().create(StripeGatewayApiDao.class);
         }
         return stripeGatewayDao;
     }
 
     public static SubscriptionPaymentApiDao getSubscriptionPaymentApi() {
         if (subscriptionPaymentDao == null) {
-            subscriptionPaymentDao = getRetrofit().b(SubscriptionPaymentApiDao.class);
+            subscriptionPaymentDao = getRetrofit().create(SubscriptionPaymentApiDao.class);
         }
         return subscriptionPaymentDao;
     }
 
     public static SubscriptionPlanApiDao getSubscriptionPlanApi() {
         if (subscriptionPlanDao == null) {
-            subscriptionPlanDao = getRetrofit().b(SubscriptionPlanApiDao.class);
+            subscriptionPlanDao = getRetrofit().create(SubscriptionPlanApiDao.class);
         }
         return subscriptionPlanDao;
     }
 
     public static TimeApiDao getTimeApi() {
         if (timeDao == null) {
-            timeDao = getRetrofit().b(TimeApiDao.class);
+            timeDao = getRetrofit().create(TimeApiDao.class);
         }
         return timeDao;
     }
@@ -218,7 +221,7 @@ public class ApiClient {
      */
     public static UserApiDao getUserApi() {
         if (userDao == null) {
-            userDao = getRetrofit().b(UserApiDao.class);
+            userDao = getRetrofit().create(UserApiDao.class);
         }
         return userDao;
     }
@@ -229,7 +232,7 @@ public class ApiClient {
      * @param message the message.
      */
     public static void logNetworkCall(String message) {
-        log.i("Network Call: // {}", message);
+        log.info("Network Call: // {}", message);
     }
 
     /**

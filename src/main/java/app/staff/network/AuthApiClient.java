@@ -6,8 +6,8 @@ import app.resources2.ApplicationHolder;
 import com.prirodex.shared.api.daos.AuthenticationApiDao;
 import com.prirodex.shared.managers.RemoteConfigManager;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -18,26 +18,26 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import p60.k0_2;
-
-import r60.a_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * A separate client from ApiClient that uses the same base URL key, but its headers omit
  * Authorization. Callers such as the token refresh pass the bearer value themselves.
  */
 public class AuthApiClient {
-    public static final c_2 LOG = d_2.j(AuthApiClient.class);
+    public static final Logger LOG = LoggerFactory.getLogger(AuthApiClient.class);
     public static final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(AuthApiClient::logNetworkCall);
     public static final HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
 
     public static final Interceptor headerInterceptor = AuthApiClient::attachHeaders;
     public static AuthenticationApiDao authenticationApi;
-    public static k0_2 retrofit;
+    public static Retrofit retrofit;
 
     public static AuthenticationApiDao getAuthenticationApi() {
         if (authenticationApi == null) {
-            authenticationApi = getRetrofit().b(AuthenticationApiDao.class);
+            authenticationApi = getRetrofit().create(AuthenticationApiDao.class);
         }
         return authenticationApi;
     }
@@ -47,15 +47,15 @@ public class AuthApiClient {
      *
      * @return The retrofit object.
      */
-    public static k0_2 getRetrofit() {
+    public static Retrofit getRetrofit() {
         // Cached independently of ApiClient.getRetrofit, so each class builds its own HTTP client.
         if (retrofit == null) {
-            retrofit = new k0_2.b_2()
-                    .c(RemoteConfigManager.getInstance().getString("staff_api_server_url"))
-                    .g(createHttpClient())
-                    .a(q60.h_2.a())
-                    .b(a_2.f())
-                    .e();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(RemoteConfigManager.getInstance().getString("staff_api_server_url"))
+                    .client(createHttpClient())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
 
         }
 
@@ -89,7 +89,7 @@ public class AuthApiClient {
      * @param message the message.
      */
     public static void logNetworkCall(String message) {
-        LOG.i("Network Call: // {}", message);
+        LOG.info("Network Call: // {}", message);
     }
 
     /**

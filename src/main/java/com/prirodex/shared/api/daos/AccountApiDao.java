@@ -7,7 +7,7 @@ import authresponses.OtpVerificationResult;
 
 import app.sync2.ApiResult;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import authrequests.Request;
 import authrequests.OtpRequestBody;
@@ -26,14 +26,14 @@ import retrofit2.http.POST;
  */
 public interface AccountApiDao extends AccountPublicApiDao {
     @DELETE("accounts/staff/deactivate")
-    k_2<ApiResult> deactivate();
+    Observable<ApiResult> deactivate();
 
     /**
      * This path is relative, like deactivate's, while the OTP paths below start with a slash.
      */
     @Override
     @POST("accounts/v1/staff/mobile/provider")
-    k_2<AuthProviderInfo> fetchAuthenticationProvider(@Body AuthProviderRequest request);
+    Observable<AuthProviderInfo> fetchAuthenticationProvider(@Body AuthProviderRequest request);
 
     /**
      * Request permission from the API to generate an OTP for the provided phone number.
@@ -41,7 +41,7 @@ public interface AccountApiDao extends AccountPublicApiDao {
      */
     @Override
     @POST("/accounts/staff/mobile/create-authentication")
-    k_2<Request<Object>> requestOTP(@Body Request<OtpRequestBody> request);
+    Observable<Request<Object>> requestOTP(@Body Request<OtpRequestBody> request);
 
     /**
      * Send the provided OTP to the API. If the OTP is valid, returns an authentication token and refresh token.
@@ -49,7 +49,7 @@ public interface AccountApiDao extends AccountPublicApiDao {
      */
     @Override
     @POST("/accounts/staff/mobile/firebase/check-authentication")
-    k_2<Request<OtpVerificationResult>> verifyFirebaseOTP(@Body Request<OtpRequestBody2> request);
+    Observable<Request<OtpVerificationResult>> verifyFirebaseOTP(@Body Request<OtpRequestBody2> request);
 
     /**
      * Send the provided OTP to the API. If the OTP is valid, returns an authentication token and refresh token.
@@ -57,7 +57,7 @@ public interface AccountApiDao extends AccountPublicApiDao {
      */
     @Override
     @POST("/accounts/staff/mobile/check-authentication")
-    k_2<Request<OtpVerificationResult>> verifyOTP(@Body Request<VerifyOtpBody> request);
+    Observable<Request<OtpVerificationResult>> verifyOTP(@Body Request<VerifyOtpBody> request);
 
 
 }

@@ -2,7 +2,7 @@ package com.prirodex.shared.api.daos;
 
 import com.prirodex.shared.database.entities.Attendance;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,6 +31,6 @@ public interface AttendanceApiDao {
      * The whole list is sent as one JSON body.
      */
     @PUT("/api/v2/attendances/synchronize")
-    k_2<SyncResponse<Attendance>> synchronize(@Body List<Attendance> attendances);
+    Observable<SyncResponse<Attendance>> synchronize(@Body List<Attendance> attendances);
 
 }

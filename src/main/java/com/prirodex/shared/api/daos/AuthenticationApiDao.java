@@ -1,6 +1,6 @@
 package com.prirodex.shared.api.daos;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import retrofit2.Call;
 
@@ -11,7 +11,7 @@ import retrofit2.http.PUT;
 
 import app.annotation.Trackable;
 import app.sync2.ApiResult;
-import sync.AuthTokens;
+import app.sync2.AuthTokens;
 import app.sync2.ModuleSyncPayload;
 import app.sync2.SyncPayload;
 
@@ -32,14 +32,14 @@ public interface AuthenticationApiDao {
      *
      */
     @POST("/accounts/staff/mobile/refresh")
-    k_2<AuthTokens> refreshToken(@Header("Token") String refreshToken);
+    Observable<AuthTokens> refreshToken(@Header("Token") String refreshToken);
 
     /**
      * Send an existing Refresh Token to the API in order to get a new Authentication Token.
      *
      */
     @POST("/accounts/v2/staff/mobile/refresh")
-    k_2<AuthTokens> refreshTokenV2(@Header("Authorization") String refreshToken);
+    Observable<AuthTokens> refreshTokenV2(@Header("Authorization") String refreshToken);
 
 
     /**
@@ -47,25 +47,25 @@ public interface AuthenticationApiDao {
      *
      */
     @POST("/accounts/v2/staff/mobile/connect")
-    k_2<SyncPayload> getAccountBackup(@Header("Authorization") String refreshToken);
+    Observable<SyncPayload> getAccountBackup(@Header("Authorization") String refreshToken);
 
     /** Call the API in order to check the current version status of the app. */
     @GET("/api/v2/versions/status/check")
-    k_2<ApiResult> checkVersion();
+    Observable<ApiResult> checkVersion();
 
     /**
      * Call the API to know about the current authenticated token status.
      *
      */
     @GET("/accounts/token/status")
-    k_2<ApiResult> getTokenStatus();
+    Observable<ApiResult> getTokenStatus();
 
     /**
      * Send a request to API to change users phone number.
      *
      */
     @PUT("accounts/konnash/mobile/change-phone-number")
-    k_2<ApiResult> changeNumber(@Header("Token") String token);
+    Observable<ApiResult> changeNumber(@Header("Token") String token);
 
     /**
      * Uses the v3 modules path. It takes no token header, unlike the refresh calls, which send the
@@ -73,5 +73,5 @@ public interface AuthenticationApiDao {
      * this call needs must come from the client the interface is created with.
      */
     @GET("/api/v3/modules/current/permissions")
-    k_2<ModuleSyncPayload> refreshPermissions();
+    Observable<ModuleSyncPayload> refreshPermissions();
 }

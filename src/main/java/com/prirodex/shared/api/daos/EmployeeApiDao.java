@@ -2,7 +2,7 @@ package com.prirodex.shared.api.daos;
 
 import com.prirodex.shared.database.entities.Employee;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -37,6 +37,6 @@ public interface EmployeeApiDao {
      */
     @Multipart
     @PUT("/api/v2/employees/synchronize")
-    k_2<SyncResponse<Employee>> synchronize(@Part("payload") RequestBody requestBody, @Part MultipartBody.Part[] media);
+    Observable<SyncResponse<Employee>> synchronize(@Part("payload") RequestBody requestBody, @Part MultipartBody.Part[] media);
 
 }

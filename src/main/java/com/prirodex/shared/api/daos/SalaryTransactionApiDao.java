@@ -2,7 +2,7 @@ package com.prirodex.shared.api.daos;
 
 import com.prirodex.shared.database.entities.SalaryTransaction;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,5 +38,5 @@ public interface SalaryTransactionApiDao {
      */
     @Multipart
     @PUT("/api/v2/salary-transactions/synchronize")
-    k_2<SyncResponse<SalaryTransaction>> synchronize(@Part("payload") RequestBody requestBody, @Part MultipartBody.Part[] receipts);
+    Observable<SyncResponse<SalaryTransaction>> synchronize(@Part("payload") RequestBody requestBody, @Part MultipartBody.Part[] receipts);
 }

@@ -2,7 +2,7 @@ package com.prirodex.shared.api.daos;
 
 import com.prirodex.shared.database.entities.ShiftRecord;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,5 +31,5 @@ public interface ShiftRecordApiDao {
      * Sent as a plain JSON list, not multipart like employees.
      */
     @PUT("/api/v2/shift-records/synchronize")
-    k_2<SyncResponse<ShiftRecord>> synchronize(@Body List<ShiftRecord> shiftRecords);
+    Observable<SyncResponse<ShiftRecord>> synchronize(@Body List<ShiftRecord> shiftRecords);
 }

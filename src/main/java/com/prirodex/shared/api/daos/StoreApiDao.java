@@ -2,7 +2,7 @@ package com.prirodex.shared.api.daos;
 
 import com.prirodex.shared.database.entities.Store;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ public interface StoreApiDao {
      * Uses PATCH with a JSON list and returns a PatchResponse, not a SyncResponse.
      */
     @PATCH("/api/v2/stores/synchronize")
-    k_2<PatchResponse<Store>> synchronize(@Body List<Store> payload);
+    Observable<PatchResponse<Store>> synchronize(@Body List<Store> payload);
 }

@@ -3,7 +3,7 @@ package com.prirodex.shared.api.daos;
 import subscriptions.CreateSubscriptionRequest;
 import subscriptions.ClientSecretResponse;
 
-import iy.q_2;
+import io.reactivex.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.PUT;
@@ -16,11 +16,11 @@ public interface StripeGatewayApiDao {
      * Returns the client secret the card flow needs to create the subscription.
      */
     @PUT("/api/v3/subscription-payments/card/stripe/create-subscription")
-    q_2<ClientSecretResponse> generateStripeClientSecret(@Body CreateSubscriptionRequest createSubscriptionRequest);
+    Single<ClientSecretResponse> generateStripeClientSecret(@Body CreateSubscriptionRequest createSubscriptionRequest);
 
     /**
      * Sends no body or parameters.
      */
     @PUT("/api/v3/subscription-payments/card/stripe/cancel-subscription")
-    q_2<ApiResult> cancelSubscription();
+    Single<ApiResult> cancelSubscription();
 }

@@ -3,8 +3,8 @@ package com.prirodex.shared.api.daos;
 import io.LanguageDto;
 import io.PaymentLinkResponse;
 
-import iy.k_2;
-import iy.q_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ public interface SubscriptionPaymentApiDao {
      * The language goes in the request body, and the response carries the payment link.
      */
     @POST("/api/v3/payment-links/subscription-payment/create")
-    k_2<PaymentLinkResponse> createPaymentLink(@Body LanguageDto languageDto);
+    Observable<PaymentLinkResponse> createPaymentLink(@Body LanguageDto languageDto);
 
     /**
      * Takes no parameters.
      */
     @GET("/api/v3/subscription-payments/history")
-    q_2<List<PaymentRecord>> getSubscriptionPaymentsHistory();
+    Single<List<PaymentRecord>> getSubscriptionPaymentsHistory();
 }

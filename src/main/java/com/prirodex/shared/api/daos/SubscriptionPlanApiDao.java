@@ -2,7 +2,7 @@ package com.prirodex.shared.api.daos;
 
 import subscriptions.SubscriptionItem;
 
-import iy.q_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,5 +14,5 @@ public interface SubscriptionPlanApiDao {
      * Returns prices for every module in one list.
      */
     @GET("/api/v3/modules/prices")
-    q_2<List<SubscriptionItem>> getModulePrices();
+    Single<List<SubscriptionItem>> getModulePrices();
 }

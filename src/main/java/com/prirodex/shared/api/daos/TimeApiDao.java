@@ -1,6 +1,6 @@
 package com.prirodex.shared.api.daos;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 
@@ -12,5 +12,5 @@ public interface TimeApiDao {
      * Reads the current timestamp from the server instead of the device clock.
      */
     @GET("/api/v2/timestamp/current")
-    k_2<SubscriptionPayload> getTimeFromApi();
+    Observable<SubscriptionPayload> getTimeFromApi();
 }

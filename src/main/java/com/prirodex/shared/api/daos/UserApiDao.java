@@ -2,7 +2,7 @@ package com.prirodex.shared.api.daos;
 
 import com.prirodex.shared.database.entities.User;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -35,5 +35,5 @@ public interface UserApiDao {
      * @return The response of the synchronize request.
      */
     @PATCH("/api/v2/users/synchronize")
-    k_2<PatchResponse<User>> synchronize(@Body List<User> users);
+    Observable<PatchResponse<User>> synchronize(@Body List<User> users);
 }

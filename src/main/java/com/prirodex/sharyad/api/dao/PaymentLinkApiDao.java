@@ -2,11 +2,11 @@ package com.prirodex.sharyad.api.dao;
 
 import app.dto.TimestampedItem;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import p60.d_2;
+import retrofit2.Call;
 
 import app.payment.PaymentRequest;
 
@@ -19,21 +19,21 @@ import retrofit2.http.Path;
 public interface PaymentLinkApiDao {
 
     @POST("/api/v2/payment-links/create")
-    k_2<PaymentRequest> create(@Body PaymentRequest paymentRequest);
+    Observable<PaymentRequest> create(@Body PaymentRequest paymentRequest);
 
     /**
      * Same endpoint as the overload above; the declared parameter type decides how the body is
      * serialized.
      */
     @POST("/api/v2/payment-links/create")
-    k_2<TimestampedItem> create(@Body TimestampedItem paymentRequest);
+    Observable<TimestampedItem> create(@Body TimestampedItem paymentRequest);
 
     @GET("/api/v2/payment-links/updated/after/{start_modification_date}")
-    d_2<List<PaymentRequest>> blockingFetchUpdatedPosteriorToModificationDate(@Path("start_modification_date") Long modificationDate);
+    Call<List<PaymentRequest>> blockingFetchUpdatedPosteriorToModificationDate(@Path("start_modification_date") Long modificationDate);
 
     /**
      * Sends the whole list in one PATCH, so several links are updated in a single call.
      */
     @PATCH("/api/v2/payment-links/update")
-    k_2<Object> updatePaymentLink(@Body List<Object> paymentRequests);
+    Observable<Object> updatePaymentLink(@Body List<Object> paymentRequests);
 }

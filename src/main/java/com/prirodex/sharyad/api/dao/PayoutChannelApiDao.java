@@ -1,6 +1,6 @@
 package com.prirodex.sharyad.api.dao;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ public interface PayoutChannelApiDao {
      * Takes no parameters; the full channel list comes back in one call.
      */
     @GET("/api/v2/payout-channels")
-    k_2<List<Object>> getPayoutChannels();
+    Observable<List<Object>> getPayoutChannels();
 }

@@ -2,7 +2,7 @@ package com.prirodex.sharyad.api.dao;
 
 import java.util.List;
 
-import p60.d_2;
+import retrofit2.Call;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -13,5 +13,5 @@ public interface WalletAccountApiDao {
      * Fetches only accounts modified after the given timestamp value.
      */
     @GET("/api/v2/wallet-accounts/updated/after/{start_modification_date}")
-    d_2<List<Object>> blockingFetchUpdatedPosteriorToModificationDate(@Path("start_modification_date") Long modificationDate);
+    Call<List<Object>> blockingFetchUpdatedPosteriorToModificationDate(@Path("start_modification_date") Long modificationDate);
 }

@@ -1,6 +1,6 @@
 package com.prirodex.sharyad.api.dao;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -12,5 +12,5 @@ public interface WalletBankApiDao {
      * A POST with no body parameter; the bank list comes back whole.
      */
     @POST("/api/v2/wallet/wallet-banks")
-    k_2<List<Object>> getWalletBanks();
+    Observable<List<Object>> getWalletBanks();
 }

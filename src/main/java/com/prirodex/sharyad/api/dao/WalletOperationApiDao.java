@@ -10,7 +10,7 @@ import app.dto.WalletTopupRequest;
 import app.dto.WalletTransferDraft;
 import app.dto.WalletTransferRequest;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import request.PasswordRequest;
 
@@ -20,46 +20,46 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Every call returns k_2, and all but the existence check send their data as a request body.
+ * Every call returns Observable, and all but the existence check send their data as a request body.
  */
 public interface WalletOperationApiDao {
 
     @POST("/api/v2/wallet/topup")
-    k_2<Object> topup(@Body WalletTopupRequest walletTopupRequest);
+    Observable<Object> topup(@Body WalletTopupRequest walletTopupRequest);
 
     @POST("/api/v2/wallet/pay")
-    k_2<Object> pay(@Body WalletTransferRequest walletTransferRequest);
+    Observable<Object> pay(@Body WalletTransferRequest walletTransferRequest);
 
     @POST("/api/v2/wallet/login")
-    k_2<Object> login(@Body PasswordRequest password);
+    Observable<Object> login(@Body PasswordRequest password);
 
     @POST("/api/v2/wallet/withdraw")
-    k_2<Object> withdraw(@Body WalletTransferDraft walletTransferDraft);
+    Observable<Object> withdraw(@Body WalletTransferDraft walletTransferDraft);
 
     /**
      * Changing and resetting the PIN use separate endpoints and separate request types.
      */
     @POST("/api/v2/wallet/edit-wallet-account-pin")
-    k_2<Object> changeWalletPin(@Body PinChangeRequest pinChangeRequest);
+    Observable<Object> changeWalletPin(@Body PinChangeRequest pinChangeRequest);
 
     @POST("/api/v2/wallet/reset-wallet-account-pin")
-    k_2<Object> resetWalletPin(@Body PinResetRequest pinResetRequest);
+    Observable<Object> resetWalletPin(@Body PinResetRequest pinResetRequest);
 
     @POST("/api/v2/wallet/transactions/init")
-    k_2<Object> initiateTransaction(@Body BankTransferRequest walletTransferRequest);
+    Observable<Object> initiateTransaction(@Body BankTransferRequest walletTransferRequest);
 
     @POST("/api/v2/wallet/create-payment-request")
-    k_2<Object> createWalletRequest(@Body SharedPaymentRequest paymentRequest);
+    Observable<Object> createWalletRequest(@Body SharedPaymentRequest paymentRequest);
 
     @POST("/api/v2/wallet/fees")
-    k_2<Object> getFees(@Body CashOutRequest paymentRequest);
+    Observable<Object> getFees(@Body CashOutRequest paymentRequest);
 
     /**
      * This is a GET, so the phone number goes in the query string rather than in a body.
      */
     @GET("/api/v2/wallet/wallet-account")
-    k_2<Object> verifyWalletAccountExistence(@Query("phone_number") String phoneNumber);
+    Observable<Object> verifyWalletAccountExistence(@Query("phone_number") String phoneNumber);
 
     @POST("/api/v2/wallet/update-payment-request")
-    k_2<Object> updateWalletPaymentRequest(@Body PaymentRequestAction paymentRequestAction);
+    Observable<Object> updateWalletPaymentRequest(@Body PaymentRequestAction paymentRequestAction);
 }

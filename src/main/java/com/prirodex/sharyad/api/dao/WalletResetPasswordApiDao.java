@@ -4,7 +4,7 @@ import request.OtpWalletRequest;
 import request.PasswordWalletRequest;
 import request.PinWalletRequest;
 
-import iy.k_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -16,14 +16,14 @@ public interface WalletResetPasswordApiDao {
      * The only call here with no request body; the other three each post their own request type.
      */
     @GET("/api/v2/wallet/reset-password/init")
-    k_2<Object> initiateResetPassword();
+    Observable<Object> initiateResetPassword();
 
     @POST("/api/v2/wallet/reset-password/confirm-otp")
-    k_2<Object> resetPasswordConfirmOtp(@Body OtpWalletRequest walletRequest);
+    Observable<Object> resetPasswordConfirmOtp(@Body OtpWalletRequest walletRequest);
 
     @POST("/api/v2/wallet/reset-password/confirm-pin")
-    k_2<Object> resetPasswordConfirmPin(@Body PinWalletRequest walletRequest);
+    Observable<Object> resetPasswordConfirmPin(@Body PinWalletRequest walletRequest);
 
     @POST("/api/v2/wallet/reset-password")
-    k_2<Object> resetPassword(@Body PasswordWalletRequest passwordWalletRequest);
+    Observable<Object> resetPassword(@Body PasswordWalletRequest passwordWalletRequest);
 }
