@@ -3,8 +3,8 @@ package websocket;
 import com.prirodex.shared.managers.DataSyncManager;
 import com.prirodex.shared.managers.OfflineSynchronizationManager;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.storage.SecureStorage;
 
@@ -12,7 +12,6 @@ import javax.inject.Inject;
 
 import realtime.RealTimeConnection;
 
-import socket.WebSocketClient;
 
 /**
  * Manages the WebSocket connection for real-time data synchronization and
@@ -20,7 +19,7 @@ import socket.WebSocketClient;
  */
 public class WebSocketManager implements RealTimeConnection {
 
-    public static final c_2 LOG = d_2.j(WebSocketManager.class);
+    public static final Logger LOG = LoggerFactory.getLogger(WebSocketManager.class);
 
     /**
      * This SecureStorage is only consulted through hasToken.
@@ -40,7 +39,7 @@ public class WebSocketManager implements RealTimeConnection {
         // Without a token, connect does nothing and logs nothing.
         if ( realTimeService.hasToken() ) {
                 LOG.info("Getting a webSocket connection from realTimeService");
-                WebSocketClient.getInstance()
+                app.websocket.WebSocketManager.getInstance()
                         .connect(WebSocketManager::closeConnection, new WebSocketMessageConsumer() );
         }
     }

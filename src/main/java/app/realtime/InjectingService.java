@@ -4,13 +4,17 @@ import android.app.Service;
 
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 
-public abstract class InjectingService extends Service implements ay.b_2 {
-    public volatile xx.h_2 componentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class InjectingService extends Service implements GeneratedComponentManagerHolder {
+    public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     // Lazily creates the component manager with double-checked locking.
-    public final xx.h_2 componentManager() {
+    public final ServiceComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -21,15 +25,15 @@ public abstract class InjectingService extends Service implements ay.b_2 {
         return this.componentManager;
     }
 
-    public xx.h_2 createComponentManager() {
-        return new xx.h_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     public void injectIfNeeded() {
         // The flag makes injection run at most once per service instance.
         if (!this.injected) {
             this.injected = true;
-            ((RealtimeServiceInjector) u()).inject((RealtimeService) ay.d_2.a(this));
+            ((RealtimeServiceInjector) generatedComponent()).inject((RealtimeService) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -41,8 +45,8 @@ public abstract class InjectingService extends Service implements ay.b_2 {
     }
 
     @Override
-    public final Object u() {
+    public final Object generatedComponent() {
         // Repeated calls reuse the single lazily built manager.
-        return componentManager().u();
+        return componentManager().generatedComponent();
     }
 }

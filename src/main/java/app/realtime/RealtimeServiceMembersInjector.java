@@ -2,7 +2,7 @@ package app.realtime;
 
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 
-import app.realtimesync.SyncScheduler;
+import realtime.RealTimeConnection;
 import app.storage.FeatureToggle;
 import app.storage.SecureStorage;
 
@@ -15,7 +15,7 @@ public final class RealtimeServiceMembersInjector implements px.b_2<RealtimeServ
         realtimeService.sessionManager = featureToggle;
     }
 
-    public static void injectSyncManager(RealtimeService realtimeService, SyncScheduler syncScheduler) {
+    public static void injectSyncManager(RealtimeService realtimeService, RealTimeConnection syncScheduler) {
         realtimeService.syncScheduler = syncScheduler;
     }
 

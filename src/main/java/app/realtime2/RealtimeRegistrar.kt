@@ -1,9 +1,9 @@
 package app.realtime2
 
 import androidx.appcompat.app.AppCompatActivity
-import contract.RealtimeRegistrarInterface
+import registrar.RealtimeRegistrarInterface
 import javax.inject.Inject
-import observer.RealtimeLifecycleObserver
+import realtime.RealtimeLifecycleObserver
 import app.storage.PreferenceStore
 import app.storage.SecureStorage
 
@@ -15,7 +15,7 @@ class RealtimeRegistrar @Inject constructor(
     private val remoteConfigManager: SecureStorage
 ) : RealtimeRegistrarInterface {
 
-    override fun createObserver(appCompatActivity: AppCompatActivity): RealtimeLifecycleObserver {
+    override fun register(appCompatActivity: AppCompatActivity): RealtimeLifecycleObserver {
         return RealtimeLifecycleObserver(
             appCompatActivity,
             preferenceManager,
@@ -29,7 +29,7 @@ class RealtimeRegistrar @Inject constructor(
     }
 
     // Unhooks the observer from both the fragment manager and the activity lifecycle
-    override fun attachObserver(
+    override fun unregister(
         appCompatActivity: AppCompatActivity,
         realtimeLifecycleObserver: RealtimeLifecycleObserver
     ) {

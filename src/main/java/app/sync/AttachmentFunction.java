@@ -5,7 +5,7 @@ import com.prirodex.shared.database.entities.Attachment;
 import java.util.function.Function;
 
 /**
- * Raw Function wrapper around mapAttachment. Input that is not an Attachment throws
+ * Raw Function wrapper around buildAttachmentPart. Input that is not an Attachment throws
  * ClassCastException.
  */
 public final class AttachmentFunction implements Function {
@@ -17,6 +17,6 @@ public final class AttachmentFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return EmployeeSyncService.mapAttachment(this.service, (Attachment) obj);
+        return EmployeeSyncService.buildAttachmentPart(this.service, (Attachment) obj);
     }
 }

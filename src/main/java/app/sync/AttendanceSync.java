@@ -3,13 +3,12 @@ package app.sync;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.Attendance;
 
-import e60.c_2;
-import e60.d_2;
-
-import iy.b_2;
-import iy.f_2;
-import iy.q_2;
-import iy.u_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,9 +16,9 @@ import java.util.List;
 import app.staff.network.ApiClient;
 import app.staff.network.ApiRequestTransformer;
 
-import ny.i_2;
-
 import org.apache.commons.collections4.ListUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.sync2.SyncResponse;
 
@@ -28,52 +27,52 @@ import app.sync2.SyncResponse;
  * synchronized.
  */
 public class AttendanceSync {
-    public static final c_2 logger = d_2.j(AttendanceSync.class);
+    public static final Logger logger = LoggerFactory.getLogger(AttendanceSync.class);
 
     /**
      * A null attendance makes no request. Otherwise it takes the same path as a list of one.
      */
-    public b_2 syncAttendance(Attendance attendance) {
+    public Completable syncAttendance(Attendance attendance) {
         if (attendance != null) {
             return syncAttendances(Collections.singletonList(attendance));
         } else {
-            return b_2.e();
+            return Completable.complete();
         }
     }
 
     /**
-     * A null or empty list returns b_2.e() without calling the API.
+     * A null or empty list returns Completable.complete() without calling the API.
      */
-    public b_2 syncAttendances(List<Attendance> attendances) {
+    public Completable syncAttendances(List<Attendance> attendances) {
         return attendances == null || attendances.isEmpty()
-            ? b_2.e()
-            : q_2.l(attendances)
-                .j(this::pushAttendances)
-                .g(AttendanceSync::logSyncError);
+            ? Completable.complete()
+            : Single.just(attendances)
+                .flatMapCompletable(this::pushAttendances)
+                .doOnError(AttendanceSync::logSyncError);
     }
 
-    public b_2 synchronize() {
+    public Completable synchronizeAll() {
         return AppDatabase
             .getInstance()
             .attendanceDao()
             .findAllAttendanceUuids()
-            .g(this::queryPartitioned)
-            .f(AttendanceSync::logSyncStart)
-            .g(AttendanceSync::logSyncFailure);
+            .flatMapCompletable(this::queryPartitioned)
+            .doOnComplete(AttendanceSync::logSyncStart)
+            .doOnError(AttendanceSync::logSyncFailure);
     }
 
-    public final iy.d_2 queryPartitioned(List<String> uuids) throws Exception {
-        return f_2
-            .l(partitionIds(uuids))
-            .h(this::queryAttendances);
+    public final CompletableSource queryPartitioned(List<String> uuids) throws Exception {
+        return Flowable
+            .fromIterable(partitionIds(uuids))
+            .flatMapCompletable(this::queryAttendances);
     }
 
-    public final iy.d_2 queryAttendances(List<String> uuids) throws Exception {
+    public final CompletableSource queryAttendances(List<String> uuids) throws Exception {
         return AppDatabase
             .getInstance()
             .attendanceDao()
             .findAttendancesByUuids(uuids)
-            .g(this::syncAttendances);
+            .flatMapCompletable(this::syncAttendances);
     }
 
     /**
@@ -91,13 +90,13 @@ public class AttendanceSync {
     /**
      * Attendances missing from the server's synchronized items stay unflagged locally.
      */
-    public final iy.d_2 pushAttendances(List<Attendance> attendances) throws Exception {
+    public final CompletableSource pushAttendances(List<Attendance> attendances) throws Exception {
         return ApiRequestTransformer
             .applySchedulersIo(ApiClient.getAttendanceApi().synchronize(attendances))
-            .y()
-            .i(this::hasItems)
-            .j(SyncResponse::getSynchronizedItems)
-            .g(this::loadAttendances);
+            .firstElement()
+            .filter(this::hasItems)
+            .map(SyncResponse::getSynchronizedItems)
+            .flatMapCompletable(this::loadAttendances);
     }
 
     /**
@@ -111,24 +110,24 @@ public class AttendanceSync {
      * The dao is bound when this method runs. Each returned attendance is flagged before deleteAll
      * gets the list.
      */
-    public final iy.d_2 loadAttendances(List<Attendance> _attendances) throws Exception {
-        return f_2
-                .l(_attendances)
-                .j(toSyncFunction())
-                .y()
-                .j(AppDatabase.getInstance().attendanceDao()::deleteAll);
+    public final CompletableSource loadAttendances(List<Attendance> _attendances) throws Exception {
+        return Flowable
+                .fromIterable(_attendances)
+                .flatMapSingle(toSyncFunction())
+                .toList()
+                .flatMapCompletable(AppDatabase.getInstance().attendanceDao()::deleteAll);
     }
 
-    public final i_2<Attendance, u_2<Attendance>> toSyncFunction() {
+    public final Function<Attendance, SingleSource<Attendance>> toSyncFunction() {
         return AttendanceSync::prepareAttendance;
     }
 
     /**
      * Changes the given instance in place.
      */
-    public static u_2 prepareAttendance(Attendance _attendance) throws Exception {
+    public static SingleSource<Attendance> prepareAttendance(Attendance _attendance) throws Exception {
         _attendance.setIsSynchronized(true);
-        return q_2.l(_attendance);
+        return Single.just(_attendance);
     }
 
     public static void logSyncError(Throwable _throwable) throws Exception {

@@ -11,14 +11,15 @@ import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.Attachment;
 import com.prirodex.shared.database.entities.Employee;
 import com.prirodex.shared.managers.ImageCompressor;
-import d60.a_2;
-import e60.c_2;
-import e60.d_2;
-import iy.f_2;
-import iy.h_2;
-import iy.j_2;
-import iy.q_2;
-import iy.u_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collection;
@@ -27,19 +28,24 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-import ny.i_2;
+import io.reactivex.functions.Function;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import org.apache.commons.collections4.ListUtils;
 import org.apache.commons.lang3.StringUtils;
+import org.reactivestreams.Publisher;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Employee synchronization service.
  */
 public class EmployeeSyncService {
 
-    public static final c_2 LOG = d_2.j(EmployeeSyncService.class);
+    public static final Logger LOG = LoggerFactory.getLogger(EmployeeSyncService.class);
 
     /**
      * A null response or no synchronized items stops the chain before saving.
@@ -48,44 +54,44 @@ public class EmployeeSyncService {
         return response != null && !response.getSynchronizedItems().isEmpty();
     }
 
-    public iy.b_2 saveEmployee(Employee employee) {
+    public Completable saveEmployee(Employee employee) {
         // A null employee makes no request.
-        return employee != null ? saveEmployees(Collections.singletonList(employee)) : iy.b_2.e();
+        return employee != null ? saveEmployees(Collections.singletonList(employee)) : Completable.complete();
     }
 
-    public iy.b_2 saveEmployees(List<Employee> employees) {
+    public Completable saveEmployees(List<Employee> employees) {
         // A null or empty list makes no request.
         if (employees != null && !employees.isEmpty()) {
-            return q_2.l(employees)
-                    .j(this::synchronizeWithServer)
-                    .g(EmployeeSyncService::logEmployeeSyncError);
+            return Single.just(employees)
+                    .flatMapCompletable(this::synchronizeWithServer)
+                    .doOnError(EmployeeSyncService::logEmployeeSyncError);
         } else {
-            return iy.b_2.e();
+            return Completable.complete();
         }
     }
 
-    public final iy.d_2 synchronizeWithServer(List<Employee> employees) throws Exception {
+    public final CompletableSource synchronizeWithServer(List<Employee> employees) throws Exception {
         // One request carries all employees as JSON plus their image and attachment parts.
         return ApiRequestTransformer.applySchedulersIo(ApiClient.getEmployeeApi().synchronize(toJsonBody(employees), buildAllParts(employees)))
-                .y()
-                .i(this::hasEmployees)
-                .g(this::handleSyncResponse);
+                .firstElement()
+                .filter(this::hasEmployees)
+                .flatMapCompletable(this::handleSyncResponse);
     }
 
-    public final iy.d_2 handleSyncResponse(SyncResponse<Employee> response) throws Exception {
+    public final CompletableSource handleSyncResponse(SyncResponse<Employee> response) throws Exception {
         // Only items the server returns are marked and saved.
-        return f_2.l(response.getSynchronizedItems())
-                .j(EmployeeSyncService::markEmployeeSynced)
+        return Flowable.fromIterable(response.getSynchronizedItems())
+                .flatMapSingle(EmployeeSyncService::markEmployeeSynced)
                 /* Persist all synchronized items, including attachments */
-                .y()
-                .j(this::saveLocalEmployees);
+                .toList()
+                .flatMapCompletable(this::saveLocalEmployees);
     }
 
-    public final iy.b_2 saveLocalEmployees(List<Employee> items) {
+    public final Completable saveLocalEmployees(List<Employee> items) {
         // The attachment list is built when this method runs, from items already marked by
         // markEmployeeSynced.
         return AppDatabase.getInstance().employeeDao().insertAll(items)
-                .d(AppDatabase.getInstance().attachmentDao().insertAll(collectAttachments(items)));
+                .andThen(AppDatabase.getInstance().attachmentDao().insertAll(collectAttachments(items)));
     }
 
     public final List<Attachment> collectAttachments(List<Employee> items) {
@@ -95,34 +101,34 @@ public class EmployeeSyncService {
                 .collect(Collectors.toList());
     }
 
-    public static u_2 markEmployeeSynced(Employee it) throws Exception {
+    public static SingleSource markEmployeeSynced(Employee it) throws Exception {
         it.setIsSynchronized(true);
         // A null attachment list is skipped.
         if (it.getAttachments() != null) {
             it.getAttachments().stream().forEach(new AttachmentConsumer(it));
         }
 
-        return q_2.l(it);
+        return Single.just(it);
     }
 
-    public iy.b_2 syncPendingEmployees() {
+    public Completable syncPendingEmployees() {
         return AppDatabase.getInstance().employeeDao()
                 .getUnsynchronizedEmployeeUuids()
-                .g(this::syncInBatches)
-                .g(EmployeeSyncService::logEmployeeSyncFailure);
+                .flatMapCompletable(this::syncInBatches)
+                .doOnError(EmployeeSyncService::logEmployeeSyncFailure);
     }
 
-    public final iy.d_2 syncInBatches(List<String> remaining) throws Exception {
+    public final CompletableSource syncInBatches(List<String> remaining) throws Exception {
         // Batches of getBatchSize uuids; e.g. 25 uuids give batches of 10, 10 and 5.
-        return f_2.l(partitionIds(remaining))
-                .h(this::fetchAndSaveEmployees);
+        return Flowable.fromIterable(partitionIds(remaining))
+                .flatMapCompletable(this::fetchAndSaveEmployees);
     }
 
-    public final iy.d_2 fetchAndSaveEmployees(List<String> employeeUuid) throws Exception {
+    public final CompletableSource fetchAndSaveEmployees(List<String> employeeUuid) throws Exception {
         // Loads rows with attachments and store uuids, then uploads them; an empty batch makes no
         // request.
         return fetchEmployeesByIds(employeeUuid)
-                .g(this::saveEmployees);
+                .flatMapCompletable(this::saveEmployees);
     }
 
     public static void logEmployeeSyncError(Throwable error) throws Exception {
@@ -169,17 +175,17 @@ public class EmployeeSyncService {
                         .compressToFile();
             }
             if (StringUtils.isNotEmpty(imagePath)) {
-                imageFile = (File) ((com.bumptech.glide.i_2) com.bumptech.glide.b_2.t(context)
-                        .o()
-                        .b0(new ub.d_2(bytesHash)))
-                        .z0(imageUrl)
-                        .C0()
+                imageFile = (File) ((RequestBuilder) Glide.with(context)
+                        .asFile()
+                        .signature(new ObjectKey(bytesHash)))
+                        .load(imageUrl)
+                        .submit()
                         .get();
             }
         } catch (Exception e) {
             // Any failure is only logged: a file produced before it is still sent, otherwise no
             // part is made.
-            LOG.error("Error occurred while trying to get employee image {0}", e);
+            LOG.error("Error occurred while trying to get employee image {}", e);
         }
         if (imageFile == null) {
             return null;
@@ -216,58 +222,58 @@ public class EmployeeSyncService {
         return 10L;
     }
 
-    public final h_2<List<Employee>> fetchEmployeesByIds(List<String> employees) {
+    public final Maybe<List<Employee>> fetchEmployeesByIds(List<String> employees) {
         // Attachments are assigned first, then store uuids; both mutate the loaded employees.
         return AppDatabase.getInstance().employeeDao().getEmployeesByUuids(employees)
-                .f(loadEmployeesMapper())
-                .f(loadItemsMapper());
+                .flatMap(loadEmployeesMapper())
+                .flatMap(loadItemsMapper());
     }
 
-    public final i_2<List<Employee>, j_2<? extends List<Employee>>> loadEmployeesMapper() {
+    public final Function<List<Employee>, MaybeSource<? extends List<Employee>>> loadEmployeesMapper() {
         return EmployeeSyncService::loadAndAssignAll;
     }
 
-    public final i_2<List<Employee>, j_2<? extends List<Employee>>> loadItemsMapper() {
+    public final Function<List<Employee>, MaybeSource<? extends List<Employee>>> loadItemsMapper() {
         return EmployeeSyncService::loadAndAssignAllItems;
     }
 
-    public static j_2 loadAndAssignAll(List<Employee> employees) throws Exception {
-        return f_2.l(employees)
-                .f(EmployeeSyncService::loadAndAssign)
-                .y()
-                .u();
+    public static MaybeSource<List<Employee>> loadAndAssignAll(List<Employee> employees) throws Exception {
+        return Flowable.fromIterable(employees)
+                .flatMap(EmployeeSyncService::loadAndAssign)
+                .toList()
+                .toMaybe();
     }
 
-    public static a_2 loadAndAssign(Employee employee) throws Exception {
+    public static Publisher<Employee> loadAndAssign(Employee employee) throws Exception {
         return AppDatabase.getInstance().attachmentDao().getAttachmentsByEmployeeUuid(employee.getUuid())
-                .f(attachments -> assignAndSave(employee, attachments))
-                .q();
+                .flatMap(attachments -> assignAndSave(employee, attachments))
+                .toFlowable();
     }
 
     /**
      * Replaces any attachments already on the employee.
      */
-    public static j_2 assignAndSave(Employee employee, List<Attachment> attachments) throws Exception {
+    public static MaybeSource<Employee> assignAndSave(Employee employee, List<Attachment> attachments) throws Exception {
         employee.setAttachments(attachments);
-        return h_2.i(employee);
+        return Maybe.just(employee);
     }
 
-    public static j_2 loadAndAssignAllItems(List<Employee> employees) throws Exception {
-        return f_2.l(employees)
-                .f(EmployeeSyncService::loadAndAssignItems)
-                .y()
-                .u();
+    public static MaybeSource<List<Employee>> loadAndAssignAllItems(List<Employee> employees) throws Exception {
+        return Flowable.fromIterable(employees)
+                .flatMap(EmployeeSyncService::loadAndAssignItems)
+                .toList()
+                .toMaybe();
     }
 
-    public static a_2 loadAndAssignItems(Employee employee) throws Exception {
+    public static Publisher<Employee> loadAndAssignItems(Employee employee) throws Exception {
         return AppDatabase.getInstance().storeEmployeeAssociationDao().getStoreUuidsByEmployeeUuid(employee.getUuid())
-                .f(items -> assignAndSaveItems(employee, items))
-                .q();
+                .flatMap(items -> assignAndSaveItems(employee, items))
+                .toFlowable();
     }
 
-    public static j_2 assignAndSaveItems(Employee employee, List<String> items) throws Exception {
+    public static MaybeSource<Employee> assignAndSaveItems(Employee employee, List<String> items) throws Exception {
         employee.setStoreUuids(items);
-        return h_2.i(employee);
+        return Maybe.just(employee);
     }
 
     public static Stream attachmentsStream(Employee item) {

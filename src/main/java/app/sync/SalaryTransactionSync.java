@@ -4,20 +4,22 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.signature.ObjectKey;
 import com.google.gson.Gson;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.SalaryTransaction;
 import com.prirodex.shared.managers.ImageCompressor;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.resources2.ApplicationHolder;
 
-import iy.b_2;
-import iy.f_2;
-import iy.q_2;
-import iy.u_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.io.File;
 import java.util.Collections;
@@ -35,53 +37,53 @@ import org.apache.commons.lang3.StringUtils;
 
 import app.sync2.SyncResponse;
 
-import ny.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Sends salary transactions in batches of ten, each batch as one multipart request made of a JSON
  * list plus optional image parts.
  */
 public class SalaryTransactionSync {
-    public static final c_2 logger = d_2.j(SalaryTransactionSync.class);
+    public static final Logger logger = LoggerFactory.getLogger(SalaryTransactionSync.class);
 
-    public b_2 syncTransaction(SalaryTransaction transaction) {
+    public Completable syncTransaction(SalaryTransaction transaction) {
         if (transaction != null) {
             return syncTransactions(Collections.singletonList(transaction));
         } else {
-            return b_2.e();
+            return Completable.complete();
         }
     }
 
-    public b_2 syncTransactions(List<SalaryTransaction> transactions) {
+    public Completable syncTransactions(List<SalaryTransaction> transactions) {
         return transactions == null || transactions.isEmpty()
-            ? b_2.e()
-            : q_2
-            .l(transactions)
-            .j(this::pushTransactions)
-            .g(SalaryTransactionSync::logSyncError);
+            ? Completable.complete()
+            : Single
+            .just(transactions)
+            .flatMapCompletable(this::pushTransactions)
+            .doOnError(SalaryTransactionSync::logSyncError);
     }
 
-    public b_2 synchronize() {
+    public Completable synchronize5() {
         return AppDatabase
             .getInstance()
             .salaryTransactionDao()
             .getAllUuids()
-            .g(this::queryPartitioned)
-            .g(SalaryTransactionSync::logSyncFailure);
+            .flatMapCompletable(this::queryPartitioned)
+            .doOnError(SalaryTransactionSync::logSyncFailure);
     }
 
-    public final iy.d_2 queryPartitioned(List<String> uuids) throws Exception {
-        return f_2
-            .l(partitionIds(uuids))
-            .h(this::queryTransactions);
+    public final CompletableSource queryPartitioned(List<String> uuids) throws Exception {
+        return Flowable
+            .fromIterable(partitionIds(uuids))
+            .flatMapCompletable(this::queryTransactions);
     }
 
-    public final iy.d_2 queryTransactions(List<String> uuids) throws Exception {
+    public final CompletableSource queryTransactions(List<String> uuids) throws Exception {
         return AppDatabase
             .getInstance()
             .salaryTransactionDao()
             .findByUuids(uuids)
-            .g(this::syncTransactions);
+            .flatMapCompletable(this::syncTransactions);
     }
 
     /**
@@ -99,17 +101,17 @@ public class SalaryTransactionSync {
      * Image parts exist only for some transactions, so the parts array can be shorter than the
      * JSON list, or empty.
      */
-    public final iy.d_2 pushTransactions(List<SalaryTransaction> transactions) throws Exception {
+    public final CompletableSource pushTransactions(List<SalaryTransaction> transactions) throws Exception {
         return ApiRequestTransformer
             .applySchedulersIo(
                 ApiClient
                     .getSalaryTransactionApi()
                     .synchronize(this.toJsonBody(transactions), this.toPartArray(transactions))
             )
-            .y()
-            .i(this::hasItems)
-            .j(SyncResponse::getSynchronizedItems)
-            .g(this::loadTransactions);
+            .firstElement()
+            .filter(this::hasItems)
+            .map(SyncResponse::getSynchronizedItems)
+            .flatMapCompletable(this::loadTransactions);
     }
 
     public final boolean hasItems(SyncResponse<SalaryTransaction> response) {
@@ -149,10 +151,10 @@ public class SalaryTransactionSync {
             if (StringUtils.isNotEmpty(transaction.getImagePath())) {
                 file = (File) ((RequestBuilder) Glide
                     .with(context)
-                    .o()
-                    .z0(transaction.getImageUrl())
-                    .b0(new ub.d_2(transaction.getContentHash())))
-                    .C0()
+                    .asFile()
+                    .load(transaction.getImageUrl())
+                    .signature(new ObjectKey(transaction.getContentHash())))
+                    .submit()
                     .get();
             }
         } catch (Exception e) {
@@ -172,15 +174,15 @@ public class SalaryTransactionSync {
         );
     }
 
-    public final iy.d_2 loadTransactions(List<SalaryTransaction> transactions) throws Exception {
-        return f_2
-            .l(transactions)
-            .j(toSyncFunction())
-            .y()
-            .j(AppDatabase.getInstance().salaryTransactionDao()::deleteAll);
+    public final CompletableSource loadTransactions(List<SalaryTransaction> transactions) throws Exception {
+        return Flowable
+            .fromIterable(transactions)
+            .flatMapSingle(toSyncFunction())
+            .toList()
+            .flatMapCompletable(AppDatabase.getInstance().salaryTransactionDao()::deleteAll);
     }
 
-    public final i_2<SalaryTransaction, u_2<SalaryTransaction>> toSyncFunction() {
+    public final Function<SalaryTransaction, SingleSource<SalaryTransaction>> toSyncFunction() {
         return SalaryTransactionSync::prepareTransaction;
     }
 
@@ -194,9 +196,9 @@ public class SalaryTransactionSync {
     /**
      * Changes the given instance in place.
      */
-    public static u_2 prepareTransaction(SalaryTransaction _account) throws Exception {
+    public static SingleSource prepareTransaction(SalaryTransaction _account) throws Exception {
         _account.setIsSynchronized(true);
-        return q_2.l(_account);
+        return Single.just(_account);
     }
 
     public static void logSyncError(Throwable _throwable) throws Exception {

@@ -3,20 +3,21 @@ package app.sync;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.ShiftRecord;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import iy.b_2;
-import iy.f_2;
-import iy.q_2;
-import iy.u_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
 import app.staff.network.ApiClient;
 import app.staff.network.ApiRequestTransformer;
 
-import ny.i_2;
+import io.reactivex.functions.Function;
 
 import org.apache.commons.collections4.ListUtils;
 
@@ -27,42 +28,42 @@ import app.sync2.SyncResponse;
  * server accepts as synchronized.
  */
 public class ShiftRecordSync {
-    public static final c_2 logger = d_2.j(ShiftRecordSync.class);
+    public static final Logger logger = LoggerFactory.getLogger(ShiftRecordSync.class);
     public static final Integer BATCH_SIZE = 10;
 
     public final AppDatabase database = AppDatabase.getInstance();
 
     /**
-     * A null or empty list makes no API call and returns b_2.e() at once.
+     * A null or empty list makes no API call and returns Completable.complete() at once.
      */
-    public b_2 syncRecords(List<ShiftRecord> records) {
+    public Completable syncRecords(List<ShiftRecord> records) {
         return records == null || records.isEmpty()
-            ? b_2.e()
-            : q_2.l(records)
-                .j(this::pushRecords)
-                .g(ShiftRecordSync::logSyncFailure);
+            ? Completable.complete()
+            : Single.just(records)
+                .flatMapCompletable(this::pushRecords)
+                .doOnError(ShiftRecordSync::logSyncFailure);
     }
 
-    public b_2 synchronize() {
+    public Completable synchronizeOffline() {
         return database
             .shiftRecordDao()
             .fetchRecordIds()
-            .g(this::queryPartitioned)
-            .f(ShiftRecordSync::logSyncStart)
-            .g(ShiftRecordSync::logSyncMessageError);
+            .flatMapCompletable(this::queryPartitioned)
+            .doOnComplete(ShiftRecordSync::logSyncStart)
+            .doOnError(ShiftRecordSync::logSyncMessageError);
     }
 
-    public final iy.d_2 queryPartitioned(List<String> ids) throws Exception {
-        return f_2
-            .l(partitionIds(ids))
-            .h(this::queryRecords);
+    public final CompletableSource queryPartitioned(List<String> ids) throws Exception {
+        return Flowable
+            .fromIterable(partitionIds(ids))
+            .flatMapCompletable(this::queryRecords);
     }
 
-    public final iy.d_2 queryRecords(List<String> ids) throws Exception {
+    public final CompletableSource queryRecords(List<String> ids) throws Exception {
         return database
             .shiftRecordDao()
             .findByIds(ids)
-            .g(this::syncRecords);
+            .flatMapCompletable(this::syncRecords);
     }
 
     /**
@@ -77,14 +78,14 @@ public class ShiftRecordSync {
      * Only the items the server reports as synchronized reach loadRecords, not everything that was
      * sent.
      */
-    public final iy.d_2 pushRecords(List<ShiftRecord> _records) throws Exception {
+    public final CompletableSource pushRecords(List<ShiftRecord> _records) throws Exception {
         return ApiRequestTransformer
             .applySchedulersIo(ApiClient.getShiftRecordApi().synchronize(_records))
-            .y()
-            .e(ShiftRecordSync::logSyncError)
-            .i(this::hasItems)
-            .j(SyncResponse::getSynchronizedItems)
-            .g(this::loadRecords);
+            .firstElement()
+            .doOnError(ShiftRecordSync::logSyncError)
+            .filter(this::hasItems)
+            .map(SyncResponse::getSynchronizedItems)
+            .flatMapCompletable(this::loadRecords);
     }
 
     /**
@@ -99,24 +100,24 @@ public class ShiftRecordSync {
      * The dao is bound when this method runs. Every returned record is flagged before deleteAll
      * receives the list.
      */
-    public final iy.d_2 loadRecords(List<ShiftRecord> records) throws Exception {
-        return f_2
-            .l(records)
-            .j(toSyncFunction())
-            .y()
-            .j(database.shiftRecordDao()::deleteAll);
+    public final CompletableSource loadRecords(List<ShiftRecord> records) throws Exception {
+        return Flowable
+            .fromIterable(records)
+            .flatMapSingle(toSyncFunction())
+            .toList()
+            .flatMapCompletable(database.shiftRecordDao()::deleteAll);
     }
 
-    public final i_2<ShiftRecord, u_2<ShiftRecord>> toSyncFunction() {
+    public final Function<ShiftRecord, SingleSource<ShiftRecord>> toSyncFunction() {
         return ShiftRecordSync::prepareRecord;
     }
 
     /**
      * Changes the given instance in place.
      */
-    public static u_2 prepareRecord(ShiftRecord _record) throws Exception {
+    public static SingleSource prepareRecord(ShiftRecord _record) throws Exception {
         _record.setIsSynchronized(true);
-        return q_2.l(_record);
+        return Single.just(_record);
     }
 
     public static void logSyncStart() throws Exception {
@@ -124,7 +125,7 @@ public class ShiftRecordSync {
     }
 
     public static void logSyncMessageError(Throwable error) throws Exception {
-        logger.m("Shift synchronization error {}", error.getMessage());
+        logger.warn("Shift synchronization error {}", error.getMessage());
     }
 
     public static void logSyncFailure(Throwable _throwable) throws Exception {

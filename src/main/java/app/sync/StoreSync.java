@@ -3,20 +3,21 @@ package app.sync;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.Store;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import iy.b_2;
-import iy.f_2;
-import iy.q_2;
-import iy.u_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
 import app.staff.network.ApiClient;
 import app.staff.network.ApiRequestTransformer;
 
-import ny.i_2;
+import io.reactivex.functions.Function;
 
 import app.sync2.PatchResponse;
 
@@ -24,40 +25,40 @@ import app.sync2.PatchResponse;
  * Pushes every stored store, unbatched, and flags the stores the server reports as patched.
  */
 public class StoreSync {
-    public static final c_2 logger = d_2.j(StoreSync.class);
+    public static final Logger logger = LoggerFactory.getLogger(StoreSync.class);
 
     /**
      * All stores are loaded and sent in a single request, with no id partitioning.
      */
-    public b_2 synchronize() {
+    public Completable synchronize() {
         return AppDatabase
             .getInstance()
             .storeDao()
             .getAll()
-            .g(this::syncStores)
-            .g(StoreSync::logOfflineSyncError);
+            .flatMapCompletable(this::syncStores)
+            .doOnError(StoreSync::logOfflineSyncError);
     }
 
-    public b_2 syncStores(List<Store> stores) {
+    public Completable syncStores(List<Store> stores) {
         return stores == null || stores.isEmpty()
-            ? b_2.e()
-            : q_2
-                .l(stores)
-                .j(this::pushStores)
-                .g(StoreSync::logSyncError);
+            ? Completable.complete()
+            : Single
+                .just(stores)
+                .flatMapCompletable(this::pushStores)
+                .doOnError(StoreSync::logSyncError);
     }
 
     /**
      * Only items in getPatched() reach loadStores. A null response or an empty patched list stops
      * the chain here.
      */
-    public final iy.d_2 pushStores(List<Store> stores) throws Exception {
+    public final CompletableSource pushStores(List<Store> stores) throws Exception {
         return ApiRequestTransformer
             .applySchedulersIo(ApiClient.getStoreApi().synchronize(stores))
-            .y()
-            .i(this::hasItems)
-            .j(PatchResponse::getPatched)
-            .g(this::loadStores);
+            .firstElement()
+            .filter(this::hasItems)
+            .map(PatchResponse::getPatched)
+            .flatMapCompletable(this::loadStores);
     }
 
     public final boolean hasItems(PatchResponse<Store> response) {
@@ -68,21 +69,21 @@ public class StoreSync {
      * Flags each patched store, then hands the whole list to deleteAll. The dao is bound when this
      * method runs.
      */
-    public final iy.d_2 loadStores(List<Store> stores) throws Exception {
-        return f_2
-            .l(stores)
-            .j(toSyncFunction())
-            .y()
-            .j(AppDatabase.getInstance().storeDao()::deleteAll);
+    public final CompletableSource loadStores(List<Store> stores) throws Exception {
+        return Flowable
+            .fromIterable(stores)
+            .flatMapSingle(toSyncFunction())
+            .toList()
+            .flatMapCompletable(AppDatabase.getInstance().storeDao()::deleteAll);
     }
 
-    public final i_2<Store, u_2<Store>> toSyncFunction() {
+    public final Function<Store, SingleSource<Store>> toSyncFunction() {
         return StoreSync::prepareStore;
     }
 
-    public static u_2 prepareStore(Store _store) throws Exception {
+    public static SingleSource prepareStore(Store _store) throws Exception {
         _store.setIsSynchronized(true);
-        return q_2.l(_store);
+        return Single.just(_store);
     }
 
     public static void logSyncError(Throwable _throwable) throws Exception {

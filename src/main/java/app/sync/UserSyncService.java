@@ -5,17 +5,19 @@ import app.staff.network.ApiRequestTransformer;
 import app.sync2.PatchResponse;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.User;
-import d60.a_2;
-import e60.c_2;
-import e60.d_2;
-import iy.b_2;
-import iy.f_2;
-import iy.h_2;
-import iy.j_2;
-import iy.q_2;
-import iy.u_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import java.util.List;
-import ny.i_2;
+import io.reactivex.functions.Function;
+
+import org.reactivestreams.Publisher;
 
 /**
  * User Synchronisation Service.
@@ -23,68 +25,68 @@ import ny.i_2;
  */
 public class UserSyncService {
 
-    public static final c_2 LOG = d_2.j(UserSyncService.class);
+    public static final Logger LOG = LoggerFactory.getLogger(UserSyncService.class);
 
     public final boolean hasItems(PatchResponse<User> response) {
         // A null response or an empty patched list stops the chain before anything is stored.
         return response != null && !response.getPatched().isEmpty();
     }
 
-    public b_2 syncUsers(List<User> users) {
+    public Completable syncUsers(List<User> users) {
         // Null or empty input makes no synchronize call.
         if (users != null && !users.isEmpty()) {
-            return q_2.l(users)
-                .k(usersFetcher())
-                .g(this::synchronizeRemote)
-                .g(UserSyncService::logUsersSyncError);
+            return Single.just(users)
+                .flatMapMaybe(usersFetcher())
+                .flatMapCompletable(this::synchronizeRemote)
+                .doOnError(UserSyncService::logUsersSyncError);
         }
-        return b_2.e();
+        return Completable.complete();
     }
 
     /**
      * Attaches each user's store uuids from the local association table before upload.
      */
-    public static j_2 syncUsersFromList(List<User> list) throws Exception {
-        return f_2.l(list)
-                .f(UserSyncService::loadAndAssign)
-                .y()
-                .u();
+    public static MaybeSource<List<User>> syncUsersFromList(List<User> list) throws Exception {
+        return Flowable.fromIterable(list)
+                .flatMap(UserSyncService::loadAndAssign)
+                .toList()
+                .toMaybe();
     }
 
-    public static a_2 loadAndAssign(User user) throws Exception {
+    public static Publisher<User> loadAndAssign(User user) throws Exception {
         return AppDatabase.getInstance().storeUserAssociationDao().getStoreUuidsByUserUuid(user.getUuid())
-            .f(stores -> assignAndSave(user, stores))
-            .q();
+            .flatMap(stores -> assignAndSave(user, stores))
+            .toFlowable();
     }
 
-    public static j_2 assignAndSave(User user, List list) throws Exception {
+    public static MaybeSource<User> assignAndSave(User user, List list) throws Exception {
         // Replaces any store uuids already on the user.
         user.setStoreUuids(list);
-        return h_2.i(user);
+        return Maybe.just(user);
     }
 
     /**
      * Only users returned as patched are stored locally.
      */
-    public final iy.d_2 synchronizeRemote(List<User> incoming) throws Exception {
+    public final CompletableSource synchronizeRemote(List<User> incoming) throws Exception {
         return ApiRequestTransformer.applySchedulersIo(ApiClient.getUserApi().synchronize(incoming))
-            .y()
-            .i(this::hasItems)
-            .j(PatchResponse::getPatched)
-            .g(this::pushUsers);
+            .firstElement()
+            .filter(this::hasItems)
+            .map(PatchResponse::getPatched)
+            .flatMapCompletable(this::pushUsers);
     }
 
     /**
      * Each user is flagged synchronized before insertAll, so stored rows carry the flag.
      */
-    public final iy.d_2 pushUsers(List<User> users) throws Exception {
-        return f_2.l(users)
-            .j(userSyncMapper())
-            .y()
-            .j(AppDatabase.getInstance().userDao()::insertAll);
+    public final CompletableSource pushUsers(List<User> users) throws Exception {
+        return Flowable.fromIterable(users)
+            .flatMapSingle(userSyncMapper())
+            .toList()
+            .flatMapCompletable(AppDatabase.getInstance().userDao()::insertAll);
     }
 
-    public final i_2<List<User>, j_2<? extends List<User>>> usersFetcher() {
+    public final Function<List<User>, MaybeSource<? extends List<User>>> usersFetcher() {
         return UserSyncService::syncUsersFromList;
     }
 
@@ -92,14 +94,14 @@ public class UserSyncService {
         LOG.error("Users synchronization error", throwable);
     }
 
-    public final i_2<User, u_2<User>> userSyncMapper() {
+    public final Function<User, SingleSource<User>> userSyncMapper() {
         return UserSyncService::markUserSynced;
     }
 
-    public static u_2 markUserSynced(User it) throws Exception {
+    public static SingleSource markUserSynced(User it) throws Exception {
         // Mutates the given user in place.
         it.setIsSynchronized(true);
-        return q_2.l(it);
+        return Single.just(it);
     }
 
     public static void logOfflineSyncError(Throwable throwable) throws Exception {
@@ -110,10 +112,10 @@ public class UserSyncService {
      * Runs every user from getUsers through syncUsers; failures are logged with the offline
      * message.
      */
-    public b_2 syncPendingUsers() {
+    public Completable syncPendingUsers() {
         return AppDatabase.getInstance().userDao()
                 .getUsers()
-                .g(this::syncUsers)
-                .g(UserSyncService::logOfflineSyncError);
+                .flatMapCompletable(this::syncUsers)
+                .doOnError(UserSyncService::logOfflineSyncError);
     }
 }

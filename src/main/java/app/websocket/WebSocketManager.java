@@ -14,9 +14,6 @@ import com.prirodex.shared.managers.ClientUuidManager;
 import com.prirodex.shared.managers.RemoteConfigManager;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
-import e60.c_2;
-import e60.d_2;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -33,13 +30,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import okio.ByteString;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Owns at most one socket at a time. It reconnects on a going-away close and asks for token
  * renewal when the handshake fails with 403.
  */
 public class WebSocketManager {
 
-    public static final c_2 log = d_2.j(WebSocketManager.class);
+    public static final Logger log = LoggerFactory.getLogger(WebSocketManager.class);
 
     public WebSocket socket;
     public boolean tokenRenewing = false;
@@ -51,11 +51,11 @@ public class WebSocketManager {
     public static WebSocketManager instance;
 
     public static final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
-        private final c_2 logger = d_2.k(ApiClient.class.getName());
+        private final Logger logger = LoggerFactory.getLogger(ApiClient.class.getName());
 
         @Override
         public void log(String message) {
-            logger.i("Network Call: // {}", message);
+            logger.info("Network Call: // {}", message);
         }
     });
 
@@ -143,7 +143,7 @@ public class WebSocketManager {
             }
 
             @Override
-            public void onResult(ApiResult apiResult) {
+            public void onSuccess(ApiResult apiResult) {
                 log.info("Token Renewed ? " + apiResult.isSuccess());
                 if ( apiResult.isSuccess() ) {
                     // onFailure has already cleared the socket, so this connect builds a new one
@@ -175,7 +175,7 @@ public class WebSocketManager {
 
         @Override
         public void onClosing(final WebSocket webSocket, final int code, final String reason) {
-            log.h("websocket onClosing code : {}, reason : {}", code, reason);
+            log.info("websocket onClosing code : {}, reason : {}", code, reason);
             // 1001 is "going away". The check only acts when the socket has been open over 60000
             // ms, so a server that closes right after opening does not get a connect call every
             // time.
@@ -188,7 +188,7 @@ public class WebSocketManager {
 
         @Override
         public void onClosed(final WebSocket webSocket, final int code, final String reason) {
-            log.h("websocket onClosed code : {}, reason : {}", code, reason);
+            log.info("websocket onClosed code : {}, reason : {}", code, reason);
             // A null socket makes the next connect create a new one.
             manager.setSocket(null);
             super.onClosed(webSocket, code, reason);
@@ -204,9 +204,9 @@ public class WebSocketManager {
             if (response != null && response.code() == 403 && !manager.isTokenRenewing() ) {
                 log.info("Possible cause of websocket failure: token expiration");
                 manager.setTokenRenewing(true);
-                ApiRequestTransformer.applySchedulersIo(ApiClient.getAuthenticationApi().getTokenStatus()).e(new WebSocketManager.SocketListener.TokenRenewListener(this));
+                ApiRequestTransformer.applySchedulersIo(ApiClient.getAuthenticationApi().getTokenStatus()).subscribe(new WebSocketManager.SocketListener.TokenRenewListener(this));
             }
-            log.h("websocket onFailure throwable: {}, response: {}", t, response);
+            log.info("websocket onFailure throwable: {}, response: {}", t, response);
 
             // Only failures with a server response go to Crashlytics. Pure network failures are
             // just logged.

@@ -14,11 +14,10 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
-import e60.c_2;
-import e60.d_2;
-
-import iy.k_2;
-import iy.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 
@@ -26,14 +25,17 @@ import javax.inject.Inject;
 
 import observers.SilentSingleObserver;
 
-import p60.u_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import retrofit2.HttpException;
 
 /**
  * Transformer to handle api token and errors.
  */
 public class ApiRequestTransformer implements AccountRepository {
 
-    public static final c_2 log = d_2.j(ApiRequestTransformer.class);
+    public static final Logger log = LoggerFactory.getLogger(ApiRequestTransformer.class);
 
     @Inject
     public ApiRequestTransformer() {
@@ -65,25 +67,25 @@ public class ApiRequestTransformer implements AccountRepository {
             );
     }
 
-    public static <T> void subscribeWithHandling(k_2<T> observable, SilentSingleObserver<T> observer) {
-        applySchedulers(observable).e(observer);
+    public static <T> void subscribeWithHandling(Observable<T> observable, SilentSingleObserver<T> observer) {
+        applySchedulers(observable).subscribe(observer);
     }
 
     /**
-     * Differs from applySchedulersIo only in the L step: ky.a_2.a() here, dz.a_2.c() there.
+     * Differs from applySchedulersIo only in the observeOn step: the main thread here, io there.
      */
-    public static <T> k_2<T> applySchedulers(k_2<T> observable) {
+    public static <T> Observable<T> applySchedulers(Observable<T> observable) {
         return getInstance()
             .apply(observable)
-            .V(dz.a_2.c())
-            .L(ky.a_2.a());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public static <T> k_2<T> applySchedulersIo(k_2<T> observable) {
+    public static <T> Observable<T> applySchedulersIo(Observable<T> observable) {
         return getInstance()
             .apply(observable)
-            .V(dz.a_2.c())
-            .L(dz.a_2.c());
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io());
     }
 
     /**
@@ -91,23 +93,23 @@ public class ApiRequestTransformer implements AccountRepository {
      * errors reach handleApiError first.
      */
     @Override
-    public <T> k_2<T> apply(k_2<T> observable) {
-        return observable.P(this::applyErrorHandling);
+    public <T> Observable<T> apply(Observable<T> observable) {
+        return observable.retryWhen(this::applyErrorHandling);
     }
 
     /**
-     * Throws only for a u_2 whose body parses to TOKEN_INVALID or TOKEN_EXPIRED; any other error
+     * Throws only for an HttpException whose body parses to TOKEN_INVALID or TOKEN_EXPIRED; any other error
      * returns normally. In the throwing case the stored tokens, currency, language, store
      * selection and user selection are removed first.
      */
     public final void handleTokenError(Throwable throwable, TypeAdapter<ErrorDetail> errorJsonAdapter) throws IOException, UnknownApiException {
-        if (throwable instanceof u_2) {
-            u_2 apiException = (u_2) throwable;
-            ErrorDetail message = errorJsonAdapter.fromJson(apiException.c().d().string());
+        if (throwable instanceof HttpException) {
+            HttpException apiException = (HttpException) throwable;
+            ErrorDetail message = errorJsonAdapter.fromJson(apiException.response().errorBody().string());
             String currentCode = message.getErrorCode();
 
             if ("TOKEN_INVALID".equals(currentCode) || "TOKEN_EXPIRED".equals(currentCode)) {
-                log.a("refresh token expired or invalid");
+                log.info("refresh token expired or invalid");
                 SharedPreferencesHelper.removePreferences(
                         ApplicationHolder.getContext(),
                         "access_token",
@@ -119,7 +121,7 @@ public class ApiRequestTransformer implements AccountRepository {
                 );
                 FirebaseCrashlytics.getInstance().recordException(new Exception("Refresh token expired or invalid"));
                 throw new UnknownApiException(new ErrorResponse(
-                        apiException.a(),
+                        apiException.code(),
                         "Refresh token expired or invalid",
                         message.getErrorMessage()));
             }
@@ -133,21 +135,21 @@ public class ApiRequestTransformer implements AccountRepository {
         handleTokenError(e, errorJsonAdapter);
     }
 
-    public final n_2 applyErrorHandling(final k_2<?> upstream) throws Exception {
-        return upstream.z(throwable -> handleApiError(throwable));
+    public final ObservableSource<?> applyErrorHandling(final Observable<Throwable> upstream) throws Exception {
+        return upstream.flatMap(throwable -> handleApiError(throwable));
     }
 
     /**
-     * Errors other than u_2, unparsable bodies and unrecognized codes all end at k_2.u(). Only
-     * EXISTING_NUMBER hands the original throwable to k_2.v.
+     * Errors other than HttpException, unparsable bodies and unrecognized codes all end at
+     * Observable.empty(). Only EXISTING_NUMBER hands the original throwable to Observable.error.
      */
-    public final n_2 handleApiError(final Throwable throwable) throws Exception {
+    public final ObservableSource<?> handleApiError(final Throwable throwable) throws Exception {
         log.error("Error on calling the api", throwable);
-        if (throwable instanceof u_2) {
-            u_2 apiException = (u_2) throwable;
+        if (throwable instanceof HttpException) {
+            HttpException apiException = (HttpException) throwable;
             TypeAdapter<ErrorDetail> errorJsonAdapter = new Gson().getAdapter(ErrorDetail.class);
             try {
-                ErrorDetail message = errorJsonAdapter.fromJson(apiException.c().d().string());
+                ErrorDetail message = errorJsonAdapter.fromJson(apiException.response().errorBody().string());
                 String currentCode = message.getErrorCode();
 
                 // A token error on a normal call starts a refresh that uses the stored refresh
@@ -156,15 +158,15 @@ public class ApiRequestTransformer implements AccountRepository {
                     String refreshToken = SharedPreferencesHelper.getPreferenceValue(ApplicationHolder.getContext(), "refresh_token");
                     return AuthApiClient.getAuthenticationApi()
                             .refreshTokenV2("Bearer " + refreshToken)
-                            .q(ApiRequestTransformer::refreshToken)
-                            .o(e -> handleRefreshError(errorJsonAdapter, e));
+                            .doOnNext(ApiRequestTransformer::refreshToken)
+                            .doOnError(e -> handleRefreshError(errorJsonAdapter, e));
                 } else if ("INVALID_VERSION".equals(currentCode)) {
                     // Stored as the string "true" before VersionChecker is told, then falls
-                    // through to k_2.u().
+                    // through to Observable.empty().
                     SharedPreferencesHelper.putPreferenceSync("version_invalid", String.valueOf(true));
                     VersionChecker.getInstance().markVersionInvalid();
                 } else if ("EXISTING_NUMBER".equals(currentCode)) {
-                    return k_2.v(throwable);
+                    return Observable.error(throwable);
                 }
 
             } catch (IOException e) {
@@ -174,6 +176,6 @@ public class ApiRequestTransformer implements AccountRepository {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
-        return k_2.u();
+        return Observable.empty();
     }
 }

@@ -14,11 +14,11 @@ import com.prirodex.shared.database.entities.Employee;
 import com.prirodex.shared.database.entities.SalaryTransaction;
 import com.prirodex.shared.database.entities.ShiftRecord;
 
-import http.ApiCall;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.staff.network.ApiClient;
 import app.staff.network.ApiRequestTransformer;
@@ -28,9 +28,9 @@ import observers.SilentSingleObserver;
 
 import app.database.repositories.PermissionRepository;
 
-import rx.Completable;
+import io.reactivex.Completable;
 
-import scheduling.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.sync2.ApiResult;
 
@@ -44,7 +44,7 @@ import java.util.Locale;
  */
 public class DataSyncManager {
 
-    public static final Logger2 LOG = LoggerFactory.getLogger(DataSyncManager.class);
+    public static final Logger LOG = LoggerFactory.getLogger(DataSyncManager.class);
 
     public static DataSyncManager instance = null;
     public PermissionRepository permissionService;
@@ -105,11 +105,11 @@ public class DataSyncManager {
 
             // Each pass asks for records after the in-memory cursor. The cursor advances as
             // records are merged, so passes page forward.
-            ApiCall<List<Attendance>> workingHoursCall = ApiClient.getAttendanceApi().blockingFetchUpdatedPosteriorToModificationDate(dataFetchRegistry.getLastReceivedModificationDate());
+            Call<List<Attendance>> workingHoursCall = ApiClient.getAttendanceApi().blockingFetchUpdatedPosteriorToModificationDate(dataFetchRegistry.getLastReceivedModificationDate());
 
             List<Attendance> results = null;
             try {
-                ApiResponse<List<Attendance>> result = workingHoursCall.execute();
+                Response<List<Attendance>> result = workingHoursCall.execute();
 
                 // The first failed response starts an asynchronous token check. If the check
                 // succeeds, the whole sync reruns with refreshTokenTriggered true, which prevents
@@ -152,16 +152,16 @@ public class DataSyncManager {
                     // the divergence is reported.
                     if (null != oldAttendance && oldAttendance.hasMissingDates() && !attendance.isSameAs(oldAttendance)) {
                         oldAttendance.setIsSynchronized(Boolean.FALSE);
-                        db.attendanceDao().update(oldAttendance);
+                        db.attendanceDao().update(oldAttendance).blockingAwait();
 
                         logDivergence("attendance", oldAttendance.toString(), attendance.toString());
 
                     }
                     else if (oldAttendance != null && oldAttendance.getIsSynchronized()) {
-                        db.attendanceDao().update(attendance);
+                        db.attendanceDao().update(attendance).blockingAwait();
                     }
                     else if (oldAttendance == null && !Boolean.TRUE.equals(attendance.getDeleted())) {
-                        db.attendanceDao().insert(attendance);
+                        db.attendanceDao().insert(attendance).blockingAwait();
                     }
                     // Every attendance on the page starts a full employee sync from the stored
                     // employee cursor.
@@ -235,11 +235,11 @@ public class DataSyncManager {
         // other entity is fetched per record.
         while (netErrors-- >= 0) {
 
-            ApiCall<List<Employee>> workingHoursCall = ApiClient.getEmployeeApi().blockingFetchUpdatedPosteriorToModificationDate(dataFetchRegistry.getLastReceivedModificationDate());
+            Call<List<Employee>> workingHoursCall = ApiClient.getEmployeeApi().blockingFetchUpdatedPosteriorToModificationDate(dataFetchRegistry.getLastReceivedModificationDate());
 
             List<Employee> employees = null;
             try {
-                ApiResponse<List<Employee>> result = workingHoursCall.execute();
+                Response<List<Employee>> result = workingHoursCall.execute();
 
                 if (!result.isSuccessful() && !refreshTokenTriggered) {
                     ApiRequestTransformer.applySchedulersIo(ApiClient.getAuthenticationApi().getTokenStatus())
@@ -273,15 +273,15 @@ public class DataSyncManager {
                     Employee oldEmployee = db.employeeDao().findByUuid(employee.getUuid());
                     if (null != oldEmployee && oldEmployee.hasMissingDates() && !employee.isSameAs(oldEmployee)) {
                         oldEmployee.setIsSynchronized(Boolean.FALSE);
-                        db.employeeDao().update(oldEmployee);
+                        db.employeeDao().update(oldEmployee).blockingAwait();
 
                         logDivergence("employees", oldEmployee.toString(), employee.toString());
                     }
                     else if (oldEmployee != null && oldEmployee.getIsSynchronized()) {
-                        db.employeeDao().update(employee);
+                        db.employeeDao().update(employee).blockingAwait();
                     }
                     else if (oldEmployee == null && !Boolean.TRUE.equals(employee.getDeleted())) {
-                        db.employeeDao().insert(employee);
+                        db.employeeDao().insert(employee).blockingAwait();
                     }
                     dataFetchRegistry.setLastReceivedModificationDate(Math.max(dataFetchRegistry.getLastReceivedModificationDate(), employee.getModificationDate()));
                 }
@@ -322,12 +322,12 @@ public class DataSyncManager {
         // Same paging, token check and merge rules as syncEmployees.
         while (netErrors-- >= 0) {
 
-            ApiCall<List<SalaryTransaction>> workingHoursCall = ApiClient.getSalaryTransactionApi()
+            Call<List<SalaryTransaction>> workingHoursCall = ApiClient.getSalaryTransactionApi()
                 .blockingFetchUpdatedPosteriorToModificationDate(dataFetchRegistry.getLastReceivedModificationDate());
 
             List<SalaryTransaction> salaryTransactions = null;
             try {
-                ApiResponse<List<SalaryTransaction>> result = workingHoursCall.execute();
+                Response<List<SalaryTransaction>> result = workingHoursCall.execute();
 
                 if (!result.isSuccessful() && !refreshTokenTriggered) {
                     ApiRequestTransformer.applySchedulersIo(ApiClient.getAuthenticationApi().getTokenStatus())
@@ -361,15 +361,15 @@ public class DataSyncManager {
                     SalaryTransaction oldSalaryTransaction = db.salaryTransactionDao().findByUuid(salaryTransaction.getUuid());
                     if (null != oldSalaryTransaction && oldSalaryTransaction.hasMissingDates() && !salaryTransaction.isSameAs(oldSalaryTransaction)) {
                         oldSalaryTransaction.setIsSynchronized(Boolean.FALSE);
-                        db.salaryTransactionDao().update(oldSalaryTransaction);
+                        db.salaryTransactionDao().update(oldSalaryTransaction).blockingAwait();
 
                         logDivergence("salaryTransactions", oldSalaryTransaction.toString(), salaryTransaction.toString());
                     }
                     else if (oldSalaryTransaction != null && oldSalaryTransaction.getIsSynchronized()) {
-                        db.salaryTransactionDao().update(salaryTransaction);
+                        db.salaryTransactionDao().update(salaryTransaction).blockingAwait();
                     }
                     else if (oldSalaryTransaction == null && !Boolean.TRUE.equals(salaryTransaction.getDeleted())) {
-                        db.salaryTransactionDao().insert(salaryTransaction);
+                        db.salaryTransactionDao().insert(salaryTransaction).blockingAwait();
                     }
                     dataFetchRegistry.setLastReceivedModificationDate(Math.max(dataFetchRegistry.getLastReceivedModificationDate(), salaryTransaction.getModificationDate()));
                 }
@@ -387,10 +387,10 @@ public class DataSyncManager {
      * Runs one page request and returns its body. The first failure starts the token check, which
      * can rerun syncShiftRecords once.
      */
-    public final List<ShiftRecord> executeShiftRecordRequest(Long newModificationDate, Boolean refreshTokenTriggered, ApiCall<List<ShiftRecord>> workingHoursCall)
+    public final List<ShiftRecord> executeShiftRecordRequest(Long newModificationDate, Boolean refreshTokenTriggered, Call<List<ShiftRecord>> workingHoursCall)
         throws IOException {
         List<ShiftRecord> records;
-        ApiResponse<List<ShiftRecord>> result = workingHoursCall.execute();
+        Response<List<ShiftRecord>> result = workingHoursCall.execute();
 
         // Still unboxes refreshTokenTriggered, so a null value throws.
         if (!result.isSuccessful() && Boolean.TRUE.equals(!refreshTokenTriggered)) {
@@ -434,7 +434,7 @@ public class DataSyncManager {
         int netErrors = 100;
 
         while (netErrors-- >= 0) {
-            ApiCall<List<ShiftRecord>> workingHoursCall = ApiClient.getShiftRecordApi()
+            Call<List<ShiftRecord>> workingHoursCall = ApiClient.getShiftRecordApi()
                 .blockingFetchUpdatedPosteriorToModificationDate(dataFetchRegistry.getLastReceivedModificationDate());
             try {
                 records = executeShiftRecordRequest(newModificationData, refreshTokenTriggered, workingHoursCall);
@@ -518,7 +518,7 @@ public class DataSyncManager {
      * sync runs on the calling thread.
      */
     public void handleRealTimeNotification(String jsonSubject) {
-        Gson gson = new GsonBuilder().e().create();
+        Gson gson = new GsonBuilder().setLenient().create();
         JsonObject jsonObject = gson.fromJson(jsonSubject, JsonObject.class);
 
         if (jsonObject.has("subject")) {

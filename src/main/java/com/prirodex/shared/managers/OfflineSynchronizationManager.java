@@ -9,14 +9,14 @@ import app.resources2.ApplicationHolder;
 import app.staff.network.ApiClient;
 import app.staff.network.ApiRequestTransformer;
 import app.sync2.ApiResult;
-import di.ServiceLocator;
-import entrypoints.SyncEntryPoint;
-import logging.AppLogger;
-import logging.AppLoggerFactory;
+import dagger.hilt.android.EntryPointAccessors;
+import di.SyncEntryPoint;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 import observers.GenericErrorCompletableObserver;
 import observers.SilentSingleObserver;
-import reactive.CompletableTask;
-import scheduling.SchedulerProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Runs offline sync only if the remote flag is on, the one-minute throttle allows it and the token
@@ -24,7 +24,7 @@ import scheduling.SchedulerProvider;
  */
 public class OfflineSynchronizationManager {
 
-    public static final AppLogger logger = AppLoggerFactory.getLogger(OfflineSynchronizationManager.class);
+    public static final Logger logger = LoggerFactory.getLogger(OfflineSynchronizationManager.class);
 
     public static final Object lock = new Object();
 
@@ -50,15 +50,15 @@ public class OfflineSynchronizationManager {
         this.productSync = new EmployeeRepository();
         // These two are resolved through the service locator with the application context, so
         // ApplicationHolder must hold a context before construction.
-        this.inventorySync = (AttendanceService) ServiceLocator.get(ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
-        this.reportSync = (ShiftRecordRepository) ServiceLocator.get(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
+        this.inventorySync = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
+        this.reportSync = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
     }
 
     public static void startSync(OfflineSynchronizationManager manager) {
         manager.runSynchronization();
     }
 
-    public static AppLogger getLogger() {
+    public static Logger getLogger() {
         return logger;
     }
 
@@ -128,7 +128,7 @@ public class OfflineSynchronizationManager {
 
     public void runInBackground() {
         // scheduleSync runs on the IO scheduler, off the calling thread.
-        CompletableTask.fromAction(() -> scheduleSync()).subscribeOn(SchedulerProvider.io()).subscribe();
+        Completable.fromAction(() -> scheduleSync()).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public final void runSynchronization() {
@@ -139,9 +139,9 @@ public class OfflineSynchronizationManager {
             .getSyncCompletable()
             .andThen(productSync.clearEmployees())
             .andThen(customerSync.clearTransactions())
-            .andThen(inventorySync.syncAttendances())
-            .andThen(reportSync.synchronizeOffline2())
-            .andThen(CompletableTask.fromAction(() -> syncAllData()))
+            .andThen(inventorySync.synchronizeAttendances())
+            .andThen(reportSync.synchronizeOffline())
+            .andThen(Completable.fromAction(() -> syncAllData()))
             .doOnComplete(() -> onSyncSuccess())
             .doOnError((throwable) -> onSyncError(throwable))
             .subscribe(

@@ -10,20 +10,19 @@ import app.database.repositories.PermissionRepository;
 import app.database.repositories.StoreModuleRepository;
 import app.staff.network.ApiClient;
 import app.staff.network.ApiRequestTransformer;
-import app.staff.network.RxSchedulers;
 import com.prirodex.shared.database.entities.StoreModuleAssociation;
 
-import e60.c_2;
-import e60.d_2;
-
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 
 import observers.SilentSingleObserver;
-import subscription.SubscriptionPayload;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import timestamp.SubscriptionPayload;
 
 /**
  * Compares the first store-module association's expiration date with server time, and resyncs
@@ -31,7 +30,7 @@ import subscription.SubscriptionPayload;
  */
 public class ExpirationDateCheckWorker extends Worker {
 
-    public static final c_2 logger = d_2.j(ExpirationDateCheckWorker.class);
+    public static final Logger logger = LoggerFactory.getLogger(ExpirationDateCheckWorker.class);
     public static final Object lock = new Object();
 
     public final PermissionRepository subscriptionSource;
@@ -51,12 +50,12 @@ public class ExpirationDateCheckWorker extends Worker {
         synchronized(lock) {
             fetchModuleAssociations();
         }
-        return Result.c();
+        return Result.success();
     }
 
     public final void checkExpirationDate(Long expirationDate) {
         if (expirationDate == null) {
-            logger.a("Expiration date should not be null");
+            logger.warn("Expiration date should not be null");
             return;
         }
 
@@ -65,7 +64,7 @@ public class ExpirationDateCheckWorker extends Worker {
             public void onSuccess(SubscriptionPayload subscriptionPayload) {
                 // The current time comes from the time API, not the device clock.
                 if (isExpired(subscriptionPayload.getServerTime(),  expirationDate)) {
-                    logger.a("the current subscription has expired");
+                    logger.info("the current subscription has expired");
                     emitExpiredEvent();
                 } else {
                     logger.info("the current subscription is active");
@@ -73,7 +72,8 @@ public class ExpirationDateCheckWorker extends Worker {
             }
         };
 
-        ApiRequestTransformer.execute(ApiClient.getTimeApi().getTimeFromApi(), observer);
+        // Waits for the answer, so that the work is done when doWork returns.
+        ApiRequestTransformer.getInstance().apply(ApiClient.getTimeApi().getTimeFromApi()).blockingSubscribe(observer);
     }
 
     /**
@@ -94,12 +94,11 @@ public class ExpirationDateCheckWorker extends Worker {
     public final void fetchModuleAssociations() {
         moduleAssociationSource
             .getStoreModules()
-            .x()
-            .d(this::onAssociationsLoaded)
-            .c(e -> logger.d("Failed to get current module store associations", e))
-            .o(dz.a_2.c())
-            .k(dz.a_2.c())
-            .l();
+            .firstElement()
+            .doOnSuccess(this::onAssociationsLoaded)
+            .doOnError(e -> logger.debug("Failed to get current module store associations", e))
+            .onErrorComplete()
+            .blockingGet();
     }
 
     public final void onAssociationsLoaded(List<StoreModuleAssociation> name) throws Exception {
@@ -115,6 +114,6 @@ public class ExpirationDateCheckWorker extends Worker {
      * On expiry, permissions are synced again.
      */
     public final void emitExpiredEvent() {
-        RxSchedulers.completeCompletable(subscriptionSource.syncPermissions());
+        subscriptionSource.syncPermissions().onErrorComplete().blockingAwait();
     }
 }

@@ -15,19 +15,23 @@ import app.resources2.ApplicationHolder;
 
 import com.prirodex.shared.managers.DataSyncManager;
 
+import dagger.hilt.android.EntryPointAccessors;
+
 import di.SyncEntryPoint;
 
-import e60.c_2;
-import e60.d_2;
+import io.reactivex.Completable;
 
 import observers.GenericErrorCompletableObserver;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Worker class to manage the offline synchronization process.
  */
 public class OfflineSynchronizationWorker extends Worker {
 
-    public static final c_2 logger = d_2.j(OfflineSynchronizationWorker.class);
+    public static final Logger logger = LoggerFactory.getLogger(OfflineSynchronizationWorker.class);
 
     /**
      * Service responsible for synchronizing store information.
@@ -73,8 +77,8 @@ public class OfflineSynchronizationWorker extends Worker {
         this.invoiceSyncTask = new EmployeeRepository();
         // The attendance and shift dependencies come from SyncEntryPoint via the application
         // context; the others are created directly.
-        this.catalogSyncTask = (AttendanceService) rx.b_2.a(app.resources2.ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
-        this.accountSyncTask = (ShiftRecordRepository) rx.b_2.a(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
+        this.catalogSyncTask = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
+        this.accountSyncTask = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
     }
 
     /**
@@ -88,11 +92,12 @@ public class OfflineSynchronizationWorker extends Worker {
     public Result doWork() {
 
         // startSync chains the store sync, then clearing employees, salary transactions and
-        // attendances, then the offline shift sync, then syncAllData. Each clear and sync call is
-        // made while the chain is built; the chain only orders the objects they return.
+        // attendances, then the offline shift sync, then syncAllData, and waits for the chain to
+        // end. Each clear and sync call is made while the chain is built; the chain only orders
+        // the objects they return.
         runSync();
 
-        return Result.c();
+        return Result.success();
     }
 
     /**
@@ -129,18 +134,19 @@ public class OfflineSynchronizationWorker extends Worker {
      */
 
     public final void startSync() {
-        // Start the main synchronization process using RxJava.
-        syncService
+        // Start the main synchronization process using RxJava, and wait for its end.
+        Throwable error = syncService
             .getSyncCompletable()
-            .d(invoiceSyncTask.clearEmployees())
-            .d(stockSyncTask.clearTransactions())
-            .d(catalogSyncTask.clearAttendances())
-            .d(accountSyncTask.synchronizeOffline2())
-            .d(iy.b_2.j(OfflineSynchronizationWorker::syncAllData))
-            .f(OfflineSynchronizationWorker::onSyncCompleted)
-            .g(OfflineSynchronizationWorker::onSyncError)
-            .a(
-                // Subscribe to the synchronization process and manage errors.
+            .andThen(invoiceSyncTask.clearEmployees())
+            .andThen(stockSyncTask.clearTransactions())
+            .andThen(catalogSyncTask.synchronizeAttendances())
+            .andThen(accountSyncTask.synchronizeOffline())
+            .andThen(Completable.fromAction(OfflineSynchronizationWorker::syncAllData))
+            .doOnComplete(OfflineSynchronizationWorker::onSyncCompleted)
+            .doOnError(OfflineSynchronizationWorker::onSyncError)
+            .blockingGet();
+        if (error != null) {
+                // Manage the errors of the synchronization process.
                 new GenericErrorCompletableObserver() {
                     @Override
                     public void onError(Throwable e) {
@@ -149,8 +155,8 @@ public class OfflineSynchronizationWorker extends Worker {
                         super.onError(e);
                         logger.error("Offline synchronization worker error", e);
                     }
-                }
-            );
+                }.onError(error);
+        }
     }
 
     /**

@@ -9,20 +9,20 @@ import app.realtime.InjectingService;
 import app.storage.FeatureToggle;
 import app.storage.SecureStorage;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import sync.SyncScheduler;
+import realtime.RealTimeConnection;
 
 import javax.inject.Inject;
 
 public class RealtimeService extends InjectingService {
 
-    public static final c_2 log = d_2.j(RealtimeService.class);
+    public static final Logger log = LoggerFactory.getLogger(RealtimeService.class);
     public final IBinder binder = new LocalBinder();
 
     @Inject
-    public SyncScheduler syncScheduler;
+    public RealTimeConnection syncScheduler;
     @Inject
     public FeatureToggle sessionManager;
     @Inject
@@ -57,8 +57,8 @@ public class RealtimeService extends InjectingService {
     public void startSync() {
         // Sync starts only when both checks pass; otherwise this call does nothing.
         if (sessionManager.isEnabled() && connectivityChecker.hasToken()) {
-            syncScheduler.initialize();
-            syncScheduler.start();
+            syncScheduler.connect();
+            syncScheduler.synchronizeOffline();
         }
     }
 

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import listeners.ConnectivityListener;
 
@@ -14,7 +14,7 @@ import listeners.ConnectivityListener;
  */
 public class ConnectivityChangeReceiver extends BroadcastReceiver {
 
-    public static final c_2 log = d_2.j(ConnectivityChangeReceiver.class);
+    public static final Logger log = LoggerFactory.getLogger(ConnectivityChangeReceiver.class);
     public final ConnectivityListener listener;
 
     /**

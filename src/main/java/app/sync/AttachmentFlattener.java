@@ -1,0 +1,16 @@
+package app.sync;
+
+import com.prirodex.shared.database.entities.Employee;
+
+import java.util.function.Function;
+import java.util.stream.Stream;
+
+/**
+ * Function giving the stream of an employee's attachments, empty when it has none.
+ */
+public final class AttachmentFlattener implements Function<Employee, Stream> {
+    @Override
+    public Stream apply(Employee employee) {
+        return EmployeeSyncService.getAttachmentStream(employee);
+    }
+}
