@@ -4,13 +4,17 @@ import android.app.Service;
 
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 
-public abstract class InjectingService extends Service implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class InjectingService extends Service implements GeneratedComponentManagerHolder {
+    public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     // Lazily creates the component manager with double-checked locking.
-    public final dagger.hilt.android.internal.managers.ServiceComponentManager componentManager() {
+    public final ServiceComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -21,15 +25,15 @@ public abstract class InjectingService extends Service implements dagger.hilt.in
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
-        return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     public void injectIfNeeded() {
         // The flag makes injection run at most once per service instance.
         if (!this.injected) {
             this.injected = true;
-            ((RealtimeServiceInjector) generatedComponent()).inject((RealtimeService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((RealtimeServiceInjector) generatedComponent()).inject((RealtimeService) UnsafeCasts.unsafeCast(this));
         }
     }
 
