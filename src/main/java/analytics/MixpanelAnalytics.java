@@ -11,8 +11,8 @@ import app.tracking.AnalyticsTracker;
 
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import mapping.JsonBuilder;
 
@@ -48,16 +48,16 @@ public class MixpanelAnalytics implements AnalyticsTracker, SelectionListener, A
 
     @Override
     public void onItemSelected(TextEventProperty property) {
-        mixpanel.C().g(property.getName(),property.getValue());
+        mixpanel.getPeople().set(property.getName(),property.getValue());
     }
 
     @Override
     public void onTextEntered(String value) {
-        if (mixpanel.C().d() && !StringUtils.contains(value, mixpanel.y())) {
-            mixpanel.l(value, null);
+        if (mixpanel.getPeople().isIdentified() && !StringUtils.contains(value, mixpanel.getDistinctId())) {
+            mixpanel.alias(value, null);
         } else {
-            mixpanel.G(value);
-            mixpanel.C().a(value);
+            mixpanel.identify(value);
+            mixpanel.getPeople().identify(value);
         }
     }
 
@@ -85,7 +85,7 @@ public class MixpanelAnalytics implements AnalyticsTracker, SelectionListener, A
 
     @Override
     public void onAction() {
-        mixpanel.s();
+        mixpanel.flush();
     }
 
     @Override

@@ -1,7 +1,5 @@
 package arithmetic;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
@@ -13,8 +11,7 @@ import java.util.function.Function;
 public final class DoubleSumOperator implements BinaryOperator {
     @Override
     public BiFunction andThen(Function function) {
-        // Uses the backported default andThen.
-        return BiFunction$_CC.$default$andThen(this, function);
+        return BinaryOperator.super.andThen(function);
     }
 
     @Override

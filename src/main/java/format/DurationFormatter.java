@@ -6,7 +6,7 @@ import app.matching.AttendanceSummary;
 
 import app.resources2.StringResources2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.util3.TimeUtils;
 

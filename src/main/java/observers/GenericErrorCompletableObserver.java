@@ -2,9 +2,9 @@ package observers;
 
 import android.util.Log;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 
 /**
  * A {@link CompletableObserver} that only logs on error

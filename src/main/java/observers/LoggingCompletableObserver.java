@@ -2,9 +2,9 @@ package observers;
 
 import android.util.Log;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 
 /**
  * Logs subscription and errors, with the stack trace; completion is left to subclasses.

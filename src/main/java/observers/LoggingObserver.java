@@ -2,15 +2,15 @@ package observers;
 
 import android.util.Log;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.Observer;
+import io.reactivex.MaybeObserver;
 
 /**
  * Logs every callback at debug level, and errors also print their stack trace. Subclasses handle
  * the items.
  */
-public abstract class LoggingObserver<T> implements Observer<T> {
+public abstract class LoggingObserver<T> implements MaybeObserver<T> {
     @Override
     public void onSubscribe(Disposable d) {
         Log.d("onSubscribe", "onSubscribe : called");

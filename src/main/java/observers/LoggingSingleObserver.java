@@ -2,15 +2,15 @@ package observers;
 
 import android.util.Log;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.ResultObserver;
+import io.reactivex.Observer;
 
 /**
  * Logs every callback at debug level, printing the stack trace on error. Handling the result is
  * left to subclasses.
  */
-public abstract class LoggingSingleObserver<T> implements ResultObserver<T> {
+public abstract class LoggingSingleObserver<T> implements Observer<T> {
     @Override
     public void onSubscribe(Disposable d) {
         Log.d("onSubscribe", "onSubscribe : called");

@@ -1,8 +1,8 @@
 package observers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.CompletableObserver;
+import io.reactivex.CompletableObserver;
 
 /**
  * Drops subscription and errors without a trace; subclasses implement completion.

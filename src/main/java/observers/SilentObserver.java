@@ -1,13 +1,13 @@
 package observers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.Observer;
+import io.reactivex.MaybeObserver;
 
 /**
  * Ignores subscription and completion; subclasses still handle items and errors.
  */
-public abstract class SilentObserver<T> implements Observer<T> {
+public abstract class SilentObserver<T> implements MaybeObserver<T> {
 
     @Override
     public void onSubscribe(Disposable d) {

@@ -1,13 +1,13 @@
 package observers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import reactive.ResultObserver;
+import io.reactivex.Observer;
 
 /**
  * Ignores subscription, errors and completion; subclasses only handle the result.
  */
-public abstract class SilentSingleObserver<T> implements ResultObserver<T> {
+public abstract class SilentSingleObserver<T> implements Observer<T> {
     @Override
     public void onSubscribe(Disposable d) {
 

@@ -3,13 +3,13 @@ package state;
 import android.content.Context;
 import android.util.Pair;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoField;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.ChronoField;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -18,14 +18,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import localization.LocaleUtils;
+import app.locale.LocaleProvider;
 
 /**
  * Static date helpers. Range methods return strings in the pattern yyyy-MM-dd HH:mm:ss.SSS,
  * formatted with Locale.FRENCH so the output does not change with the device's default locale.
  */
 public class DateUtils2 {
-    public static final c_2 logger = d_2.j(DateUtils2.class);
+    public static final Logger logger = LoggerFactory.getLogger(DateUtils2.class);
     /**
      * Reformat a date string to a desired format.
      *
@@ -240,7 +240,7 @@ public class DateUtils2 {
         // The input is parsed as yyyy-MM-dd, and the month name is produced in the app locale, not
         // the device locale.
         return formatDateWithLocale(
-                parseDate(date, "yyyy-MM-dd"), "MMMM", LocaleUtils.getAppLocale());
+                parseDate(date, "yyyy-MM-dd"), "MMMM", LocaleProvider.getInstance().getLocale());
     }
 
     /**

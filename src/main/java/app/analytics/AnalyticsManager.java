@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder;
 
 import analytics.AppsFlyerAnalytics;
 import analytics.ClientAnalytics;
-import analytics.FirebaseAnalyticsClient;
+import analytics.FirebaseAnalytics2;
 import analytics.MixpanelAnalytics;
 import analytics.events.EventProperty;
 import analytics.events.TextEventProperty;
@@ -15,8 +15,8 @@ import app.callbacks.ActionListener;
 import app.callbacks.SelectionListener;
 import app.feature.FeatureAction;
 import app.tracking.AnalyticsTracker;
-import logging.AppLogger;
-import logging.AppLoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
  */
 public class AnalyticsManager {
 
-    public static final AppLogger LOG = AppLoggerFactory.getLogger(AnalyticsManager.class);
+    public static final Logger LOG = LoggerFactory.getLogger(AnalyticsManager.class);
 
     public final List<AnalyticsTracker> trackers;
     public static AnalyticsManager instance;
@@ -38,7 +38,7 @@ public class AnalyticsManager {
         // call visits the trackers.
         this.trackers = Arrays.asList(
                 MixpanelAnalytics.getInstance(),
-                FirebaseAnalyticsClient.getInstance(),
+                FirebaseAnalytics2.getInstance(),
                 AppsFlyerAnalytics.getInstance(),
                 ClientAnalytics.getInstance()
         );
@@ -82,19 +82,19 @@ public class AnalyticsManager {
     }
 
     public final void logEvent(List<AnalyticsTracker> trackers, String label, EventProperty... properties) {
-        final Gson gson = new GsonBuilder().f().b();
+        final Gson gson = new GsonBuilder().setPrettyPrinting().create();
         final StringBuilder eventNameBuilder = new StringBuilder("Event logged: {}");
 
         // An empty properties array adds nothing; the message then holds only the label and the
         // client list.
         if (properties.length != 0) {
-            eventNameBuilder.append(gson.v(properties));
+            eventNameBuilder.append(gson.toJson(properties));
         }
 
         // Example: label "x" with no properties logs "Event logged: x client: " followed by the
         // serialized tracker names.
-        eventNameBuilder.append(" client: ").append(gson.v(trackers.stream()
-                .map(new TrackerNameMapper()).collect(Collectors.toList())));
+        eventNameBuilder.append(" client: ").append(gson.toJson(trackers.stream()
+                .map(AnalyticsManager::trackerName).collect(Collectors.toList())));
         // the "{}" placeholder is filled with the label by the logger
         LOG.info(eventNameBuilder.toString(), label);
     }
@@ -145,7 +145,7 @@ public class AnalyticsManager {
     }
 
     public static void initWith(Context context, AnalyticsTracker tracker) {
-        tracker.initialize(context);
+        tracker.init2(context);
     }
 
     public static void applyEvent(FeatureAction feature, EventProperty[] properties, AnalyticsTracker tracker) {

@@ -1,11 +1,13 @@
 package app.rx
 
-import iy.b_2
-import iy.h_2
-import iy.k_2
-import observers.CompletableResponseObserver
-import observers.ResponseObserver
-import observers.SingleResponseObserver
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import observers.LoggingCompletableObserver
+import observers.LoggingSingleObserver
+import observers.LoggingObserver
 
 /**
  * Generic async executor with an additional feature which allows you to execute request on a background thread.
@@ -13,63 +15,63 @@ import observers.SingleResponseObserver
  */
 object AsyncExecutor {
 
-    fun execute(operation: b_2, observer: CompletableResponseObserver) {
+    fun execute(operation: Completable, observer: LoggingCompletableObserver) {
         executeOn(operation, observer,false)
     }
 
     fun executeOn(
-        operation: b_2,
-        observer: CompletableResponseObserver?,
+        operation: Completable,
+        observer: LoggingCompletableObserver?,
         background: Boolean
     ) {
 
-        // The operation always gets dz.a_2.c() through q, whichever option is chosen next.
-        val requestSource: b_2 = operation.q(dz.a_2.c())
+        // The operation always gets Schedulers.io() through q, whichever option is chosen next.
+        val requestSource: Completable = operation.subscribeOn(Schedulers.io())
 
-        // With background true, m gets dz.a_2.c() again; otherwise it gets ky.a_2.a().
-        val subscribeProcess: b_2 =
-            requestSource.m(if (background) dz.a_2.c() else ky.a_2.a())
+        // With background true, m gets Schedulers.io() again; otherwise it gets AndroidSchedulers.mainThread().
+        val subscribeProcess: Completable =
+            requestSource.observeOn(if (background) Schedulers.io() else AndroidSchedulers.mainThread())
 
         // Only direct callers can pass a null observer; the wrappers here always pass one.
-        if (observer == null) subscribeProcess.o() else subscribeProcess.a(observer)
+        if (observer == null) subscribeProcess.subscribe() else subscribeProcess.subscribe(observer)
     }
 
     /**
-     * This has no background option and always passes ky.a_2.a() to k.
+     * This has no background option and always passes AndroidSchedulers.mainThread() to k.
      */
-    fun <T> executeSingle(operation: h_2<T>, observer: SingleResponseObserver<T>) {
+    fun <T> executeSingle(operation: Maybe<T>, observer: LoggingObserver<T>) {
         operation
-            .o(dz.a_2.c())
-            .k(ky.a_2.a())
-            .a(observer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
-    fun <T> executeFlowable(operation: k_2<T>, observer: ResponseObserver<T>) {
+    fun <T> executeFlowable(operation: Observable<T>, observer: LoggingSingleObserver<T>) {
         executeFlowableOn(operation, observer,false)
     }
 
     fun <T> executeFlowableOn(
-        operation: k_2<T>,
-        observer: ResponseObserver<T>,
+        operation: Observable<T>,
+        observer: LoggingSingleObserver<T>,
         background: Boolean
     ) {
         operation
-            .V(dz.a_2.c())
-            .L(if (background) dz.a_2.c() else ky.a_2.a())
-            .e(observer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(if (background) Schedulers.io() else AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
      * Executes the given operation on a background thread
      */
-    fun executeInBackground(operation: b_2, observer: CompletableResponseObserver) {
+    fun executeInBackground(operation: Completable, observer: LoggingCompletableObserver) {
         executeOn(operation, observer,true)
     }
 
     /**
      * Executes the given operation on a background thread
      */
-    fun <T> executeFlowableInBackground(operation: k_2<T>, observer: ResponseObserver<T>) {
+    fun <T> executeFlowableInBackground(operation: Observable<T>, observer: LoggingSingleObserver<T>) {
         executeFlowableOn(operation, observer,true)
     }
 }

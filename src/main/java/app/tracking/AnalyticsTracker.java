@@ -5,7 +5,7 @@ import android.content.Context;
 import analytics.events.EventProperty;
 
 public interface AnalyticsTracker {
-    void init(Context context);
+    void init2(Context context);
     /**
      * Properties are varargs, so an event may be tracked with none.
      */

@@ -56,10 +56,10 @@ public class AmountFormatter {
                     formatter.setMinimumFractionDigits(2);
                     return formatter.format(number);
                 } catch (Exception e) {
-                    return Double.toString(NumberUtils.roundAmount(number));
+                    return Double.toString(RoundingUtils.roundTwoDecimals(number));
                 }
             } else {
-                return NumberFormat.getInstance(LocaleProvider.getInstance().getLocale()).format(NumberUtils.roundAmount(number));
+                return NumberFormat.getInstance(LocaleProvider.getInstance().getLocale()).format(RoundingUtils.roundTwoDecimals(number));
             }
         }
     }

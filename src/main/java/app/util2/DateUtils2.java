@@ -7,18 +7,17 @@ import static java.util.Calendar.YEAR;
 
 import android.content.Context;
 
-import app.logging.Logger2;
-import app.logging.LoggerProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.util.format.DateFormatter;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DesugarCalendar;
-import j$.util.Objects;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Objects;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -32,7 +31,7 @@ import java.util.Locale;
  */
 public class DateUtils2 {
 
-    public static final Logger2 LOG = LoggerProvider.getLogger(DateUtils2.class);
+    public static final Logger LOG = LoggerFactory.getLogger(DateUtils2.class);
 
     /**
      * Returns timestamp in milliseconds unit from a date as string representation and desired format
@@ -212,7 +211,7 @@ public class DateUtils2 {
 
     public static LocalDate toLocalDate(final Calendar calendar) {
         // The instant is converted in the system default zone, not in the calendar's own zone.
-        return LocalDateTime.ofInstant(DesugarCalendar.toInstant(calendar), ZoneId.systemDefault()).toLocalDate();
+        return LocalDateTime.ofInstant(calendar.toInstant(), ZoneId.systemDefault()).toLocalDate();
     }
 
     public static LocalDateTime atEndOfDay(final LocalDate today) {

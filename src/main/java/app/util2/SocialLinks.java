@@ -58,7 +58,7 @@ public class SocialLinks {
         return (String) socialLinksMap.entrySet().stream()
                 .filter(new CountryCodeMatcher(countryCode))
                 .findFirst()
-                .map(new EntryValueMapper())
+                .map(entry -> ((Map.Entry) entry).getValue())
                 .orElse(defaultFacebookLink);
     }
 

@@ -2,9 +2,11 @@ package app.util3;
 
 import android.content.Context;
 
-import app.resources8.ColorRes;
+import app.resources.ColorIds;
 import app.resources8.DrawableIds;
 import app.resources9.StringResources;
+
+import androidx.core.content.ContextCompat;
 
 import com.yalantis.ucrop.UCrop;
 
@@ -16,11 +18,11 @@ public class CropOptionsFactory {
      */
     public static UCrop.Options createCropOptions(Context context) {
         UCrop.Options cropOptions = new UCrop.Options();
-        cropOptions.b(true);
-        cropOptions.c(DrawableIds.ic_cross);
-        cropOptions.d(i4.a_2.c(context, ColorRes.white));
-        cropOptions.f(i4.a_2.c(context, ColorRes.primary_text_view_color));
-        cropOptions.e(context.getString(StringResources.add_image));
+        cropOptions.setHideBottomControls(true);
+        cropOptions.setToolbarCancelDrawable(DrawableIds.ic_cross);
+        cropOptions.setToolbarColor(ContextCompat.getColor(context, ColorIds.white));
+        cropOptions.setToolbarWidgetColor(ContextCompat.getColor(context, ColorIds.primary_text_view_color));
+        cropOptions.setToolbarTitle(context.getString(StringResources.add_image));
         return cropOptions;
     }
 }

@@ -2,6 +2,8 @@ package app.util3;
 
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import java.util.Currency;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -16,7 +18,7 @@ public class CurrencyUtils {
         String currencySymbolRegex = "([$#£€¥₪₦₹₱₩฿₫])[a-z]*";
         String currencyCode = "MAD";
         try {
-            Locale locale = new Locale(androidx.appcompat.app.f_2.o().i(), countryCode.toUpperCase());
+            Locale locale = new Locale(AppCompatDelegate.getApplicationLocales().toLanguageTags(), countryCode.toUpperCase());
             Currency currency = Currency.getInstance(locale);
              currencyCode = currency.getSymbol(locale);
         } catch (Exception ignored) {

@@ -1,17 +1,17 @@
 package app.util3;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.Month;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
 public class DateFormatter {
-    public static final e60.c_2 logger = e60.d_2.j(DateFormatter.class);
+    public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(DateFormatter.class);
 
     /**
      * Converts in the device time zone, so one millis value can print differently on devices in

@@ -1,7 +1,7 @@
 package app.util3;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -10,7 +10,7 @@ import java.util.Locale;
 
 public class DateParser {
 
-    public static final e60.c_2 logger = e60.d_2.j(DateParser.class);
+    public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(DateParser.class);
 
     /**
      * Uses French locale symbols. Any failure, including a null dateString, returns the current
@@ -21,7 +21,7 @@ public class DateParser {
         try {
             return df.parse(dateString);
         } catch (Exception e) {
-            logger.m("error while converting date from string, exception {}", e.getLocalizedMessage());
+            logger.warn("error while converting date from string, exception {}", e.getLocalizedMessage());
         }
         return new Date();
     }

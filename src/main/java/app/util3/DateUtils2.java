@@ -1,11 +1,11 @@
 package app.util3;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DecimalStyle;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class DateUtils2 {
-    public static final e60.c_2 logger = e60.d_2.j(DateUtils2.class);
+    public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(DateUtils2.class);
 
     /**
      * Uses the device locale only when its country equals countryCode, ignoring case. Otherwise

@@ -1,6 +1,6 @@
 package app.util3;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 public class TimeUtils {
 

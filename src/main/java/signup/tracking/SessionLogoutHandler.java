@@ -2,8 +2,8 @@ package signup.tracking;
 
 import app.staff.FirstTouchRequests;
 
-import logging.AppLogger;
-import logging.AppLoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import javax.inject.Inject;
 
@@ -14,7 +14,7 @@ import sessionanalytics.AnalyticsTracker;
  */
 public class SessionLogoutHandler implements AnalyticsTracker {
 
-    public static final AppLogger logger = AppLoggerFactory.getLogger(SessionLogoutHandler.class);
+    public static final Logger logger = LoggerFactory.getLogger(SessionLogoutHandler.class);
 
     @Inject
     public SessionLogoutHandler() {

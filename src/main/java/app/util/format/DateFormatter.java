@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prirodex.shared.managers.HourFormatManager;
 
-import app.strings.StringResources;
+import app.resources5.StringResources;
 
 /**
  * Each method returns a date pattern string, not a formatted date, ending with the stored hour
