@@ -2,11 +2,10 @@ package payroll;
 
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
 
-import px.b_2;
 
 import app.storage.LabelFormatter;
 
-public final class EditSalaryMembersInjector implements b_2<EditSalaryTransactionFragment> {
+public final class EditSalaryMembersInjector {
     /**
      * Assigns the field directly, replacing any value set earlier.
      */
