@@ -22,4 +22,15 @@ public abstract class SilentSingleObserver<T> implements Observer<T> {
     public void onComplete() {
 
     }
+
+    /**
+     * Each item goes to onSuccess, the handler that subclasses write.
+     */
+    @Override
+    public void onNext(T t) {
+        onSuccess(t);
+    }
+
+    public void onSuccess(T t) {
+    }
 }

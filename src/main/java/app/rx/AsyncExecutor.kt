@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import observers.LoggingCompletableObserver
-import observers.LoggingSingleObserver
+import observers.SilentSingleObserver
 import observers.LoggingObserver
 
 /**
@@ -46,13 +46,13 @@ object AsyncExecutor {
             .subscribe(observer)
     }
 
-    fun <T> executeFlowable(operation: Observable<T>, observer: LoggingSingleObserver<T>) {
+    fun <T> executeFlowable(operation: Observable<T>, observer: SilentSingleObserver<T>) {
         executeFlowableOn(operation, observer,false)
     }
 
     fun <T> executeFlowableOn(
         operation: Observable<T>,
-        observer: LoggingSingleObserver<T>,
+        observer: SilentSingleObserver<T>,
         background: Boolean
     ) {
         operation
@@ -71,7 +71,7 @@ object AsyncExecutor {
     /**
      * Executes the given operation on a background thread
      */
-    fun <T> executeFlowableInBackground(operation: Observable<T>, observer: LoggingSingleObserver<T>) {
+    fun <T> executeFlowableInBackground(operation: Observable<T>, observer: SilentSingleObserver<T>) {
         executeFlowableOn(operation, observer,true)
     }
 }

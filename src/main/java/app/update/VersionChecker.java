@@ -9,8 +9,8 @@ import app.sync2.ApiResult;
 
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import observers.SilentSingleObserver;
 
@@ -56,7 +56,7 @@ public class VersionChecker {
                     public void onError(Throwable throwable) {
                         // A failed check keeps the previous state, so a stored invalid flag
                         // survives until a check succeeds.
-                        logger.log("error while checking version {} ", throwable.getMessage());
+                        logger.warn("error while checking version {} ", throwable.getMessage());
                         super.onError(throwable);
                     }
                 }
