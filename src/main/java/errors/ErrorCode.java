@@ -1,11 +1,9 @@
 package errors;
 
-import failures.BaseError;
-
 /**
  * The ErrorCode class represents an error that includes a specific error code.
  */
-public class ErrorCode extends BaseError {
+public class ErrorCode extends Exception {
 
     /** Final field to store an error code. */
     public final int code;

@@ -1,14 +1,14 @@
 package io
 
 import com.prirodex.shared.payment.dtos.base.PaymentRequestBase
-import si.c_2
+import com.google.gson.annotations.SerializedName
 
 class LanguageDto : PaymentRequestBase() {
 
     /**
      * Tagged with the key "language"; it stays null until setLanguage is called.
      */
-    @c_2("language")
+    @SerializedName("language")
     private var language: String? = null
 
     fun setLanguage(language: String?) {

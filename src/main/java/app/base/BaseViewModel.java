@@ -1,9 +1,9 @@
 package app.base;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Common supertype required by the VM type parameter of BaseBindingFragment.
  */
-public abstract class BaseViewModel extends j1_2 {
+public abstract class BaseViewModel extends ViewModel {
 }

@@ -1,6 +1,6 @@
 package app.error;
 
-import ef.n_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Carries an int code alongside the message and the cause.
@@ -13,7 +13,7 @@ public class CodedException extends Exception {
     public final int code;
 
     public CodedException(String message, int code, Throwable cause) {
-        super(n_2.g(message, "Provided message must not be empty."), cause);
+        super(Preconditions.checkNotEmpty(message, "Provided message must not be empty."), cause);
         this.code = code;
     }
 
