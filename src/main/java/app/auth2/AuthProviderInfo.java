@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,9 +8,9 @@ import java.io.Serializable;
  * Fields are filled only from the "provider" and "channel" JSON keys. There are no setters.
  */
 public class AuthProviderInfo implements Serializable {
-    @JsonKey("provider")
+    @SerializedName("provider")
     private String provider;
-    @JsonKey("channel")
+    @SerializedName("channel")
     private String channel;
 
     public String getChannel() {

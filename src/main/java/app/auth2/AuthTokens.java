@@ -1,15 +1,15 @@
 package app.auth2;
 
-import app.serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class AuthTokens implements Serializable {
-    @JsonKey("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @JsonKey("refresh_token")
+    @SerializedName("refresh_token")
     private String refreshToken;
-    @JsonKey("new_account")
+    @SerializedName("new_account")
     private Boolean newAccount;
 
     public String getAccessToken() {

@@ -1,7 +1,7 @@
 package app.staff.network;
 
-import app.appinfo.AppVersionHelper;
 import app.resources2.ApplicationHolder;
+import app.websocket.WebSocketManager;
 
 import com.prirodex.shared.api.daos.AccountApiDao;
 import com.prirodex.shared.api.daos.AttendanceApiDao;
@@ -254,9 +254,9 @@ public class ApiClient {
         if (StringUtils.isNotEmpty(token)) {
             requestBuilder.addHeader("Authorization", value);
         }
-        // Sent on every request, with or without a token. toString throws if getVersion returns
+        // Sent on every request, with or without a token. toString throws if getVersionCode returns
         // null.
-        requestBuilder.addHeader("Staff-API-Version", AppVersionHelper.getVersion(ApplicationHolder.getContext()).toString());
+        requestBuilder.addHeader("Staff-API-Version", WebSocketManager.getVersionCode(ApplicationHolder.getContext()).toString());
 
         Request request = requestBuilder.build();
         return chain.proceed(request);

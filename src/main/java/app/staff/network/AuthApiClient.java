@@ -1,7 +1,7 @@
 package app.staff.network;
 
-import app.appinfo.AppVersionHelper;
 import app.resources2.ApplicationHolder;
+import app.websocket.WebSocketManager;
 
 import com.prirodex.shared.api.daos.AuthenticationApiDao;
 import com.prirodex.shared.managers.RemoteConfigManager;
@@ -102,9 +102,9 @@ public class AuthApiClient {
     public static Response attachHeaders(Interceptor.Chain chain) throws IOException {
         Request original = chain.request();
         Request.Builder requestBuilder = original.newBuilder();
-        // String.valueOf sends "null" when getVersion returns null, where ApiClient's toString
+        // String.valueOf sends "null" when getVersionCode returns null, where ApiClient's toString
         // call would throw.
-        requestBuilder.addHeader("Staff-API-Version", String.valueOf(AppVersionHelper.getVersion(ApplicationHolder.getContext())));
+        requestBuilder.addHeader("Staff-API-Version", String.valueOf(WebSocketManager.getVersionCode(ApplicationHolder.getContext())));
 
         Request request = requestBuilder.build();
         return chain.proceed(request);

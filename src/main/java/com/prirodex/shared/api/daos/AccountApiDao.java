@@ -3,15 +3,14 @@ package com.prirodex.shared.api.daos;
 import com.prirodex.sharyad.api.dao.AccountPublicApiDao;
 
 import app.auth2.AuthProviderInfo;
-import authresponses.OtpVerificationResult;
+import app.auth2.AuthTokens;
+import app.dto.Envelope;
 
 import app.sync2.ApiResult;
 
 import io.reactivex.Observable;
 
-import authrequests.Request;
 import authrequests.OtpRequestBody;
-import authrequests.OtpRequestBody2;
 import authrequests.VerifyOtpBody;
 import authrequests.AuthProviderRequest;
 
@@ -41,7 +40,7 @@ public interface AccountApiDao extends AccountPublicApiDao {
      */
     @Override
     @POST("/accounts/staff/mobile/create-authentication")
-    Observable<Request<Object>> requestOTP(@Body Request<OtpRequestBody> request);
+    Observable<Envelope<Object>> requestOTP(@Body Envelope<OtpRequestBody> request);
 
     /**
      * Send the provided OTP to the API. If the OTP is valid, returns an authentication token and refresh token.
@@ -49,7 +48,7 @@ public interface AccountApiDao extends AccountPublicApiDao {
      */
     @Override
     @POST("/accounts/staff/mobile/firebase/check-authentication")
-    Observable<Request<OtpVerificationResult>> verifyFirebaseOTP(@Body Request<OtpRequestBody2> request);
+    Observable<Envelope<AuthTokens>> verifyFirebaseOTP(@Body Envelope<OtpRequestBody> request);
 
     /**
      * Send the provided OTP to the API. If the OTP is valid, returns an authentication token and refresh token.
@@ -57,7 +56,7 @@ public interface AccountApiDao extends AccountPublicApiDao {
      */
     @Override
     @POST("/accounts/staff/mobile/check-authentication")
-    Observable<Request<OtpVerificationResult>> verifyOTP(@Body Request<VerifyOtpBody> request);
+    Observable<Envelope<AuthTokens>> verifyOTP(@Body Envelope<VerifyOtpBody> request);
 
 
 }
