@@ -22,7 +22,7 @@ import observers.SilentSingleObserver;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import timestamp.SubscriptionPayload;
+import payloads.SubscriptionPayload;
 
 /**
  * Compares the first store-module association's expiration date with server time, and resyncs
@@ -63,7 +63,7 @@ public class ExpirationDateCheckWorker extends Worker {
             @Override
             public void onSuccess(SubscriptionPayload subscriptionPayload) {
                 // The current time comes from the time API, not the device clock.
-                if (isExpired(subscriptionPayload.getServerTime(),  expirationDate)) {
+                if (isExpired(subscriptionPayload.getTime(),  expirationDate)) {
                     logger.info("the current subscription has expired");
                     emitExpiredEvent();
                 } else {

@@ -1,7 +1,7 @@
 package com.prirodex.shared.api.daos;
 
-import subscriptions.CreateSubscriptionRequest;
-import subscriptions.ClientSecretResponse;
+import ho.StripePaymentRequest;
+import ho.StripeClientSecretResponse;
 
 import io.reactivex.Single;
 
@@ -16,7 +16,7 @@ public interface StripeGatewayApiDao {
      * Returns the client secret the card flow needs to create the subscription.
      */
     @PUT("/api/v3/subscription-payments/card/stripe/create-subscription")
-    Single<ClientSecretResponse> generateStripeClientSecret(@Body CreateSubscriptionRequest createSubscriptionRequest);
+    Single<StripeClientSecretResponse> generateStripeClientSecret(@Body StripePaymentRequest createSubscriptionRequest);
 
     /**
      * Sends no body or parameters.

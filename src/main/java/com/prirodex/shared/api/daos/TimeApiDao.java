@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 
-import timestamp.SubscriptionPayload;
+import payloads.SubscriptionPayload;
 
 public interface TimeApiDao {
 
