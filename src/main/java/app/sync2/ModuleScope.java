@@ -4,7 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-
 /**
  * Serializable. It declares no accessors, so its fields are only filled through JSON mapping.
  */

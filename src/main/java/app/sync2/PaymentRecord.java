@@ -3,9 +3,8 @@ package app.sync2;
 import com.prirodex.shared.database.entities.base.BaseEntity;
 
 import com.google.gson.annotations.SerializedName;
-
 /**
- * Server payment record. Each field is tied to the snake_case JSON key in its JsonName annotation.
+ * Server payment record. Each field is tied to the snake_case JSON key in its SerializedName annotation.
  */
 public class PaymentRecord extends BaseEntity {
 
