@@ -1,6 +1,6 @@
 package app.sync;
 
-import j$.util.Objects;
+import java.util.Objects;
 import java.util.function.Predicate;
 import okhttp3.MultipartBody;
 

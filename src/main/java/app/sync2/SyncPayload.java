@@ -22,8 +22,8 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import com.google.gson.annotations.SerializedName;
-import logging.AppLogger;
-import logging.AppLoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Full sync payload. Lists may be null when the JSON omits them, except where a getter substitutes
@@ -82,7 +82,7 @@ public class SyncPayload {
     @SerializedName("permissions")
     private List<Permission> permissions;
 
-    public final AppLogger logger = AppLoggerFactory.getLogger(SyncPayload.class.getCanonicalName());
+    public final Logger logger = LoggerFactory.getLogger(SyncPayload.class.getCanonicalName());
 
     public List<Store> getStores() {
         return stores;
