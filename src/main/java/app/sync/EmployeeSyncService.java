@@ -267,7 +267,7 @@ public class EmployeeSyncService {
 
     public static Publisher<Employee> loadAndAssignItems(Employee employee) throws Exception {
         return AppDatabase.getInstance().storeEmployeeAssociationDao().getStoreUuidsByEmployeeUuid(employee.getUuid())
-                .flatMap(items -> assignAndSaveItems(employee, items))
+                .flatMapMaybe(items -> assignAndSaveItems(employee, items))
                 .toFlowable();
     }
 

@@ -55,7 +55,7 @@ public class UserSyncService {
 
     public static Publisher<User> loadAndAssign(User user) throws Exception {
         return AppDatabase.getInstance().storeUserAssociationDao().getStoreUuidsByUserUuid(user.getUuid())
-            .flatMap(stores -> assignAndSave(user, stores))
+            .flatMapMaybe(stores -> assignAndSave(user, stores))
             .toFlowable();
     }
 
