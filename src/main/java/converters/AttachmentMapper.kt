@@ -19,10 +19,10 @@ internal object AttachmentMapper : Mapper<Attachment?, SyncedRecord?> {
             this.localPath = dto.reference
             this.employeeUuid = dto.code
             this.employeeId = dto.serverId
-            this.creationDate = dto.creationDate
-            this.modificationDate = dto.modificationDate
-            this.synchronized = dto.isSynced
-            this.deleted = dto.isDeleted
+            this.creationDate = dto.getCreationDate()
+            this.modificationDate = dto.getModificationDate()
+            this.isSynchronized = dto.isSynced()
+            this.deleted = dto.isDeleted()
         }
     }
 
@@ -37,8 +37,8 @@ internal object AttachmentMapper : Mapper<Attachment?, SyncedRecord?> {
                 serverId = it.employeeId,
                 creationDate = it.creationDate,
                 modificationDate = it.modificationDate,
-                isSynced = it.synchronized,
-                isDeleted = it.deleted
+                synced = it.isSynchronized ?: false,
+                deleted = it.deleted ?: false
             )
         }
     }

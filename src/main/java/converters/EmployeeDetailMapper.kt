@@ -20,7 +20,7 @@ internal object EmployeeDetailMapper :
             salaryAmount = dto.rate
             startDate = dto.category
             birthDate = dto.prefix
-            imagePath = dto.label
+            imagePath = dto.suffix
             imageLocalPath = dto.code
             address = dto.firstName
             country = dto.lastName
@@ -33,10 +33,10 @@ internal object EmployeeDetailMapper :
             // salaryPaymentTypeId (carried as lastModified) and the nested salaryPaymentType below
             // are set independently, and nothing here checks that they match.
             salaryPaymentTypeId = dto.lastModified
-            creationDate = dto.creationDate
-            modificationDate = dto.modificationDate
-            synchronized = dto.isSynced
-            deleted = dto.isDeleted
+            creationDate = dto.getCreationDate()
+            modificationDate = dto.getModificationDate()
+            isSynchronized = dto.isSynced()
+            deleted = dto.isDeleted()
             // A null schedule yields a null salaryPaymentType.
             salaryPaymentType = SalaryPaymentTypeMapper.toEntity(dto.schedule)
         }
@@ -52,7 +52,7 @@ internal object EmployeeDetailMapper :
                 rate = it.salaryAmount,
                 category = it.startDate,
                 prefix = it.birthDate,
-                label = it.imagePath,
+                suffix = it.imagePath,
                 code = it.imageLocalPath,
                 firstName = it.address,
                 lastName = it.country,
@@ -65,8 +65,8 @@ internal object EmployeeDetailMapper :
                 lastModified = it.salaryPaymentTypeId,
                 creationDate = it.creationDate,
                 modificationDate = it.modificationDate,
-                isSynced = it.synchronized,
-                isDeleted = it.deleted,
+                synced = it.isSynchronized ?: false,
+                deleted = it.deleted ?: false,
                 schedule = SalaryPaymentTypeMapper.toDto(it.salaryPaymentType)
             )
         }

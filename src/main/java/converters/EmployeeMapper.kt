@@ -22,7 +22,7 @@ internal object EmployeeMapper : Mapper<Employee?, Task2?> {
             salaryAmount = dto.rate
             startDate = dto.category
             birthDate = dto.prefix
-            imagePath = dto.label
+            imagePath = dto.suffix
             imageLocalPath = dto.code
             address = dto.firstName
             country = dto.lastName
@@ -35,10 +35,10 @@ internal object EmployeeMapper : Mapper<Employee?, Task2?> {
             pin = dto.pin
             otherInfo = dto.source
             salaryPaymentTypeId = dto.lastModified
-            creationDate = dto.creationDate
-            modificationDate = dto.modificationDate
-            synchronized = dto.isSynced
-            deleted = dto.isDeleted
+            creationDate = dto.getCreationDate()
+            modificationDate = dto.getModificationDate()
+            isSynchronized = dto.isSynced()
+            deleted = dto.isDeleted()
         }
     }
 
@@ -55,7 +55,7 @@ internal object EmployeeMapper : Mapper<Employee?, Task2?> {
                 rate = it.salaryAmount,
                 category = it.startDate,
                 prefix = it.birthDate,
-                label = it.imagePath,
+                suffix = it.imagePath,
                 code = it.imageLocalPath,
                 firstName = it.address,
                 lastName = it.country,
@@ -70,8 +70,8 @@ internal object EmployeeMapper : Mapper<Employee?, Task2?> {
                 pin = it.pin ?: DefaultValueProvider.defaultPin(),
                 creationDate = it.creationDate,
                 modificationDate = it.modificationDate,
-                isSynced = it.synchronized,
-                isDeleted = it.deleted
+                synced = it.isSynchronized ?: false,
+                deleted = it.deleted ?: false
             )
         }
     }

@@ -20,7 +20,7 @@ internal object EmployeeSalaryMapper : Mapper<PayrollItem?, ReviewedTask?> {
             salaryAmount = dto.rate
             startDate = dto.category
             birthDate = dto.prefix
-            imagePath = dto.label
+            imagePath = dto.suffix
             imageLocalPath = dto.code
             address = dto.firstName
             country = dto.lastName
@@ -33,17 +33,17 @@ internal object EmployeeSalaryMapper : Mapper<PayrollItem?, ReviewedTask?> {
             // salaryPaymentTypeId and the nested salaryPaymentType are copied independently, and
             // nothing here checks that they agree.
             salaryPaymentTypeId = dto.lastModified
-            creationDate = dto.creationDate
-            modificationDate = dto.modificationDate
-            synchronized = dto.isSynced
-            deleted = dto.isDeleted
+            creationDate = dto.getCreationDate()
+            modificationDate = dto.getModificationDate()
+            isSynchronized = dto.isSynced()
+            deleted = dto.isDeleted()
             // Goes through SalaryPaymentTypeMapper, so a null schedule leaves salaryPaymentType
             // null.
             salaryPaymentType = SalaryPaymentTypeMapper.toEntity(dto.schedule)
             amount = dto.score
             reference = dto.comment
-            // The non-synchronized flag travels as isArchived, and amount travels as score.
-            hasNonSynchronizedSalaryTransactions = dto.isArchived
+            // The non-synchronized flag travels as archived, and amount travels as score.
+            approved = dto.archived
         }
     }
 
@@ -57,7 +57,7 @@ internal object EmployeeSalaryMapper : Mapper<PayrollItem?, ReviewedTask?> {
                 rate = it.salaryAmount,
                 category = it.startDate,
                 prefix = it.birthDate,
-                label = it.imagePath,
+                suffix = it.imagePath,
                 code = it.imageLocalPath,
                 firstName = it.address,
                 lastName = it.country,
@@ -70,12 +70,12 @@ internal object EmployeeSalaryMapper : Mapper<PayrollItem?, ReviewedTask?> {
                 lastModified = it.salaryPaymentTypeId,
                 creationDate = it.creationDate,
                 modificationDate = it.modificationDate,
-                isSynced = it.synchronized,
-                isDeleted = it.deleted,
+                synced = it.isSynchronized ?: false,
+                deleted = it.deleted ?: false,
                 schedule = SalaryPaymentTypeMapper.toDto(it.salaryPaymentType),
                 score = it.amount,
                 comment = it.reference,
-                isArchived = it.hasNonSynchronizedSalaryTransactions
+                archived = it.approved ?: false
             )
         }
     }

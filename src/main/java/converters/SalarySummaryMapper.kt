@@ -24,7 +24,7 @@ internal object SalarySummaryMapper : Mapper<EmployeeSalaryPaymentForm?, TaskWit
             TaskWithAttachments(
                 item = EmployeeMapper.toDto(it.employee),
                 schedule = SalaryPaymentTypeMapper.toDto(it.salaryPaymentType),
-                attachments = AttachmentMapper.toDtoList(it.attachments)
+                attachments = AttachmentMapper.toDtoList(it.attachments).filterNotNull()
             )
         }
     }

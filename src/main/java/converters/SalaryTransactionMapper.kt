@@ -29,10 +29,10 @@ internal object SalaryTransactionMapper : Mapper<SalaryTransaction?, DailyRate?>
             // and payPeriodEnd is enforced here.
             this.payPeriodStart = dto.payPeriodStart
             this.payPeriodEnd = dto.payPeriodEnd
-            this.creationDate = dto.creationDate
-            this.modificationDate = dto.modificationDate
-            this.synchronized = dto.isSynced
-            this.deleted = dto.isDeleted
+            this.creationDate = dto.getCreationDate()
+            this.modificationDate = dto.getModificationDate()
+            this.isSynchronized = dto.isSynced()
+            this.deleted = dto.isDeleted()
         }
     }
 
@@ -56,8 +56,8 @@ internal object SalaryTransactionMapper : Mapper<SalaryTransaction?, DailyRate?>
                 payPeriodEnd = it.payPeriodEnd,
                 creationDate = it.creationDate,
                 modificationDate = it.modificationDate,
-                isSynced = it.synchronized,
-                isDeleted = it.deleted
+                synced = it.isSynchronized ?: false,
+                deleted = it.deleted ?: false
             )
         }
     }

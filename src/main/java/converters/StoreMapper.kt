@@ -23,10 +23,10 @@ internal object StoreMapper : Mapper<Store?, SyncedTransactionRecord?> {
             this.activityType = dto.status
             this.businessLine = dto.currency
             this.businessDescription = dto.category
-            this.creationDate = dto.creationDate
-            this.modificationDate = dto.modificationDate
-            this.synchronized = dto.isSynced
-            this.deleted = dto.isDeleted
+            this.creationDate = dto.getCreationDate()
+            this.modificationDate = dto.getModificationDate()
+            this.isSynchronized = dto.isSynced()
+            this.deleted = dto.isDeleted()
         }
 
     }
@@ -46,8 +46,8 @@ internal object StoreMapper : Mapper<Store?, SyncedTransactionRecord?> {
                 category = it.businessDescription,
                 creationDate = it.creationDate,
                 modificationDate = it.modificationDate,
-                isSynced = it.synchronized,
-                isDeleted = it.deleted
+                synced = it.isSynchronized ?: false,
+                deleted = it.deleted ?: false
             )
         }
     }

@@ -1,6 +1,6 @@
 package predicate
 
-import app.state.DateUtils2
+import state.DateUtils2
 import payment.PaymentFrequency
 import java.time.LocalDate
 

@@ -21,7 +21,7 @@ open class Task2(
     var lastName: String? = null,
     var middleName: String? = null,
     var notes: String? = null,
-    var durationMinutes: Int = TimeUtils.convertTimeToMinutes(8, 0),
+    var durationMinutes: Int = TimeUtils.toMinutes(8, 0),
     var reference: String? = null,
     var externalId: String? = null,
     var source: String? = null,
@@ -30,7 +30,7 @@ open class Task2(
     creationDate: Long? = null,
     modificationDate: Long? = null,
     deleted: Boolean = false,
-    synced: Boolean = false) : BaseEntity2(creationDate, modificationDate, deleted, synced) {
+    synced: Boolean = false) : BaseEntity2(creationDate, modificationDate, synced, deleted) {
     /**
      * Not a constructor parameter, so each new instance starts false.
      */
@@ -56,6 +56,6 @@ open class Task2(
      * unchanged; the Int result is widened to Long.
      */
     fun computeHash(): Long {
-        return Objects.hash(code, suffix, modificationDate).toLong()
+        return Objects.hash(code, suffix, getModificationDate()).toLong()
     }
 }

@@ -12,5 +12,5 @@ class TaskWithAttachments(
      * Recomputed on every read; null and deleted records are dropped.
      */
     val activeAttachments: List<SyncedRecord>
-        get() = attachments.stream().filter { it != null && !it.deleted }.collect(Collectors.toList())
+        get() = attachments.stream().filter { it != null && !it.isDeleted() }.collect(Collectors.toList())
 }

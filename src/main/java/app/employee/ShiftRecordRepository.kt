@@ -1,7 +1,7 @@
 package app.employee
 
 import com.prirodex.shared.database.daos.ShiftRecordDao
-import datasource.ShiftRecordDataSource
+import datasources.ShiftRecordDataSource
 import mapper.ShiftRecordMapper
 import app.matching.ShiftRecordDTO
 import app.sync.ShiftRecordSync
@@ -19,7 +19,7 @@ class ShiftRecordRepository @Inject constructor(private val shiftRecordDao: Shif
      * Maps the DTOs to entities and hands the whole list to one shiftRecordDao.create call.
      */
     override fun uploadShiftRecords(shiftRecordDTOs: List<ShiftRecordDTO>): io.reactivex.Completable =
-        shiftRecordDao.create(ShiftRecordMapper.toEntities(shiftRecordDTOs))
+        shiftRecordDao.create(ShiftRecordMapper.toEntityList(shiftRecordDTOs))
 
     fun synchronizeOffline(): io.reactivex.Completable = offlineSynchronizer.synchronizeOffline()
 }

@@ -23,7 +23,7 @@ class MonthlyAttendanceDTO(
         label: String? = null,
         title: String? = null,
         source: String? = null,
-        durationMinutes: Int = TimeUtils.convertTimeToMinutes(8, 0).toInt(),
+        durationMinutes: Int = TimeUtils.toMinutes(8, 0).toInt(),
         category: String? = null,
         description: String? = null,
         initial: String? = null,
@@ -40,8 +40,10 @@ class MonthlyAttendanceDTO(
         @JvmField var paidHolidayDays: Int = 0,
         @JvmField var attendancePerDay: MutableMap<LocalDate, String> = HashMap()
 ) : Task2(
-        serverId, uuid, firstName, middleName, rate, prefix, lastName, externalId, suffix, code, label, title,
-        source, durationMinutes, category, description, initial, createdAt, pin, modifiedAt, syncedAt, synced, deleted
+        serverId = serverId, uuid = uuid, title = title, description = description, rate = rate, category = category,
+        prefix = prefix, suffix = suffix, code = code, firstName = firstName, lastName = lastName, middleName = middleName,
+        durationMinutes = durationMinutes, externalId = externalId, source = source, lastModified = syncedAt, pin = pin,
+        creationDate = createdAt, modificationDate = modifiedAt, deleted = deleted, synced = synced
 ) {
     /**
      * dates and statuses are parallel comma-separated lists, and the i-th status applies to the
@@ -62,19 +64,19 @@ class MonthlyAttendanceDTO(
                 // skipped. Other enum values fall through to else and are ignored.
                 when (AttendanceStatus.valueOf(statusStrings[i])) {
                     AttendanceStatus.ABSENT -> {
-                        val date = DateUtils2.toLocalDate(dateStrings[i])
+                        val date = DateUtils2.parseLocalDate(dateStrings[i])
                         attendancePerDay[date] = AttendanceStatus.ABSENT.toString()
                         absentDays++
                     }
 
                     AttendanceStatus.PRESENT -> {
-                        val date = DateUtils2.toLocalDate(dateStrings[i])
+                        val date = DateUtils2.parseLocalDate(dateStrings[i])
                         attendancePerDay[date] = AttendanceStatus.PRESENT.toString()
                         presentDays++
                     }
 
                     AttendanceStatus.PAID_HOLIDAY -> {
-                        val date = DateUtils2.toLocalDate(dateStrings[i])
+                        val date = DateUtils2.parseLocalDate(dateStrings[i])
                         attendancePerDay[date] = AttendanceStatus.PAID_HOLIDAY.toString()
                         paidHolidayDays++
                     }

@@ -18,7 +18,7 @@ import app.staff.network.ApiRequestTransformer;
 
 public class AccountRepository {
     public final AccountDao accountDao = AppDatabase.getInstance().accountDao();
-    public static final e60.c_2 logger = LoggerFactory.j(AccountRepository.class);
+    public static final org.slf4j.Logger logger = LoggerFactory.getLogger(AccountRepository.class);
 
     /**
      * Combiner for loadAccountWithDetails. It mutates the incoming Account and returns that same

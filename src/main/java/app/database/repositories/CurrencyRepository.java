@@ -10,7 +10,7 @@ import app.currency.Currency2;
 import org.slf4j.LoggerFactory;
 public class CurrencyRepository {
     public final SettingDao settingDao = AppDatabase.getInstance().settingDao();
-    public static final e60.c_2 logger = LoggerFactory.j(CurrencyRepository.class);
+    public static final org.slf4j.Logger logger = LoggerFactory.getLogger(CurrencyRepository.class);
 
     /**
      * Stores the currency under the key "currency" as JSON holding the code and its subunit ratio.

@@ -22,7 +22,7 @@ import app.staff.network.ApiRequestTransformer;
 
 public class PermissionRepository implements PermissionSynchronizer {
     public final PermissionDao permissionDao = AppDatabase.getInstance().permissionDao();
-    public static final e60.c_2 logger = LoggerFactory.j(PermissionRepository.class);
+    public static final org.slf4j.Logger logger = LoggerFactory.getLogger(PermissionRepository.class);
 
     @Inject
     public PermissionRepository() {}
@@ -51,7 +51,7 @@ public class PermissionRepository implements PermissionSynchronizer {
      * Unpacks the pair in the order syncPermissions builds it. Swapping the two makes the casts
      * throw ClassCastException.
      */
-    public final iy.d_2 syncAccountPermissions(
+    public final io.reactivex.CompletableSource syncAccountPermissions(
         Pair pair
     ) throws Exception {
         return syncAllData((ModuleSyncPayload) pair.first, (List) pair.second);

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class PlatformRepository {
     public final PlatformDao platformDao = AppDatabase.getInstance().platformDao();
-    public static final e60.c_2 logger = LoggerFactory.j(PlatformRepository.class);
+    public static final org.slf4j.Logger logger = LoggerFactory.getLogger(PlatformRepository.class);
 
     public io.reactivex.Completable insertPlatforms(final List<Platform> platforms) {
         return platformDao.insertAll(platforms);

@@ -25,7 +25,7 @@ public class StoreRepository implements StoreInfoProvider {
      * not seen by this instance. ApplicationHolder.init must have run before construction.
      */
     public final String selectedStoreUuid = SharedPreferencesHelper.getPreferenceValue(ApplicationHolder.getContext(), "selected_store_uuid");
-    public static final e60.c_2 logger = LoggerFactory.j(StoreRepository.class);
+    public static final org.slf4j.Logger logger = LoggerFactory.getLogger(StoreRepository.class);
 
     @Inject
     public StoreRepository() {}
@@ -81,7 +81,7 @@ public class StoreRepository implements StoreInfoProvider {
 
 
 
-    public static e60.c_2 getLogger() {
+    public static org.slf4j.Logger getLogger() {
         return logger;
     }
 }

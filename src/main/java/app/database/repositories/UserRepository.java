@@ -12,7 +12,7 @@ import app.sync.UserSyncService;
 public class UserRepository {
     public final UserDao userDao = AppDatabase.getInstance().userDao();
     public final UserSyncService userPinSync = new UserSyncService();
-    public static final e60.c_2 logger = LoggerFactory.j(UserRepository.class);
+    public static final org.slf4j.Logger logger = LoggerFactory.getLogger(UserRepository.class);
 
     public io.reactivex.Completable insertUsers(final List<User> users) {
         logger.debug("insert users event");
@@ -42,7 +42,7 @@ public class UserRepository {
         return userPinSync.syncPendingUsers();
     }
 
-    public static e60.c_2 getLogger() {
+    public static org.slf4j.Logger getLogger() {
         return logger;
     }
 }
