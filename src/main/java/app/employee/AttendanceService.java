@@ -20,9 +20,8 @@ import domain.ReportFilter;
 import predicate.RateCalculator;
 import predicate.RecurringTask;
 import factories.ReportFactory;
-import functions.SumIntegers;
 import org.slf4j.Logger;
-import logging.LoggerProvider;
+import org.slf4j.LoggerFactory;
 import mappers.AttendanceMapper;
 import mappers.MonthlyAttendanceMapper;
 import mappers.ShiftRecordMapper;
@@ -62,7 +61,7 @@ import javax.inject.Inject;
  */
 public class AttendanceService implements ReportFilter {
 
-    public static final Logger log = LoggerProvider.getLogger(AttendanceService.class);
+    public static final Logger log = LoggerFactory.getLogger(AttendanceService.class);
     public final String selectedStoreUuid;
     public final AttendanceDao attendanceDao;
     public final StoreDao storeDao;
@@ -394,7 +393,7 @@ public class AttendanceService implements ReportFilter {
     public static Integer sumWorkingMinutes(final List<Attendance> items) throws Exception {
 
         // The reduction starts at 0, so an empty list gives 0.
-        return items.stream().map(AttendanceService::getWorkingMinutes).reduce(0, new SumIntegers());
+        return items.stream().map(AttendanceService::getWorkingMinutes).reduce(0, Integer::sum);
     }
 
     public static Integer getWorkingMinutes(final Attendance attendance) {
@@ -406,7 +405,7 @@ public class AttendanceService implements ReportFilter {
     public static Integer calculateWorkingMinutes(final Attendance attendance) {
 
         int minutes = 0;
-        // If either time is missing, the value passed to TimeUtils.getHours is 0.
+        // If either time is missing, the result is 0.
         if (attendance.getCheckIn() != null && attendance.getCheckOut() != null) {
             // LocalTime.parse needs ISO times such as "09:00" and throws on other formats. There
             // is no wrap past midnight, so 22:00 to 06:00 gives -480.
@@ -415,7 +414,7 @@ public class AttendanceService implements ReportFilter {
             // break counts as 0.
             minutes = minutes - (attendance.getBreakTimeDuration() != null ? attendance.getBreakTimeDuration() : 0);
         }
-        return TimeUtils.getHours(minutes);
+        return minutes;
     }
 
     @Override

@@ -126,7 +126,7 @@ public class SalaryTransactionService implements ReportStorage {
         LOGGER.info("create salary transaction event");
 
         final SalaryTransaction transaction = SalaryTransactionMapper.INSTANCE.toEntity(record);
-        return this.salaryTransactionDao.delete(transaction).doOnComplete(() -> createAndSync(transaction));
+        return this.salaryTransactionDao.insert(transaction).doOnComplete(() -> createAndSync(transaction));
     }
 
     public Completable createTransactions(final List<SalaryTransaction> transactions) {

@@ -23,7 +23,6 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -1158,12 +1157,12 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * The staff with the days of the month of the given date: days present, days absent and the status of each day.
+   * The staff with the days of the month of the given date: title lists the dates and description their statuses, in the same order.
    */
   @Override
   public LiveData<List<EmployeeSchedule>> observeAttendanceDetails(final String month) {
-    final String _sql = "SELECT e.*, (SELECT COUNT(*) FROM attendance WHERE strftime('%m', date) = strftime('%m', ?) AND strftime('%Y', date) = strftime('%Y', ?) AND employee_uuid = e.uuid AND e.deleted = 0 AND deleted = 0 AND status = 'PRESENT') AS workedDays, (SELECT COUNT(*) FROM attendance WHERE strftime('%m', date) = strftime('%m', ?) AND strftime('%Y', date) = strftime('%Y', ?) AND employee_uuid = e.uuid AND e.deleted = 0 AND deleted = 0 AND status = 'ABSENT') AS absentCount, (SELECT GROUP_CONCAT(date || '=' || status) FROM attendance WHERE strftime('%m', date) = strftime('%m', ?) AND strftime('%Y', date) = strftime('%Y', ?) AND employee_uuid = e.uuid AND e.deleted = 0 AND deleted = 0) AS statuses FROM employee AS e WHERE e.deleted = 0 ORDER BY e.name";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
+    final String _sql = "SELECT e.*, (SELECT GROUP_CONCAT(date) FROM (SELECT date FROM attendance WHERE strftime('%m', date) = strftime('%m', ?) AND strftime('%Y', date) = strftime('%Y', ?) AND employee_uuid = e.uuid AND e.deleted = 0 AND deleted = 0 ORDER BY date)) AS title, (SELECT GROUP_CONCAT(status) FROM (SELECT status FROM attendance WHERE strftime('%m', date) = strftime('%m', ?) AND strftime('%Y', date) = strftime('%Y', ?) AND employee_uuid = e.uuid AND e.deleted = 0 AND deleted = 0 ORDER BY date)) AS description FROM employee AS e WHERE e.deleted = 0 ORDER BY e.name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     if (month == null) {
       _statement.bindNull(1);
     } else {
@@ -1183,16 +1182,6 @@ public final class AttendanceDao_Impl implements AttendanceDao {
       _statement.bindNull(4);
     } else {
       _statement.bindString(4, month);
-    }
-    if (month == null) {
-      _statement.bindNull(5);
-    } else {
-      _statement.bindString(5, month);
-    }
-    if (month == null) {
-      _statement.bindNull(6);
-    } else {
-      _statement.bindString(6, month);
     }
     return __db.getInvalidationTracker().createLiveData(new String[] {"employee", "attendance"}, false, new Callable<List<EmployeeSchedule>>() {
       @Override
@@ -1452,15 +1441,10 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     if (_cursorIndexOfModificationDate != -1) {
       _entity.setModificationDate(cursor.isNull(_cursorIndexOfModificationDate) ? null : cursor.getLong(_cursorIndexOfModificationDate));
     }
-    _entity.setWorkedDays(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "workedDays")));
-    _entity.setAbsentCount(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "absentCount")));
-    final int _cursorIndexOfStatuses = CursorUtil.getColumnIndexOrThrow(cursor, "statuses");
-    if (!cursor.isNull(_cursorIndexOfStatuses)) {
-      for (String _dayStatus : cursor.getString(_cursorIndexOfStatuses).split(",")) {
-        final String[] _parts = _dayStatus.split("=", 2);
-        _entity.getNotesByDate().put(LocalDate.parse(_parts[0].substring(0, 10)), _parts[1]);
-      }
-    }
+    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+    _entity.setTitle(cursor.isNull(_cursorIndexOfTitle) ? null : cursor.getString(_cursorIndexOfTitle));
+    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+    _entity.setDescription(cursor.isNull(_cursorIndexOfDescription) ? null : cursor.getString(_cursorIndexOfDescription));
     return _entity;
   }
 
