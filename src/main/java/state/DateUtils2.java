@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.locale.LocaleProvider;
+import app.util2.LocaleUtils;
 
 /**
  * Static date helpers. Range methods return strings in the pattern yyyy-MM-dd HH:mm:ss.SSS,
@@ -240,7 +240,7 @@ public class DateUtils2 {
         // The input is parsed as yyyy-MM-dd, and the month name is produced in the app locale, not
         // the device locale.
         return formatDateWithLocale(
-                parseDate(date, "yyyy-MM-dd"), "MMMM", LocaleProvider.getInstance().getLocale());
+                parseDate(date, "yyyy-MM-dd"), "MMMM", LocaleUtils.getAppLocale());
     }
 
     /**
@@ -253,7 +253,7 @@ public class DateUtils2 {
         // Only the day is reset to 1; the start keeps the current time of day.
         from.set(Calendar.DAY_OF_MONTH, 1);
         String fromDate = formatDateWithLocale(from.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
-        String toDate = getToday().concat(" 59:59:59.000");
+        String toDate = getToday().concat(" 23:59:59.999");
 
         return Pair.create(fromDate, toDate);
     }
@@ -281,7 +281,7 @@ public class DateUtils2 {
         to.set(Calendar.HOUR_OF_DAY, 23);
         to.set(Calendar.MINUTE, 59);
         to.set(Calendar.SECOND, 59);
-        to.set(Calendar.MILLISECOND, 59);
+        to.set(Calendar.MILLISECOND, 999);
 
         String toDate = formatDateWithLocale(to.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
 
@@ -301,7 +301,7 @@ public class DateUtils2 {
 
         String fromDate = formatDateWithLocale(calendar.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
 
-        String toDate = getToday().concat(" 59:59:59.000");
+        String toDate = getToday().concat(" 23:59:59.999");
 
         return Pair.create(fromDate, toDate);
     }
@@ -330,7 +330,7 @@ public class DateUtils2 {
         to.set(Calendar.HOUR_OF_DAY, 23);
         to.set(Calendar.MINUTE, 59);
         to.set(Calendar.SECOND, 59);
-        to.set(Calendar.MILLISECOND, 59);
+        to.set(Calendar.MILLISECOND, 999);
 
         String toDate = formatDateWithLocale(to.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
 
