@@ -142,7 +142,7 @@ public class PhoneAuthViewModel extends AndroidViewModel {
         session.startSession();
         session.setUserId(phoneNumber);
         session.trackLoginSuccess();
-        analytics.logSignIn();
+        analytics.trackLoginCompleted();
     }
 
     public void setVerificationCode(String verificationCode) {

@@ -1,7 +1,7 @@
 package app.staff;
 
 import app.analytics.AnalyticsManager;
-import app.attribution.UserProperty;
+import app.analytics2.SuperProperty;
 import analytics.events.TextEventProperty;
 
 public class FirstTouchRequests extends AnalyticsManager {
@@ -21,7 +21,7 @@ public class FirstTouchRequests extends AnalyticsManager {
      */
     public void sendFirstTouch() {
         this.setUser(new TextEventProperty(
-                UserProperty.FIRST_TOUCH.getDisplayName(),
+                SuperProperty.FIRST_TOUCH.getDisplayName(),
                 "takam")
         );
     }

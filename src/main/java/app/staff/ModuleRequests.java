@@ -20,4 +20,11 @@ public class ModuleRequests extends AnalyticsManager {
     public void identify(String preference) {
         super.identify(preference);
     }
+
+    /**
+     * A page view is sent to every tracker as an event named after the page.
+     */
+    public void sendPage(String page) {
+        trackers.forEach(tracker -> tracker.track(page));
+    }
 }

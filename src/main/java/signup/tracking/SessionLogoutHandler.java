@@ -22,6 +22,6 @@ public class SessionLogoutHandler implements AnalyticsTracker {
 
     @Override
     public void trackFirstTouch() {
-        FirstTouchRequests.getInstance().sendFirstTouch();
+        FirstTouchRequests.getInstance4().sendFirstTouch();
     }
 }

@@ -7,9 +7,10 @@ import analytics.MixpanelAnalytics;
 
 import app.staff.ModuleRequests;
 
+import analytics.AnalyticsTracker;
+
 import javax.inject.Inject;
 
-import signupanalytics.AnalyticsTracker;
 
 /**
  * Sends each signup event to several analytics singletons. The OTP and SMS events use different
@@ -22,74 +23,78 @@ public class SignupEventTracker implements AnalyticsTracker {
     public SignupEventTracker() {
     }
 
-    @Override
     public void trackPage(String page) {
         // Page views go through ModuleRequests, not the analytics singletons.
-        ModuleRequests.getInstance().sendPage(page);
+        ModuleRequests.getInstance3().sendPage(page);
     }
 
     @Override
-    public void onOtpFailed() {
+    public void trackOtpVerificationFailed() {
         // OTP and resend events go to only two of the four sinks that the other events reach.
-        FirebaseAnalytics2.getInstance().logEvent("otp_failed");
-        MixpanelAnalytics.getInstance().logEvent("signup_otp_failure");
+        FirebaseAnalytics2.getInstance().track("otp_failed");
+        MixpanelAnalytics.getInstance().track("signup_otp_failure");
     }
 
     @Override
-    public void onTermsClicked() {
-        FirebaseAnalytics2.getInstance().logEvent("signup_terms");
-        MixpanelAnalytics.getInstance().logEvent("signup_terms");
-        ClientAnalytics.getInstance().logEvent("signup_terms");
-        AppsFlyerAnalytics.getInstance().logEvent("signup_terms");
+    public void trackTermsOfUseClick() {
+        FirebaseAnalytics2.getInstance().track("signup_terms");
+        MixpanelAnalytics.getInstance().track("signup_terms");
+        ClientAnalytics.getInstance().track("signup_terms");
+        AppsFlyerAnalytics.getInstance().track("signup_terms");
     }
 
     @Override
-    public void onChangeNumberClicked() {
-        FirebaseAnalytics2.getInstance().logEvent("signup_change_number");
-        MixpanelAnalytics.getInstance().logEvent("signup_change_number");
-        ClientAnalytics.getInstance().logEvent("signup_change_number");
-        AppsFlyerAnalytics.getInstance().logEvent("signup_change_number");
+    public void trackBackClick() {
+        FirebaseAnalytics2.getInstance().track("signup_change_number");
+        MixpanelAnalytics.getInstance().track("signup_change_number");
+        ClientAnalytics.getInstance().track("signup_change_number");
+        AppsFlyerAnalytics.getInstance().track("signup_change_number");
     }
 
     @Override
-    public void onPhoneFailure(String error) {
+    public void trackOtpRequestFailed(String error) {
         // Only the event name is logged; the error text is sent to no sink.
-        FirebaseAnalytics2.getInstance().logEvent("signup_phone_failure");
-        MixpanelAnalytics.getInstance().logEvent("signup_phone_failure");
-        ClientAnalytics.getInstance().logEvent("signup_phone_failure");
-        AppsFlyerAnalytics.getInstance().logEvent("signup_phone_failure");
+        FirebaseAnalytics2.getInstance().track("signup_phone_failure");
+        MixpanelAnalytics.getInstance().track("signup_phone_failure");
+        ClientAnalytics.getInstance().track("signup_phone_failure");
+        AppsFlyerAnalytics.getInstance().track("signup_phone_failure");
     }
 
     @Override
-    public void onPhoneSuccess() {
-        FirebaseAnalytics2.getInstance().logEvent("signup_phone_success");
-        MixpanelAnalytics.getInstance().logEvent("signup_phone_success");
-        ClientAnalytics.getInstance().logEvent("signup_phone_success");
-        AppsFlyerAnalytics.getInstance().logEvent("signup_phone_success");
+    public void trackLoginCompleted() {
+        FirebaseAnalytics2.getInstance().track("signup_phone_success");
+        MixpanelAnalytics.getInstance().track("signup_phone_success");
+        ClientAnalytics.getInstance().track("signup_phone_success");
+        AppsFlyerAnalytics.getInstance().track("signup_phone_success");
     }
 
     @Override
-    public void onOtpSuccess() {
-        FirebaseAnalytics2.getInstance().logEvent("otp_succeed");
-        MixpanelAnalytics.getInstance().logEvent("signup_otp_success");
+    public void trackOtpVerified() {
+        FirebaseAnalytics2.getInstance().track("otp_succeed");
+        MixpanelAnalytics.getInstance().track("signup_otp_success");
     }
 
     @Override
-    public void onOtpRequested() {
+    public void trackOtpRequested() {
 
     }
 
     @Override
-    public void onPolicyClicked() {
-        FirebaseAnalytics2.getInstance().logEvent("signup_policy");
-        MixpanelAnalytics.getInstance().logEvent("signup_policy");
-        ClientAnalytics.getInstance().logEvent("signup_policy");
-        AppsFlyerAnalytics.getInstance().logEvent("signup_policy");
+    public void trackPrivacyPolicyClick() {
+        FirebaseAnalytics2.getInstance().track("signup_policy");
+        MixpanelAnalytics.getInstance().track("signup_policy");
+        ClientAnalytics.getInstance().track("signup_policy");
+        AppsFlyerAnalytics.getInstance().track("signup_policy");
     }
 
     @Override
-    public void onSmsResent() {
-        FirebaseAnalytics2.getInstance().logEvent("sms_resent");
-        MixpanelAnalytics.getInstance().logEvent("signup_resend_sms");
+    public void trackResendClick() {
+        FirebaseAnalytics2.getInstance().track("sms_resent");
+        MixpanelAnalytics.getInstance().track("signup_resend_sms");
+    }
+
+    @Override
+    public void identifyUser(String phoneNumber) {
+        ModuleRequests.getInstance3().identify(phoneNumber);
     }
 }

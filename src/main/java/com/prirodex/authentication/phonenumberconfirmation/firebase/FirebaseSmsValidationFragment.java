@@ -161,7 +161,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
     }
 
     public final void cancelVerification() {
-        authTracker.trackCancel();
+        authTracker.trackBackClick();
 
         requireActivity().onBackPressed();
     }
@@ -184,7 +184,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
     }
 
     public final void resendCode() {
-        authTracker.trackResend();
+        authTracker.trackResendClick();
 
         verificationViewModel.sendVerificationCode(requireActivity(), verificationViewModel.getPhoneNumber(), createVerificationCallbacks());
         ProgressDialogHelper.showProgress(requireActivity(), String.format("", getString(StringResources.resending), verificationViewModel.getPhoneNumber()));

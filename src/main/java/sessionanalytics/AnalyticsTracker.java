@@ -1,0 +1,9 @@
+package sessionanalytics;
+
+/**
+ * The first-touch attribution event.
+ */
+public interface AnalyticsTracker {
+
+    void trackFirstTouch();
+}
