@@ -51,8 +51,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         this.watchers = new Object[localFieldCount];
     }
 
-    public abstract boolean setVariable(int variableId, Object value);
-
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();
@@ -345,6 +343,10 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
             }
         }
         return false;
+    }
+
+    protected static int getBuildSdkInt() {
+        return android.os.Build.VERSION.SDK_INT;
     }
 
     protected static int getColorFromResource(View view, int resourceId) {

@@ -98,7 +98,7 @@ public final class AuthenticationBinding {
         LinearLayout rootLayout = (LinearLayout) rootView;
 
         int id = ViewIds.parent_container;
-        FragmentContainerView parentContainer = (FragmentContainerView) b9.a_2.a(rootView, id);
+        FragmentContainerView parentContainer = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         // The container is required; a null result throws with the resource name of the ID.
         if (parentContainer == null) {
             String resourceName = rootView.getResources().getResourceName(id);

@@ -75,16 +75,16 @@ public final class BalanceViewBinding {
         // id is reassigned before each step. On failure it holds the ID of the first missing view,
         // and the error message names that view.
         int id = ViewIds.balance_text_view;
-        TextView balanceTextViewId = (TextView) b9.a_2.a(rootView, id);
+        TextView balanceTextViewId = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (balanceTextViewId != null) {
             id = ViewIds.balance_vertical_divider_view;
-            View verticalDividerViewId = b9.a_2.a(rootView, id);
+            View verticalDividerViewId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (verticalDividerViewId != null) {
                 id = ViewIds.total_in_text_view;
-                TextView totalInTextViewId = (TextView) b9.a_2.a(rootView, id);
+                TextView totalInTextViewId = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (totalInTextViewId != null) {
                     id = ViewIds.total_out_text_view;
-                    TextView totalOutTextViewId = (TextView) b9.a_2.a(rootView, id);
+                    TextView totalOutTextViewId = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (totalOutTextViewId != null) {
                         // The root LinearLayout is passed twice because it serves as both rootView
                         // and balanceContainer.

@@ -18,7 +18,7 @@ public final class BulkPaymentBinding {
     public final androidx.cardview.widget.CardView buttonsContainer;
     public final android.widget.LinearLayout contentLinearLayout;
     public final app.ui.bindings.ToolbarBinding header;
-    public final binding.StaffCountBinding layoutStaffCount;
+    public final app.binding.StaffCountBinding layoutStaffCount;
     public final android.widget.TextView noStaffText;
     public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
     public final com.google.android.material.button.MaterialButton payAllButton;
@@ -26,7 +26,7 @@ public final class BulkPaymentBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerViewList;
     public final com.prirodex.sharyad.views.filters.StaffDialogFilterCustomSearchView searchCustomView;
 
-    public BulkPaymentBinding(androidx.constraintlayout.widget.ConstraintLayout root, android.widget.TextView balanceAmountText, android.widget.TextView balanceTypeText, androidx.cardview.widget.CardView buttonsContainer, android.widget.LinearLayout contentLinearLayout, app.ui.bindings.ToolbarBinding header, binding.StaffCountBinding layoutStaffCount, android.widget.TextView noStaffText, androidx.constraintlayout.widget.ConstraintLayout rootContainer, com.google.android.material.button.MaterialButton payAllButton, com.google.android.material.button.MaterialButton payButton, androidx.recyclerview.widget.RecyclerView recyclerViewList, com.prirodex.sharyad.views.filters.StaffDialogFilterCustomSearchView searchCustomView) {
+    public BulkPaymentBinding(androidx.constraintlayout.widget.ConstraintLayout root, android.widget.TextView balanceAmountText, android.widget.TextView balanceTypeText, androidx.cardview.widget.CardView buttonsContainer, android.widget.LinearLayout contentLinearLayout, app.ui.bindings.ToolbarBinding header, app.binding.StaffCountBinding layoutStaffCount, android.widget.TextView noStaffText, androidx.constraintlayout.widget.ConstraintLayout rootContainer, com.google.android.material.button.MaterialButton payAllButton, com.google.android.material.button.MaterialButton payButton, androidx.recyclerview.widget.RecyclerView recyclerViewList, com.prirodex.sharyad.views.filters.StaffDialogFilterCustomSearchView searchCustomView) {
         this.root = root;
         this.balanceAmountText = balanceAmountText;
         this.balanceTypeText = balanceTypeText;
@@ -64,46 +64,46 @@ public final class BulkPaymentBinding {
         int v;
         missing: {
         v = app.resources.ViewIds.balance_amount_text_view;
-        android.widget.TextView balanceAmountText = (android.widget.TextView) views.ViewLookup.findChildView(root, v);
+        android.widget.TextView balanceAmountText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (balanceAmountText == null) { break missing; }
         v = app.resources.ViewIds.balance_type_text_view;
-        android.widget.TextView balanceTypeText = (android.widget.TextView) views.ViewLookup.findChildView(root, v);
+        android.widget.TextView balanceTypeText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (balanceTypeText == null) { break missing; }
         v = app.resources.ViewIds.buttons_container;
-        androidx.cardview.widget.CardView buttonsContainer = (androidx.cardview.widget.CardView) views.ViewLookup.findChildView(root, v);
+        androidx.cardview.widget.CardView buttonsContainer = (androidx.cardview.widget.CardView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (buttonsContainer == null) { break missing; }
         v = app.resources.ViewIds.content_linear_layout;
-        android.widget.LinearLayout contentLinearLayout = (android.widget.LinearLayout) views.ViewLookup.findChildView(root, v);
+        android.widget.LinearLayout contentLinearLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (contentLinearLayout == null) { break missing; }
         v = app.resources.ViewIds.header;
         // The include is null-checked as a plain View before ToolbarBinding.bind, so a missing
         // header is reported by its own id.
-        android.view.View headerView = views.ViewLookup.findChildView(root, v);
+        android.view.View headerView = androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (headerView == null) { break missing; }
         app.ui.bindings.ToolbarBinding header = app.ui.bindings.ToolbarBinding.bind(headerView);
         v = app.resources.ViewIds.layout_staff_count;
         // Same pattern for the staff-count include, bound with StaffCountBinding once found.
-        android.view.View _include_layout_staff_count = views.ViewLookup.findChildView(root, v);
+        android.view.View _include_layout_staff_count = androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (_include_layout_staff_count == null) { break missing; }
-        binding.StaffCountBinding layoutStaffCount = binding.StaffCountBinding.bind(_include_layout_staff_count);
+        app.binding.StaffCountBinding layoutStaffCount = app.binding.StaffCountBinding.bind(_include_layout_staff_count);
         v = app.resources.ViewIds.no_staff_text_view;
-        android.widget.TextView noStaffText = (android.widget.TextView) views.ViewLookup.findChildView(root, v);
+        android.widget.TextView noStaffText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (noStaffText == null) { break missing; }
         // The root view itself serves as the root container.
         androidx.constraintlayout.widget.ConstraintLayout rootContainer =
                 (androidx.constraintlayout.widget.ConstraintLayout) root;
         v = app.resources.ViewIds.pay_all_button;
-        com.google.android.material.button.MaterialButton payAllButton = (com.google.android.material.button.MaterialButton) views.ViewLookup.findChildView(root, v);
+        com.google.android.material.button.MaterialButton payAllButton = (com.google.android.material.button.MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (payAllButton == null) { break missing; }
         v = app.resources.ViewIds.pay_button;
-        com.google.android.material.button.MaterialButton payButton = (com.google.android.material.button.MaterialButton) views.ViewLookup.findChildView(root, v);
+        com.google.android.material.button.MaterialButton payButton = (com.google.android.material.button.MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (payButton == null) { break missing; }
         v = app.resources.ViewIds.recycler_view_list;
-        androidx.recyclerview.widget.RecyclerView recyclerViewList = (androidx.recyclerview.widget.RecyclerView) views.ViewLookup.findChildView(root, v);
+        androidx.recyclerview.widget.RecyclerView recyclerViewList = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (recyclerViewList == null) { break missing; }
         v = app.resources.ViewIds.search_custom_view;
         com.prirodex.sharyad.views.filters.StaffDialogFilterCustomSearchView searchCustomView =
-                (com.prirodex.sharyad.views.filters.StaffDialogFilterCustomSearchView) views.ViewLookup.findChildView(root, v);
+                (com.prirodex.sharyad.views.filters.StaffDialogFilterCustomSearchView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (searchCustomView == null) { break missing; }
         // rootContainer fills both the root and rootContainer fields, so getRoot() and
         // rootContainer always return the same instance.

@@ -68,15 +68,15 @@ public final class CurrencySettingsBinding {
         // The list is checked first, under the ID currencies_list. id tracks the current check so
         // the error names the first missing view.
         int id = ViewIds.currencies_list;
-        RecyclerView currenciesRecyclerViewId = (RecyclerView) b9.a_2.a(rootView, id);
+        RecyclerView currenciesRecyclerViewId = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (currenciesRecyclerViewId != null) {
             id = ViewIds.header;
-            View headerViewId = b9.a_2.a(rootView, id);
+            View headerViewId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headerViewId != null) {
                 ToolbarBinding headerId = ToolbarBinding.bind(headerViewId);
 
                 id = ViewIds.validate_button;
-                MaterialButton validateButtonId = (MaterialButton) b9.a_2.a(rootView, id);
+                MaterialButton validateButtonId = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (validateButtonId != null) {
                     // The root is cast only after all three children are found.
                     ConstraintLayout rootViewId = (ConstraintLayout) rootView;

@@ -60,28 +60,28 @@ public final class DeleteAccountDialogBinding {
         int v;
         missing: {
         v = app.resources.ViewIds.delete_button;
-        com.google.android.material.button.MaterialButton deleteButton = (com.google.android.material.button.MaterialButton) views.ViewLookup.findChildView(root, v);
+        com.google.android.material.button.MaterialButton deleteButton = (com.google.android.material.button.MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (deleteButton == null) { break missing; }
         v = app.resources.ViewIds.delete_text;
-        android.widget.TextView deleteText = (android.widget.TextView) views.ViewLookup.findChildView(root, v);
+        android.widget.TextView deleteText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (deleteText == null) { break missing; }
         v = app.resources.ViewIds.guide_line_10;
-        androidx.constraintlayout.widget.Guideline guideLine10 = (androidx.constraintlayout.widget.Guideline) views.ViewLookup.findChildView(root, v);
+        androidx.constraintlayout.widget.Guideline guideLine10 = (androidx.constraintlayout.widget.Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (guideLine10 == null) { break missing; }
         v = app.resources.ViewIds.guide_line_90;
-        androidx.constraintlayout.widget.Guideline guideLine90 = (androidx.constraintlayout.widget.Guideline) views.ViewLookup.findChildView(root, v);
+        androidx.constraintlayout.widget.Guideline guideLine90 = (androidx.constraintlayout.widget.Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (guideLine90 == null) { break missing; }
         v = app.resources.ViewIds.header;
         // The include is found as a plain View and null-checked before ToolbarBinding.bind, so a
         // missing header is reported under its own id.
-        android.view.View headerView = views.ViewLookup.findChildView(root, v);
+        android.view.View headerView = androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (headerView == null) { break missing; }
         app.ui.bindings.ToolbarBinding header = app.ui.bindings.ToolbarBinding.bind(headerView);
         v = app.resources.ViewIds.store_name_edit_text;
-        android.widget.EditText storeNameEditText = (android.widget.EditText) views.ViewLookup.findChildView(root, v);
+        android.widget.EditText storeNameEditText = (android.widget.EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (storeNameEditText == null) { break missing; }
         v = app.resources.ViewIds.warning_text;
-        android.widget.TextView warningText = (android.widget.TextView) views.ViewLookup.findChildView(root, v);
+        android.widget.TextView warningText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (warningText == null) { break missing; }
         // Reached only when every view was found. A root that is not a ConstraintLayout, or a view
         // of another type than its cast, throws ClassCastException instead of the missing-view

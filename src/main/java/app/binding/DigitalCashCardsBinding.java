@@ -64,13 +64,13 @@ public final class DigitalCashCardsBinding {
 
         // id is reassigned before each step, so the error names the first missing card.
         int id = ViewIds.digital_cash_card_view;
-        CardView digitalCashCardViewId = (CardView) b9.a_2.a(rootView, id);
+        CardView digitalCashCardViewId = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (digitalCashCardViewId != null) {
             id = ViewIds.products_and_inventory_card_view;
-            CardView productsAndInventoryCardViewId = (CardView) b9.a_2.a(rootView, id);
+            CardView productsAndInventoryCardViewId = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (productsAndInventoryCardViewId != null) {
                 id = ViewIds.share_with_friends_card_view;
-                CardView shareWithFriendsCardViewId = (CardView) b9.a_2.a(rootView, id);
+                CardView shareWithFriendsCardViewId = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (shareWithFriendsCardViewId != null) {
                     // The root is cast only after all three cards are found.
                     LinearLayout rootViewLayout = (LinearLayout) rootView;

@@ -52,22 +52,22 @@ public final class EnablePinDialogBinding {
         int v;
         missing: {
         v = app.resources.ViewIds.description_text_view;
-        android.widget.TextView descriptionText = (android.widget.TextView) views.ViewLookup.findChildView(root, v);
+        android.widget.TextView descriptionText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (descriptionText == null) { break missing; }
         v = app.resources.ViewIds.edit_pin_button;
-        com.google.android.material.button.MaterialButton editPinButton = (com.google.android.material.button.MaterialButton) views.ViewLookup.findChildView(root, v);
+        com.google.android.material.button.MaterialButton editPinButton = (com.google.android.material.button.MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (editPinButton == null) { break missing; }
         v = app.resources.ViewIds.enable_pin_switch;
-        com.google.android.material.switchmaterial.SwitchMaterial enablePinSwitch = (com.google.android.material.switchmaterial.SwitchMaterial) views.ViewLookup.findChildView(root, v);
+        com.google.android.material.switchmaterial.SwitchMaterial enablePinSwitch = (com.google.android.material.switchmaterial.SwitchMaterial) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (enablePinSwitch == null) { break missing; }
         v = app.resources.ViewIds.header;
         // Fetched as a plain View so a missing header include fails with its own id before
         // ToolbarBinding.bind sees it.
-        android.view.View headerView = views.ViewLookup.findChildView(root, v);
+        android.view.View headerView = androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (headerView == null) { break missing; }
         app.ui.bindings.ToolbarBinding header = app.ui.bindings.ToolbarBinding.bind(headerView);
         v = app.resources.ViewIds.relativeLayout;
-        android.widget.RelativeLayout relativeLayout = (android.widget.RelativeLayout) views.ViewLookup.findChildView(root, v);
+        android.widget.RelativeLayout relativeLayout = (android.widget.RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, v);
         if (relativeLayout == null) { break missing; }
         // Each cast, including the root to ConstraintLayout, throws ClassCastException if the
         // layout's view type differs.

@@ -110,16 +110,16 @@ public final class LanguageSettingsBinding {
         // Checks run in the order header, list, button. id always holds the ID currently being
         // checked, so the error names the first one missing.
         int id = ViewIds.header;
-        View headerViewId = b9.a_2.a(rootView, id);
+        View headerViewId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (headerViewId != null) {
             // The header include is bound through ToolbarBinding as soon as it is found.
             ToolbarBinding headerId = ToolbarBinding.bind(headerViewId);
 
             id = ViewIds.languages_recycler_view;
-            RecyclerView languagesRecyclerViewId = (RecyclerView) b9.a_2.a(rootView, id);
+            RecyclerView languagesRecyclerViewId = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (languagesRecyclerViewId != null) {
                 id = ViewIds.validate_button;
-                MaterialButton validateButtonId = (MaterialButton) b9.a_2.a(rootView, id);
+                MaterialButton validateButtonId = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (validateButtonId != null) {
                     // The cast comes last, so a missing child is reported before a wrong root
                     // type.

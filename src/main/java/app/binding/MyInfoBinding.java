@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the dialog_fragment_settings_myinfo layout.
@@ -74,33 +74,33 @@ public final class MyInfoBinding {
         // Header comes first, so an absent header include is reported before any other missing
         // view.
         app.ui.bindings.ToolbarBinding header;
-        View headerView = ViewLookup.findChildView(infrastructure, v);
+        View headerView = ViewBindings.findChildViewById(infrastructure, v);
         if (headerView == null) { break missing; }
         header = app.ui.bindings.ToolbarBinding.bind(headerView);
 
         v = ViewIds.linearLayout;
         LinearLayout linearLayout =
-                (LinearLayout) ViewLookup.findChildView(infrastructure, v);
+                (LinearLayout) ViewBindings.findChildViewById(infrastructure, v);
         if (linearLayout == null) { break missing; }
 
         v = ViewIds.name_edit_text;
         EditText nameEditText =
-                (EditText) ViewLookup.findChildView(infrastructure, v);
+                (EditText) ViewBindings.findChildViewById(infrastructure, v);
         if (nameEditText == null) { break missing; }
 
         v = ViewIds.nom_label;
         TextView nomLabel =
-                (TextView) ViewLookup.findChildView(infrastructure, v);
+                (TextView) ViewBindings.findChildViewById(infrastructure, v);
         if (nomLabel == null) { break missing; }
 
         v = ViewIds.phone_edit_text;
         EditText phoneEditText =
-                (EditText) ViewLookup.findChildView(infrastructure, v);
+                (EditText) ViewBindings.findChildViewById(infrastructure, v);
         if (phoneEditText == null) { break missing; }
 
         v = ViewIds.validate_button;
         com.google.android.material.button.MaterialButton validateButton =
-                (com.google.android.material.button.MaterialButton) ViewLookup.findChildView(infrastructure, v);
+                (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(infrastructure, v);
         if (validateButton == null) { break missing; }
 
         // The root cast to ConstraintLayout and every child cast throw ClassCastException if the

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_onboarding_account_information layout.
@@ -62,12 +62,12 @@ public final class OnboardingAccountInformationBinding {
         // The id is business_name_text_view, but the view is cast to EditText. A layout view of
         // another type throws ClassCastException.
         EditText businessNameEditText =
-                (EditText) ViewLookup.findChildView(infrastructure, v);
+                (EditText) ViewBindings.findChildViewById(infrastructure, v);
         if (businessNameEditText == null) { break missing; }
 
         v = ViewIds.validate_button;
         com.google.android.material.button.MaterialButton validateButton =
-                (com.google.android.material.button.MaterialButton) ViewLookup.findChildView(infrastructure, v);
+                (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(infrastructure, v);
         if (validateButton == null) { break missing; }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_onboarding layout.
@@ -69,29 +69,29 @@ public final class OnboardingBinding2 {
 
         v = ViewIds.indicators_tab_layout;
         TabLayout indicatorsTabLayout =
-                (TabLayout) ViewLookup.findChildView(infrastructure, v);
+                (TabLayout) ViewBindings.findChildViewById(infrastructure, v);
         if (indicatorsTabLayout == null) { break missing; }
 
         v = ViewIds.onboarding_container;
         // Looked up by its own id under the root and cast to ConstraintLayout, separately from the
         // root cast at the end.
         ConstraintLayout onboardingContainer =
-                (ConstraintLayout) ViewLookup.findChildView(infrastructure, v);
+                (ConstraintLayout) ViewBindings.findChildViewById(infrastructure, v);
         if (onboardingContainer == null) { break missing; }
 
         v = ViewIds.onboarding_view_pager;
         ViewPager2 onboardingViewPager =
-                (ViewPager2) ViewLookup.findChildView(infrastructure, v);
+                (ViewPager2) ViewBindings.findChildViewById(infrastructure, v);
         if (onboardingViewPager == null) { break missing; }
 
         v = ViewIds.progress_circular;
         CircularProgressIndicator progressCircular =
-                (CircularProgressIndicator) ViewLookup.findChildView(infrastructure, v);
+                (CircularProgressIndicator) ViewBindings.findChildViewById(infrastructure, v);
         if (progressCircular == null) { break missing; }
 
         v = ViewIds.start_button;
         MaterialButton startButton =
-                (MaterialButton) ViewLookup.findChildView(infrastructure, v);
+                (MaterialButton) ViewBindings.findChildViewById(infrastructure, v);
         if (startButton == null) { break missing; }
 
         // Reached only when all five views were found. A root of another type than

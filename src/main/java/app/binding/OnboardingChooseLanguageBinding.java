@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_onboarding_chose_language layout.
@@ -65,17 +65,17 @@ public final class OnboardingChooseLanguageBinding {
 
         v = ViewIds.language_image_view;
         ImageView languageImageView =
-                (ImageView) ViewLookup.findChildView(infrastructure, v);
+                (ImageView) ViewBindings.findChildViewById(infrastructure, v);
         if (languageImageView == null) { break missing; }
 
         v = ViewIds.languages_recycler_view;
         RecyclerView languagesRecyclerView =
-                (RecyclerView) ViewLookup.findChildView(infrastructure, v);
+                (RecyclerView) ViewBindings.findChildViewById(infrastructure, v);
         if (languagesRecyclerView == null) { break missing; }
 
         v = ViewIds.validate_button;
         com.google.android.material.button.MaterialButton validateButton =
-                (com.google.android.material.button.MaterialButton) ViewLookup.findChildView(infrastructure, v);
+                (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(infrastructure, v);
         if (validateButton == null) { break missing; }
 
         // The root must be a LinearLayout and each child must match its cast, or

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the fragment_onboarding_currency layout.
@@ -60,12 +60,12 @@ public final class OnboardingCurrencyBinding {
 
         v = ViewIds.currencies_list;
         RecyclerView currenciesList =
-                (RecyclerView) ViewLookup.findChildView(infrastructure, v);
+                (RecyclerView) ViewBindings.findChildViewById(infrastructure, v);
         if (currenciesList == null) { break missing; }
 
         v = ViewIds.validate_button;
         com.google.android.material.button.MaterialButton validateButton =
-                (com.google.android.material.button.MaterialButton) ViewLookup.findChildView(infrastructure, v);
+                (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(infrastructure, v);
         if (validateButton == null) { break missing; }
 
         // The root cast to LinearLayout throws ClassCastException if the layout root changes type.

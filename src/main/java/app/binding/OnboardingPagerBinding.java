@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.g_2;
-import androidx.databinding.q_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.resources.LayoutIds;
 
@@ -16,7 +16,7 @@ import app.resources.LayoutIds;
  * with four guidelines. The bound values are set through setImageResource, setTitle and
  * setSubtitle.
  */
-public abstract class OnboardingPagerBinding extends q_2 {
+public abstract class OnboardingPagerBinding extends ViewDataBinding {
 
     public int imageResource;
     public String subtitle;
@@ -47,7 +47,7 @@ public abstract class OnboardingPagerBinding extends q_2 {
     }
 
     public static OnboardingPagerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, g_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class OnboardingPagerBinding extends q_2 {
      */
     @Deprecated
     public static OnboardingPagerBinding inflate(LayoutInflater inflater, Object component) {
-        return (OnboardingPagerBinding) q_2.F(inflater, LayoutIds.fragment_onboarding_pager, null, false, component);
+        return (OnboardingPagerBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_onboarding_pager, null, false, component);
     }
 
     /**

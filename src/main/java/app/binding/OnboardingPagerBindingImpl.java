@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.f_2;
-import androidx.databinding.q_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageViewBindings;
-import adapters.TextBindingAdapter;
-import content.ContextColors;
-import app.resources.BindingFields;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.core.content.ContextCompat;
+import app.resources2.BR;
 import app.resources.ViewIds;
 
 /**
  * Implementation of {@link OnboardingPagerBinding}.
  *
  * <p>Each setter stores its value, sets a dirty-flag bit, notifies the property change and
- * requests a rebind. o() resolves the image resource to a drawable and applies the image, the
+ * requests a rebind. executeBindings() resolves the image resource to a drawable and applies the image, the
  * subtitle and the title, each only when its bit (or the invalidate-all bit 0x8) is set.
  */
 public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
@@ -28,7 +28,7 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
     /**
      * Both are set once in the static block and shared by every instance.
      */
-    public static final q_2.i_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -50,22 +50,22 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
     private static final long FLAG_SUBTITLE = 0x4L; // setSubtitle
 
     /**
-     * Starts with every bit set. The constructor's G() then narrows it to the invalidate-all bit
+     * Starts with every bit set. The constructor's invalidateAll() then narrows it to the invalidate-all bit
      * 0x8.
      */
     public long dirtyFlags = -1L;
 
     public final ConstraintLayout root;
 
-    public OnboardingPagerBindingImpl(f_2 bindingComponent,
+    public OnboardingPagerBindingImpl(DataBindingComponent bindingComponent,
                                       View root) {
         this(bindingComponent, root,
-                q_2.J(bindingComponent, root, 8,
+                ViewDataBinding.mapBindings(bindingComponent, root, 8,
                         includedLayouts, sViewsWithIds));
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
@@ -73,16 +73,16 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
 
     // Marks every binding dirty and requests a rebind.
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized (this) {
             // No setter sets 0x8, so this is the only way to rebind all three values together.
             dirtyFlags = 0x8L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean K(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false in every case. The superclass call passes a localFieldCount of 0, so no
         // observed field needs handling.
         return false;
@@ -94,8 +94,8 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
         synchronized (this) {
             dirtyFlags |= FLAG_IMAGE;
         }
-        d(BindingFields.imageResource);
-        super.Q();
+        notifyPropertyChanged(BR.imageResource);
+        super.requestRebind();
     }
 
     @Override
@@ -104,8 +104,8 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
         synchronized (this) {
             dirtyFlags |= FLAG_TITLE;
         }
-        d(BindingFields.title);
-        super.Q();
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -114,14 +114,14 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
         synchronized (this) {
             dirtyFlags |= FLAG_SUBTITLE;
         }
-        d(BindingFields.subtitle);
-        super.Q();
+        notifyPropertyChanged(BR.subtitle);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         long dirtyFlags;
-        // Flags are read and cleared together under the lock. A setter running during o() leaves
+        // Flags are read and cleared together under the lock. A setter running during executeBindings() leaves
         // its bit for the next pass.
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -142,22 +142,22 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
         // The drawable is resolved only when the image will be applied, which avoids a resource
         // lookup on title-only or subtitle-only changes.
         if (imageDirty != 0L) {
-            android.content.Context context = C().getContext();
-            imageDrawable = ContextColors.getDrawable(context, imageResource);
+            android.content.Context context = getRoot().getContext();
+            imageDrawable = ContextCompat.getDrawable(context, imageResource);
         }
 
         if (imageDirty != 0L) {
-            ImageViewBindings.setImageDrawable(image, imageDrawable);
+            ImageViewBindingAdapter.setImageDrawable(image, imageDrawable);
         }
         if (subtitleDirty != 0L) {
-            TextBindingAdapter.setText(subtitleView, subtitle);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
         if (titleDirty != 0L) {
-            TextBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
         }
     }
 
-    public OnboardingPagerBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public OnboardingPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[7], [5], [6] and [4] map to center, left, right and top, matching the
         // sViewsWithIds entries.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
@@ -167,9 +167,9 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
         titleView.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        X(root);
-        // Marks all values dirty so the first o() applies the image, subtitle and title even if no
+        setRootTag(root);
+        // Marks all values dirty so the first executeBindings() applies the image, subtitle and title even if no
         // setter was called.
-        G();
+        invalidateAll();
     }
 }

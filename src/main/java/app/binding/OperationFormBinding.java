@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.prirodex.sharyad.views.widgets.KeyboardlessEditText;
@@ -28,7 +28,7 @@ import app.ui.bindings.CalculatorBinding;
 import app.ui.bindings.ToolbarBinding;
 import app.viewmodel.ImagePreviewViewModel;
 import app.util3.DateFormatter;
-import app.resources.BindingFields;
+import app.resources2.BR;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
 import app.resources.StringResources2;
@@ -149,7 +149,7 @@ public class OperationFormBinding extends AmountKeypadBinding {
             case 0:
                 return onChangeCalculatorState((CalculatorBinding) object, fieldId);
             case 1:
-                return onChangeBalance((i0_2<DailyRate>) object, fieldId);
+                return onChangeBalance((LiveData<DailyRate>) object, fieldId);
         }
         return false;
     }
@@ -159,7 +159,7 @@ public class OperationFormBinding extends AmountKeypadBinding {
      * this alone refreshes none of this form's own views.
      */
     public final boolean onChangeCalculatorState(CalculatorBinding CalculatorState, int fieldId) {
-        if (fieldId == BindingFields._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,8 +171,8 @@ public class OperationFormBinding extends AmountKeypadBinding {
     /**
      * Same rule for the detail holder: only _all sets 0x2.
      */
-    public final boolean onChangeBalance(i0_2<DailyRate> detailLiveData, int fieldId) {
-        if (fieldId == BindingFields._all) {
+    public final boolean onChangeBalance(LiveData<DailyRate> detailLiveData, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class OperationFormBinding extends AmountKeypadBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingFields.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class OperationFormBinding extends AmountKeypadBinding {
         }
         String textNote = null;
         int amountEditTextTColor = 0;
-        i0_2<DailyRate> balance = null;
+        LiveData<DailyRate> balance = null;
         Boolean incomingValue = null;
         ImagePreviewViewModel ViewModel = viewModel;
         String stringRid = null;
@@ -350,7 +350,7 @@ public class OperationFormBinding extends AmountKeypadBinding {
             ImagePreviewViewModel viewModelValue = viewModel;
             if (viewModelValue != null) {
                 // viewModel.getDetailLiveData()
-                i0_2<DailyRate> viewModelDetailLiveData = viewModelValue.getDetailLiveData();
+                LiveData<DailyRate> viewModelDetailLiveData = viewModelValue.getDetailLiveData();
                 if (viewModelDetailLiveData != null) {
                     // viewModel.getDetailLiveData().getValue()
                     DailyRate viewModelDetailLiveDataValue = viewModelDetailLiveData.getValue();

@@ -16,7 +16,7 @@ import com.prirodex.shared.views.fragments.filters.payroll.views.PayrollCustomSe
 import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import app.ui.bindings.ToolbarBinding;
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the payment logs layout. Built through bind, every field is

@@ -21,7 +21,7 @@ import app.resources.LayoutIds;
 import app.resources.ViewIds;
 import app.staff.databinding.EmptyStateBinding;
 import app.staff.databinding.StaffHeaderBinding;
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the payroll home layout. When built through bind, all fields

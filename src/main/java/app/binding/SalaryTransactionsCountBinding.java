@@ -49,7 +49,7 @@ public final class SalaryTransactionsCountBinding {
         // This is the only required child. A null result throws a NullPointerException that names
         // its resource.
         int id = ViewIds.salary_transactions_count_text_view;
-        TextView salaryTransactionsCountTextViewId = (TextView) b9.a_2.a(rootView, id);
+        TextView salaryTransactionsCountTextViewId = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (salaryTransactionsCountTextViewId == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

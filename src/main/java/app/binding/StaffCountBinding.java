@@ -41,7 +41,7 @@ public final class StaffCountBinding {
     public static StaffCountBinding bind(View rootView) {
 
         int id = ViewIds.staff_count_text_view;
-        TextView staffCountTextViewId = (TextView) b9.a_2.a(rootView, id);
+        TextView staffCountTextViewId = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (staffCountTextViewId == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

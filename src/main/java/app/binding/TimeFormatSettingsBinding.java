@@ -129,25 +129,25 @@ public final class TimeFormatSettingsBinding {
         // id is reassigned before each step, so on failure it holds the first missing ID for the
         // error message.
         int id = ViewIds.am_pm_hour_format;
-        View amPmHourFormatViewId = b9.a_2.a(rootView, id);
+        View amPmHourFormatViewId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (amPmHourFormatViewId != null) {
             // The included layout is bound through its own binding class as soon as its view is
             // found, before the later checks run.
             ItemTitleDescriptionBinding amPmHourFormatId = ItemTitleDescriptionBinding.bind(amPmHourFormatViewId);
 
             id = ViewIds.header;
-            View headerViewId = b9.a_2.a(rootView, id);
+            View headerViewId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (headerViewId != null) {
                 // The header include is handled the same way, through ToolbarBinding.
                 ToolbarBinding headerId = ToolbarBinding.bind(headerViewId);
 
                 id = ViewIds.twenty_four_hour_format;
-                View twentyFourHourFormatViewId = b9.a_2.a(rootView, id);
+                View twentyFourHourFormatViewId = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (twentyFourHourFormatViewId != null) {
                     ItemTitleDescriptionBinding twentyFourHourFormatId = ItemTitleDescriptionBinding.bind(twentyFourHourFormatViewId);
 
                     id = ViewIds.validate_button;
-                    MaterialButton validateButtonId = (MaterialButton) b9.a_2.a(rootView, id);
+                    MaterialButton validateButtonId = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (validateButtonId != null) {
                         // The root is cast only after all four children are present. A root of
                         // another type throws ClassCastException.

@@ -6,12 +6,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import action.ThrowingAction;
+import io.reactivex.functions.Action;
 
-import commonres.StyleResources;
+import app.resources.StyleResources;
 
 import app.ui.bindings.CustomAlertDialogBinding;
 
@@ -21,7 +21,7 @@ import app.ui.bindings.CustomAlertDialogBinding;
  */
 public class ActionDialogHelper {
 
-    public static final Logger2 logger = LoggerFactory.getLogger(ActionDialogHelper.class);
+    public static final Logger logger = LoggerFactory.getLogger(ActionDialogHelper.class);
     public AlertDialog dialog;
     /**
      * Created lazily on the first getInstance call. The null check is not synchronized, so call it
@@ -38,8 +38,8 @@ public class ActionDialogHelper {
 
     public final AlertDialog createDialog(
         Context context,
-        ThrowingAction confirmAction,
-        ThrowingAction cancelAction,
+        Action confirmAction,
+        Action cancelAction,
         String confirmMessage,
         String title,
         int imageResourceId
@@ -72,7 +72,7 @@ public class ActionDialogHelper {
      * showDialog is not closed straight away. Exceptions from the action are logged and go no
      * further.
      */
-    public final void runAction(ThrowingAction confirmAction, View v) {
+    public final void runAction(Action confirmAction, View v) {
         dismissDialog();
         try {
             confirmAction.run();
@@ -84,7 +84,7 @@ public class ActionDialogHelper {
     /**
      * Same order as runAction. A null action just closes the dialog.
      */
-    public final void runNegativeAction(ThrowingAction negativeAction,View v){
+    public final void runNegativeAction(Action negativeAction,View v){
         dismissDialog();
         if(negativeAction!=null){
             try{
@@ -97,8 +97,8 @@ public class ActionDialogHelper {
 
     public void showDialog(
         Context context,
-        ThrowingAction confirmAction,
-        ThrowingAction cancelAction,
+        Action confirmAction,
+        Action cancelAction,
         String confirmMessage,
         String title,
         int imageResourceId

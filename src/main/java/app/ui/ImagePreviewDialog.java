@@ -14,15 +14,15 @@ import com.bumptech.glide.request.target.Target;
 
 import app.staff.databinding.DialogImagePreviewBinding;
 
-import kb.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import ub.d_2;
+import com.bumptech.glide.signature.ObjectKey;
 
 public class ImagePreviewDialog extends DialogFragment {
 
     public DialogImagePreviewBinding binding;
     public String imageUrl;
-    public d_2 requestOptions;
+    public ObjectKey requestOptions;
     public static ImagePreviewDialog instance;
 
     /**
@@ -68,8 +68,8 @@ public class ImagePreviewDialog extends DialogFragment {
         Glide.with(binding.getRoot())
                 .load(imageUrl)
                 .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                .F0(c_2.j())
-                .b0(requestOptions)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .signature(requestOptions)
                 .into(binding.previewImageView);
     }
 
@@ -77,7 +77,7 @@ public class ImagePreviewDialog extends DialogFragment {
         F();
     }
 
-    public void showImage(FragmentActivity activity, String imageUrl, d_2 requestOptions) {
+    public void showImage(FragmentActivity activity, String imageUrl, ObjectKey requestOptions) {
         // Stored first so a newly created view loads these values.
         this.imageUrl = imageUrl;
         this.requestOptions = requestOptions;

@@ -17,7 +17,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
-        int columnCount = layoutManager.l();
+        int columnCount = layoutManager.getSpanCount();
         int position = parent.getChildAdapterPosition(view);
         int spacingInPx = spacing;
         Rect resultRect = new Rect();

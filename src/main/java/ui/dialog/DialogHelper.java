@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import app.range.DoublePair;
-import app.resources8.BoolResources;
+import app.resources2.BooleanResources;
 import app.resources9.StyleResources;
 import app.util3.RateFactory;
 import app.util3.ScreenMetrics;
@@ -26,7 +26,7 @@ import app.util3.ScreenMetrics;
 public class DialogHelper {
 
     public static boolean isTablet( Context context ) {
-        return context.getResources().getBoolean(BoolResources.isTablet);
+        return context.getResources().getBoolean(BooleanResources.isTablet);
     }
 
     /**
@@ -59,13 +59,13 @@ public class DialogHelper {
         // Null only on a tablet when dialogType is outside DialogType. setLayout then has nothing
         // to read.
         DoublePair size  = dialogSizeFor( context , dialogType);
-        dialog.getWindow().setLayout(size.getFirst(), size.getSecond());
+        dialog.getWindow().setLayout(size.getFirst().intValue(), size.getSecond().intValue());
         dialog.setCanceledOnTouchOutside(true);
         WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
         if (dialogType == DialogType.Default ) {
             // This is an offset from the window's default gravity. With a 1920 px screen and an
             // 800 px dialog, y = 1120.
-            wmlp.y = ScreenMetrics.getScreenHeight() - size.getSecond();
+            wmlp.y = ScreenMetrics.getScreenHeight() - size.getSecond().intValue();
         } else if (dialogType == DialogType.Center ) {
             wmlp.gravity = Gravity.CENTER;
         } else if (dialogType == DialogType.TopLeft) {
@@ -105,11 +105,11 @@ public class DialogHelper {
         // and the bottom types. Default keeps it and only moves y.
         dialog.getWindow().setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         DoublePair size  = dialogSizeFor( context , dialogType);
-        dialog.getWindow().setLayout(size.getFirst(), size.getSecond());
+        dialog.getWindow().setLayout(size.getFirst().intValue(), size.getSecond().intValue());
         dialog.setCanceledOnTouchOutside(true);
         WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
         if (dialogType == DialogType.Default ) {
-            wmlp.y = ScreenMetrics.getScreenHeight() - size.getSecond();
+            wmlp.y = ScreenMetrics.getScreenHeight() - size.getSecond().intValue();
         } else if (dialogType == DialogType.Center ) {
             wmlp.gravity = Gravity.CENTER;
         } else if (dialogType == DialogType.TopLeft)  {

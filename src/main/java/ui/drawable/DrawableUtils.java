@@ -21,7 +21,7 @@ import android.view.Gravity;
 
 import androidx.annotation.ColorInt;
 
-import graphics.DrawableTinting;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -134,10 +134,10 @@ public final class DrawableUtils
 		}
 		else if (colorStateList != null)
 		{
-			drawable = DrawableTinting.wrap(drawable).mutate();
+			drawable = DrawableCompat.wrap(drawable).mutate();
 			if (mode != null)
 			{
-				DrawableTinting.setTintMode(drawable, mode);
+				DrawableCompat.setTintMode(drawable, mode);
 			}
 		}
 		else if (mutateIfNoTint)
@@ -299,11 +299,11 @@ public final class DrawableUtils
 		{
 			if (hasTint)
 			{
-				DrawableTinting.setTint(drawable, tintColor);
+				DrawableCompat.setTint(drawable, tintColor);
 			}
 			else
 			{
-				DrawableTinting.setTintList(drawable, null);
+				DrawableCompat.setTintList(drawable, null);
 			}
 		}
 	}

@@ -14,7 +14,7 @@ import app.countrycode.CountryCodeAdapter;
 import app.resources4.IdResources;
 import app.resources4.LayoutResources;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import j$.util.Objects;
 
@@ -40,7 +40,7 @@ public class PhoneCodeDialog {
 
         phoneCode.setText("+" + value.getPhoneCode());
         countryName.setText(value.getName());
-        countryFlag.setImageDrawable(ContextColors.getDrawable(this.context, CountryHelper.getFlagResId(value.getIsoCode().toLowerCase())));
+        countryFlag.setImageDrawable(ContextCompat.getDrawable(this.context, CountryHelper.getFlagResId(value.getIsoCode().toLowerCase())));
     }
 
     /**

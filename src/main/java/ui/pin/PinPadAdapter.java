@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.ui.binding2.PinButtonBinding;
 
@@ -69,7 +69,7 @@ public class PinPadAdapter extends RecyclerView.Adapter<PinPadAdapter.PinButtonV
             // other string is shown as text.
             if (text.equals("back")) {
                 binding.pinButton.setText("");
-                binding.pinButton.setIcon(ContextColors.getDrawable(itemView.getContext(), DrawableResources.ic_arrow_left));
+                binding.pinButton.setIcon(ContextCompat.getDrawable(itemView.getContext(), DrawableResources.ic_arrow_left));
             } else if (text.isEmpty()) {
                 // INVISIBLE keeps the cell's slot in the grid, and invisible views get no touch
                 // events, so the spacer is never selected.

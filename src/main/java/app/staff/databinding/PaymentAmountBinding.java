@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.prirodex.stafflist.views.CustomKeyboard;
 
 import app.ui.bindings.ToolbarBinding;
-import resources.BR;
+import app.resources2.BR;
 import app.resources6.ViewIds;
 import viewmodel.MessageViewModel;
 

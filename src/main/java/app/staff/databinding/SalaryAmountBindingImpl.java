@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.n0_2;
 
 import adapters.TextBindingAdapter;
-import app.resources6.BR;
+import app.resources2.BR;
 import app.resources6.ViewIds;
 import app.ui.bindings.ToolbarBinding;
 import com.google.android.material.button.MaterialButton;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import adapters.TextBindingAdapter;
-import app.resources6.BR;
+import app.resources2.BR;
 import app.resources6.ViewIds;
 import app.ui.bindings.ToolbarBinding;
 import com.chaos.view.PinView;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.resources8.ViewIds;
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an attendance time item. It is built by bind and holds references only.
@@ -35,16 +35,16 @@ public final class AttendanceTimeItemBinding {
     public static AttendanceTimeItemBinding bind(View rootView) {
         // id always holds the last id looked up, so the exception names the first missing view.
         int id = ViewIds.attendance_time_text_view;
-        AppCompatTextView attendanceTimeTextView = (AppCompatTextView) ViewBindings.findChildView(rootView, id);
+        AppCompatTextView attendanceTimeTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (attendanceTimeTextView != null) {
             id = ViewIds.container_ticket_items;
-            RelativeLayout containerTicketItems = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+            RelativeLayout containerTicketItems = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerTicketItems != null) {
                 id = ViewIds.main_icon;
-                AppCompatImageView mainIcon = (AppCompatImageView) ViewBindings.findChildView(rootView, id);
+                AppCompatImageView mainIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (mainIcon != null) {
                     id = ViewIds.worked_hours_text_view;
-                    AppCompatTextView workedHoursTextView = (AppCompatTextView) ViewBindings.findChildView(rootView, id);
+                    AppCompatTextView workedHoursTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                     if (workedHoursTextView != null) {
                         return new AttendanceTimeItemBinding(
                                 (LinearLayoutCompat) rootView

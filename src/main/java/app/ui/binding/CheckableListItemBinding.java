@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip;
 /**
  * Binds a layout with a root plus three child views; no observable fields are tracked.
  */
-public class CheckableListItemBinding extends CheckableListItemBaseBinding  {
+public class CheckableListItemBinding extends ChipListItemBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,26 +52,26 @@ public class CheckableListItemBinding extends CheckableListItemBaseBinding  {
         this.root.setTag(null);
         setRootTag(root);
         // Runs last, after every view field is assigned.
-        G();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only bit 1, under the same lock that o and E use.
             mDirtyFlags = 0x1L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag counts as pending work.
             if (mDirtyFlags != 0) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.chip.Chip;
 
 import app.resources8.ViewIds;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChipPairBinding {
 

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirodex.design.system.library.PrirodexButton;
 
-import app.resources8.BoolResources;
+import app.resources2.BooleanResources;
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
-import drawables.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 public class DatePickerBinding extends DatePickerBaseBinding {
 
@@ -105,7 +105,7 @@ public class DatePickerBinding extends DatePickerBaseBinding {
 
         if ((dirtyFlags & 0x1L) != 0) {
             // read isTablet
-            isTablet = rootLayout.getResources().getBoolean(BoolResources.isTablet);
+            isTablet = rootLayout.getResources().getBoolean(BooleanResources.isTablet);
             if ((dirtyFlags & 0x1L) != 0) {
                 if (isTablet) {
                     dirtyFlags |= 0x4L;
@@ -123,14 +123,14 @@ public class DatePickerBinding extends DatePickerBaseBinding {
                 int backgroundId;
                 // Tablets get the top-rounded-corners background and other devices get the shadow
                 // background.
-                if (rootLayout.getResources().getBoolean(BoolResources.isTablet)) {
+                if (rootLayout.getResources().getBoolean(BooleanResources.isTablet)) {
                     context = rootLayout.getContext();
                     backgroundId = DrawableIds.background_top_rounded_corners;
                 } else {
                     context = rootLayout.getContext();
                     backgroundId = DrawableIds.shadow_background;
                 }
-                this.rootLayout.setBackground(ContextDrawables.getDrawable(context, backgroundId));
+                this.rootLayout.setBackground(ContextCompat.getDrawable(context, backgroundId));
             }
         }
     }

@@ -16,7 +16,7 @@ import com.prirodex.design.system.library.HeadLineThumbnail;
 /**
  * Binds a root plus twelve child views; no observable fields are tracked.
  */
-public class ExtendedListItemBinding extends ExtendedListItemBaseBinding  {
+public class ExtendedListItemBinding extends DetailedListItemBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,26 +72,26 @@ public class ExtendedListItemBinding extends ExtendedListItemBaseBinding  {
         this.root.setTag(null);
         setRootTag(root);
         // Runs after every view field is assigned.
-        G();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         // Clears every dirty bit under the lock shared with G and E.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag counts as pending work.
             if (mDirtyFlags != 0) {

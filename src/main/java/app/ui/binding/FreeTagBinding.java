@@ -40,26 +40,26 @@ public class FreeTagBinding extends FreeTagBaseBinding  {
         // Here layout is the root, so this clears the root's tag before setRootTag.
         this.layout.setTag(null);
         setRootTag(root);
-        G();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public void G() {
+    public void invalidateAll() {
         // Sets only bit 1, under the lock shared with o and E.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -13,7 +13,7 @@ import com.prirodex.design.system.library.PrirodexButton;
 
 import app.resources8.LayoutIds;
 import app.resources8.ViewIds;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the button-with-indicator include. All four children are required, so bind

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources8.ViewIds;
-import app.util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a list body item. It is built by bind from an inflated view and holds
@@ -35,16 +35,16 @@ public final class ListBodyItemBinding {
     public static ListBodyItemBinding bind(View rootView) {
         // id always holds the last id looked up, so the exception names the first missing view.
         int id = ViewIds.list_body_main_text;
-        AppCompatTextView listBodyMainText = (AppCompatTextView) ViewBindings.findChildView(rootView, id);
+        AppCompatTextView listBodyMainText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (listBodyMainText != null) {
             id = ViewIds.list_header_details_text;
-            AppCompatTextView listHeaderDetailsText = (AppCompatTextView) ViewBindings.findChildView(rootView, id);
+            AppCompatTextView listHeaderDetailsText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (listHeaderDetailsText != null) {
                 id = ViewIds.list_header_main_text;
-                AppCompatTextView listHeaderMainText = (AppCompatTextView) ViewBindings.findChildView(rootView, id);
+                AppCompatTextView listHeaderMainText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (listHeaderMainText != null) {
                     id = ViewIds.list_thumbnail;
-                    androidx.appcompat.widget.AppCompatImageView listThumbnail = (AppCompatImageView) ViewBindings.findChildView(rootView, id);
+                    androidx.appcompat.widget.AppCompatImageView listThumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (listThumbnail != null) {
                         return new ListBodyItemBinding(
                                 (ConstraintLayout) rootView

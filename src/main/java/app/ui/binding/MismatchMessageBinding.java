@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.resources8.LayoutIds;
 import app.resources8.ViewIds;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the mismatch message layout. bind throws when a required child view is missing.

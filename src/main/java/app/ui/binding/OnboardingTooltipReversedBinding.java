@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources8.LayoutIds;
 import app.resources8.ViewIds;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same lookup as OnboardingTooltipBinding, but for the select_item_onboarding_reversed layout,

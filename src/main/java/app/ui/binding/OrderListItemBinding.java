@@ -62,25 +62,25 @@ public class OrderListItemBinding extends OrderListItemBaseBinding  {
         this.root.setTag(null);
         setRootTag(root);
         // Runs only after the base constructor has set every field.
-        G();
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag counts as pending work.
             if (mDirtyFlags != 0) {

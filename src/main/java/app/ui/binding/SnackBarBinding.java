@@ -39,7 +39,7 @@ public class SnackBarBinding extends ContainerTitleBaseBinding  {
         // bindings[0] is the root container. These casts throw ClassCastException if the view
         // types in the layout change.
         super(bindingComponent, root, 0 , (LinearLayoutCompat) bindings[0], (AppCompatTextView) bindings[1]);
-        this.container.setTag(null);
+        this.titleContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

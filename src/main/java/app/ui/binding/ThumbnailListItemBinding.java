@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.resources8.ViewIds;
-import b9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder without data binding; bind succeeds only if all three child views are found.
@@ -44,19 +44,19 @@ public final class ThumbnailListItemBinding {
         // view that came back null.
         missingId: {
             id = ViewIds.ids_list_first_text;
-            AppCompatTextView firstText = (AppCompatTextView) a_2.a(view, id);
+            AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (firstText == null) {
                 break missingId;
             }
 
             id = ViewIds.ids_list_second_text;
-            AppCompatTextView secondText = (AppCompatTextView) a_2.a(view, id);
+            AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (secondText == null) {
                 break missingId;
             }
 
             id = ViewIds.ids_list_thumbnail;
-            AppCompatImageView thumbnail = (AppCompatImageView) a_2.a(view, id);
+            AppCompatImageView thumbnail = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (thumbnail == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.prirodex.design.system.library.HeadLineThumbnail;
  * The layout has no variables, so executeBindings has nothing to set and only clears the dirty
  * flag.
  */
-public class ThumbnailListItemBindingImpl extends ThumbnailListItemBinding {
+public class ThumbnailListItemBindingImpl extends ThumbnailListItemBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -31,7 +31,7 @@ public final class ChipRowBinding {
     @NonNull
     public static ChipRowBinding bind(@NonNull View view) {
         int viewId = ViewIds.chip;
-        Chip chipState = (Chip) b9.a_2.a(view, viewId);
+        Chip chipState = (Chip) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         // A null chip fails at once, with the resource name of the missing id.
         if (chipState == null) {
             String missingId = view.getResources().getResourceName(viewId);

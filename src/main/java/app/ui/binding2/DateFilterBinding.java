@@ -14,7 +14,7 @@ import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 import app.ui.bindings.ToolbarBinding;
 import com.google.android.material.button.MaterialButton;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the date filter layout; bind requires all eleven child views, including the
@@ -95,26 +95,26 @@ public final class DateFilterBinding {
             // Lookups run in field-name order, so when several views are missing only the first in
             // that order is named.
             id = ViewIds.apply_button;
-            MaterialButton applyButton = ViewFinder.findChildViewById(rootView, id);
+            MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
             if (applyButton == null) {
                 break missingId;
             }
 
             id = ViewIds.chosen_custom_date_layout;
-            LinearLayout chosenCustomDateLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout chosenCustomDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (chosenCustomDateLayout == null) {
                 break missingId;
             }
 
             // This id is camelCase like the field it fills, unlike most ids here.
             id = ViewIds.chosenCustomEndDateTextView;
-            TextView chosenCustomEndDateTextView = ViewFinder.findChildViewById(rootView, id);
+            TextView chosenCustomEndDateTextView = ViewBindings.findChildViewById(rootView, id);
             if (chosenCustomEndDateTextView == null) {
                 break missingId;
             }
 
             id = ViewIds.chosen_custom_start_date_text_view;
-            TextView chosenCustomStartDateTextView = ViewFinder.findChildViewById(rootView, id);
+            TextView chosenCustomStartDateTextView = ViewBindings.findChildViewById(rootView, id);
             if (chosenCustomStartDateTextView == null) {
                 break missingId;
             }
@@ -122,31 +122,31 @@ public final class DateFilterBinding {
             // The chosenEndDateLayout field is filled from the chosenEndDateLinear id, so renaming
             // either one means updating this line.
             id = ViewIds.chosenEndDateLinear;
-            LinearLayout chosenEndDateLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout chosenEndDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (chosenEndDateLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.chosen_start_date_layout;
-            LinearLayout chosenStartDateLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout chosenStartDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (chosenStartDateLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.default_custom_date_layout;
-            LinearLayout defaultCustomDateLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout defaultCustomDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (defaultCustomDateLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.end_date_layout;
-            LinearLayout endDateLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout endDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (endDateLayout == null) {
                 break missingId;
             }
 
             id = ViewIds.filter_chip_group;
-            RecyclerView filterChipGroup = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView filterChipGroup = ViewBindings.findChildViewById(rootView, id);
             if (filterChipGroup == null) {
                 break missingId;
             }
@@ -154,7 +154,7 @@ public final class DateFilterBinding {
             id = ViewIds.header;
             // The header is an included layout: it is found as a plain View, then wrapped by
             // ToolbarBinding.bind.
-            View header = ViewFinder.findChildViewById(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -163,7 +163,7 @@ public final class DateFilterBinding {
             ToolbarBinding binding_header = ToolbarBinding.bind(header);
 
             id = ViewIds.start_date_layout;
-            LinearLayout startDateLayout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout startDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (startDateLayout == null) {
                 break missingId;
             }

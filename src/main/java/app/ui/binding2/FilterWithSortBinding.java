@@ -14,7 +14,7 @@ import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 import app.ui.bindings.ToolbarBinding;
 import com.google.android.material.button.MaterialButton;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the filter-and-sort layout; bind requires all seven child views, including the
@@ -79,25 +79,25 @@ public final class FilterWithSortBinding {
             // Lookups run in field-name order, so only the first missing view in that order is
             // named.
             id = ViewIds.apply_button;
-            MaterialButton applyButton = ViewFinder.findChildViewById(rootView, id);
+            MaterialButton applyButton = ViewBindings.findChildViewById(rootView, id);
             if (applyButton == null) {
                 break missingId;
             }
 
             id = ViewIds.filter_container;
-            RelativeLayout filterContainer = ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout filterContainer = ViewBindings.findChildViewById(rootView, id);
             if (filterContainer == null) {
                 break missingId;
             }
 
             id = ViewIds.filter_recycler_view;
-            RecyclerView filterRecyclerView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView filterRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (filterRecyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.filter_title;
-            TextView filterTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView filterTitle = ViewBindings.findChildViewById(rootView, id);
             if (filterTitle == null) {
                 break missingId;
             }
@@ -105,7 +105,7 @@ public final class FilterWithSortBinding {
             id = ViewIds.header;
             // The header is an included layout: it is found as a plain View, then wrapped by
             // ToolbarBinding.bind.
-            View header = ViewFinder.findChildViewById(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -114,13 +114,13 @@ public final class FilterWithSortBinding {
             ToolbarBinding binding_header = ToolbarBinding.bind(header);
 
             id = ViewIds.sort_recycler_view;
-            RecyclerView sortRecyclerView = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView sortRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (sortRecyclerView == null) {
                 break missingId;
             }
 
             id = ViewIds.sort_title;
-            TextView sortTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView sortTitle = ViewBindings.findChildViewById(rootView, id);
             if (sortTitle == null) {
                 break missingId;
             }

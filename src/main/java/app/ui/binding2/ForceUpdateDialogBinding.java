@@ -76,19 +76,19 @@ public final class ForceUpdateDialogBinding {
         // Views are checked in a fixed order and viewId tracks the current one, so the exception
         // names the first missing view. The Guideline is required too.
         int viewId = ViewIds.description_text_view;
-        AppCompatTextView descriptionText = (AppCompatTextView) b9.a_2.a(view, viewId);
+        AppCompatTextView descriptionText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if (descriptionText != null) {
             viewId = ViewIds.guideline_top;
-            Guideline topGuideline = (Guideline) b9.a_2.a(view, viewId);
+            Guideline topGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if (topGuideline != null) {
                 viewId = ViewIds.illustration;
-                AppCompatImageView illustration = (AppCompatImageView) b9.a_2.a(view, viewId);
+                AppCompatImageView illustration = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if (illustration != null) {
                     viewId = ViewIds.title_text_view;
-                    AppCompatTextView titleText = (AppCompatTextView) b9.a_2.a(view, viewId);
+                    AppCompatTextView titleText = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if (titleText != null) {
                         viewId = ViewIds.update_button;
-                        PrirodexButton updateButton = (PrirodexButton) b9.a_2.a(view, viewId);
+                        PrirodexButton updateButton = (PrirodexButton) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                         if (updateButton != null) {
                             return new ForceUpdateDialogBinding((ConstraintLayout) view, descriptionText, topGuideline, illustration, titleText, updateButton);
                         }

@@ -33,10 +33,10 @@ public final class ItemNameArrowBinding {
         // viewId is updated before each lookup, so the exception below names the first view that
         // came back null.
         int viewId = ViewIds.item_name_text_view;
-        TextView nameText = (TextView) b9.a_2.a(view, viewId);
+        TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if (nameText != null) {
             viewId = ViewIds.iv_right;
-            AppCompatImageView arrowIcon = (AppCompatImageView) b9.a_2.a(view, viewId);
+            AppCompatImageView arrowIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if (arrowIcon != null) {
                 return new ItemNameArrowBinding((LinearLayout) view, nameText, arrowIcon);
             }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
 import com.prirodex.design.system.library.customHeader.CustomHeader;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the learn-more-about-addons layout; bind requires all three child views.
@@ -67,19 +67,19 @@ public final class LearnMoreAddonsBinding {
         int id;
         missingId: {
             id = ViewIds.header;
-            CustomHeader header = ViewFinder.findChildViewById(rootView, id);
+            CustomHeader header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
             id = ViewIds.progress_bar;
-            ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = ViewIds.web;
-            WebView web = ViewFinder.findChildViewById(rootView, id);
+            WebView web = ViewBindings.findChildViewById(rootView, id);
             if (web == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the loader dialog layout; only the animation view is required.
@@ -58,7 +58,7 @@ public final class LoaderDialogBinding {
         // With a single required view, a failed lookup throws here directly, with no labelled
         // block.
         int id = ViewIds.lottie_main;
-        LottieAnimationView lottieMain = ViewFinder.findChildViewById(rootView, id);
+        LottieAnimationView lottieMain = ViewBindings.findChildViewById(rootView, id);
         if (lottieMain == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -46,19 +46,19 @@ public class PaymentActivityBinding extends PaymentBinding {
         );
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
-        X(root);
-        G();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public class PaymentActivityBinding extends PaymentBinding {
     // dirty flag
     public long mDirtyFlags = -1L;
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 makes E report pending work until o clears the flags.
             mDirtyFlags = 0x1L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override

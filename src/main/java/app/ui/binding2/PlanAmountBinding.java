@@ -15,7 +15,7 @@ import app.resources2.BR;
 import app.resources2.ViewIds;
 import app.ui.bindings.ToolbarBinding;
 import app.util2.AmountFormatter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.prirodex.shared.payment.models.Subscription;
 
 /**
@@ -58,12 +58,12 @@ public class PlanAmountBinding extends PlanSummaryBindingBase {
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         this.footerText.setTag(null);
-        X(root);
-        G();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         // Flags are read and cleared under the lock, so a change arriving during this pass sets
         // fresh bits for the next one.
         long dirtyFlags;
@@ -72,7 +72,7 @@ public class PlanAmountBinding extends PlanSummaryBindingBase {
             mDirtyFlags = 0;
         }
         java.lang.String amountFormat = null;
-        androidx.lifecycle.i0_2<Subscription> viewModelSelectedLiveData = null;
+        androidx.lifecycle.LiveData<Subscription> viewModelSelectedLiveData = null;
         payment.methods.PaymentMethodsViewModel viewModel = mViewModel;
         Double viewModelSelectedValueAmount = null;
         java.lang.String viewModelSelectedValueCurrency = null;
@@ -111,23 +111,23 @@ public class PlanAmountBinding extends PlanSummaryBindingBase {
         }
         if ((dirtyFlags & 7L) != 0) {
 
-            TextBindingAdapter.setText(this.footerText, amountFormat);
+            TextViewBindingAdapter.setText(this.footerText, amountFormat);
         }
     }
     // dirty flag
     public long mDirtyFlags = -1;
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing, dropping earlier bits; bit 4 alone still passes the 7 mask
             // in o.
             mDirtyFlags = 0x4L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -137,11 +137,11 @@ public class PlanAmountBinding extends PlanSummaryBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData((androidx.lifecycle.i0_2<Subscription>) object, fieldId);
+                return onChangeLiveData((androidx.lifecycle.LiveData<Subscription>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLiveData(androidx.lifecycle.i0_2<Subscription> LiveData, int fieldId) {
+    public final boolean onChangeLiveData(androidx.lifecycle.LiveData<Subscription> LiveData, int fieldId) {
         // Only the whole-value notification marks the amount dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -159,7 +159,7 @@ public class PlanAmountBinding extends PlanSummaryBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        d(BR.viewModel);
-        super.Q();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources2.BR;
 import app.resources2.ViewIds;
 import app.resources8.LayoutIds;
@@ -148,7 +148,7 @@ public class PremiumFeatureItemBinding extends PremiumFeatureItemBindingBase {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.priceText.setText(viewModelDurationMonthsJavaLangObjectNullInt);
-            TextBindingAdapter.setText(this.descriptionText, viewModelLabel);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelLabel);
             this.amountText.setText(viewModelToMonthsJavaLangObjectNullInt);
         }
         // Runs on every pass, outside the dirty-flag checks, so the tag catches up even when this

@@ -92,31 +92,31 @@ public final class SettingsPinDialogBinding {
         // Each view is checked in turn and viewId follows the current check, so the error names
         // the first view that came back null. Later views are not examined.
         int viewId = ViewIds.back_icon;
-        ImageView backIcon = (ImageView) b9.a_2.a(view, viewId);
+        ImageView backIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
         if (backIcon != null) {
             viewId = ViewIds.description_textview;
-            TextView descriptionText = (TextView) b9.a_2.a(view, viewId);
+            TextView descriptionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
             if (descriptionText != null) {
                 viewId = ViewIds.pin_center_logo_iv;
-                ImageView pinLogoImage = (ImageView) b9.a_2.a(view, viewId);
+                ImageView pinLogoImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                 if (pinLogoImage != null) {
                     viewId = ViewIds.pin_container;
-                    ConstraintLayout pinContainer = (ConstraintLayout) b9.a_2.a(view, viewId);
+                    ConstraintLayout pinContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                     if (pinContainer != null) {
                         viewId = ViewIds.pin_forgotten_tv;
-                        TextView pinForgottenText = (TextView) b9.a_2.a(view, viewId);
+                        TextView pinForgottenText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                         if (pinForgottenText != null) {
                             viewId = ViewIds.pin_keyboard_recycler_view;
-                            RecyclerView pinKeyboardRecyclerView = (RecyclerView) b9.a_2.a(view, viewId);
+                            RecyclerView pinKeyboardRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                             if (pinKeyboardRecyclerView != null) {
                                 viewId = ViewIds.pin_lock_pv;
-                                PinView pinView = (PinView) b9.a_2.a(view, viewId);
+                                PinView pinView = (PinView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                 if (pinView != null) {
                                     viewId = ViewIds.progress_circular;
-                                    CircularProgressIndicator progressIndicator = (CircularProgressIndicator) b9.a_2.a(view, viewId);
+                                    CircularProgressIndicator progressIndicator = (CircularProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                     if (progressIndicator != null) {
                                         viewId = ViewIds.title_textview;
-                                        TextView titleText = (TextView) b9.a_2.a(view, viewId);
+                                        TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, viewId);
                                         if (titleText != null) {
                                             return new SettingsPinDialogBinding((ConstraintLayout) view, backIcon, descriptionText, pinLogoImage, pinContainer, pinForgottenText, pinKeyboardRecyclerView, pinView, progressIndicator, titleText);
                                         }

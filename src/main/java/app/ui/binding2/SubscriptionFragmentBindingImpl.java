@@ -132,7 +132,7 @@ public class SubscriptionFragmentBindingImpl extends SubscriptionFragmentBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangePlanLiveData((androidx.lifecycle.i0_2<Subscription>) object, fieldId);
+                return onChangePlanLiveData((androidx.lifecycle.LiveData<Subscription>) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class SubscriptionFragmentBindingImpl extends SubscriptionFragmentBinding
         super.requestRebind();
     }
 
-    public final boolean onChangePlanLiveData(androidx.lifecycle.i0_2<Subscription> PlanLiveData, int fieldId) {
+    public final boolean onChangePlanLiveData(androidx.lifecycle.LiveData<Subscription> PlanLiveData, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change marks the plan dirty; any other field id is reported as
             // not handled.
@@ -193,7 +193,7 @@ public class SubscriptionFragmentBindingImpl extends SubscriptionFragmentBinding
         String formattedAmount;
         if (planDirtyFlags != 0) {
             // viewModel.planBroadcastReceiver
-            androidx.lifecycle.i0_2<Subscription> viewModelPlanBroadcastReceiver;
+            androidx.lifecycle.LiveData<Subscription> viewModelPlanBroadcastReceiver;
             if (viewModel != null) {
                 viewModelPlanBroadcastReceiver = viewModel.getPlanBroadcastReceiver();
             } else {

@@ -88,11 +88,11 @@ public class SubscriptionPlanBinding extends FragmentSubscriptionRecapBinding  {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeStatusLiveData((androidx.lifecycle.n0_2<Subscription>) object, fieldId);
+                return onChangeStatusLiveData((androidx.lifecycle.MutableLiveData<Subscription>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeStatusLiveData(androidx.lifecycle.n0_2<Subscription> StatusLiveData, int fieldId) {
+    public final boolean onChangeStatusLiveData(androidx.lifecycle.MutableLiveData<Subscription> StatusLiveData, int fieldId) {
         // Only this field id marks the binding dirty. Returning true asks for a rebind.
         if (fieldId == StatusCodes.STATUS_PENDING) {
             synchronized(this) {
@@ -116,7 +116,7 @@ public class SubscriptionPlanBinding extends FragmentSubscriptionRecapBinding  {
         boolean viewModelStatusIsFree = false;
         app.subscription3.SubscriptionViewModel viewModel = mViewModel;
         com.prirodex.shared.payment.models.Subscription viewModelSubscriptionObjectOfStatus = null;
-        androidx.lifecycle.i0_2<com.prirodex.shared.payment.models.Subscription> viewModelSubscriptionObjectLiveData = null;
+        androidx.lifecycle.LiveData<com.prirodex.shared.payment.models.Subscription> viewModelSubscriptionObjectLiveData = null;
 
         // 0x7 covers 0x1, set on a subscription change, and 0x4, set by invalidateAll.
         if ((dirtyFlags & 0x7L) != 0) {

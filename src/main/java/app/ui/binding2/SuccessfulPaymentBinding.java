@@ -15,7 +15,7 @@ import com.prirodex.design.system.library.PrirodexButton;
 
 import app.resources2.LayoutIds;
 import app.resources2.ViewIds;
-import viewfinder.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the successful payment screen. All five child views are required.

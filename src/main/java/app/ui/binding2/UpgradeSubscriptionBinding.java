@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.PositionClickListener;
 import app.resources2.BR;
 import app.resources2.ViewIds;
@@ -116,14 +116,14 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((androidx.lifecycle.i0_2<String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelStatus((androidx.lifecycle.i0_2<ModularSubscription>) object, fieldId);
+                return onChangeViewModelStatus((androidx.lifecycle.LiveData<ModularSubscription>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelStatus(androidx.lifecycle.i0_2<ModularSubscription> ViewModelStatus, int fieldId) {
+    private boolean onChangeViewModelStatus(androidx.lifecycle.LiveData<ModularSubscription> ViewModelStatus, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -133,7 +133,7 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
         return false;
     }
 
-    public final boolean onChangeViewModelTitle(androidx.lifecycle.i0_2<String> ViewModelTitle, int fieldId) {
+    public final boolean onChangeViewModelTitle(androidx.lifecycle.LiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -161,10 +161,10 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
             mDirtyFlags = 0;
         }
         String viewModelTitleGetValue = null;
-        androidx.lifecycle.i0_2<String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<String> viewModelTitle = null;
         java.lang.Double viewModelStatusGetValueAmount = null;
         String viewModelStatusGetValueCurrency = null;
-        androidx.lifecycle.i0_2<ModularSubscription> viewModelStatus = null;
+        androidx.lifecycle.LiveData<ModularSubscription> viewModelStatus = null;
         boolean viewModelStatusGetValueIsFree = false;
         Subscription viewModelStatusGetValue = null;
         UpgradeViewModel viewModel = this.viewModel;
@@ -229,11 +229,11 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
         if ((dirtyFlags & 0xeL) != 0) {
 
             ViewUtils.setVisible(this.cardView, viewModelStatusGetValueIsFree);
-            TextBindingAdapter.setText(this.coveredPeriodValue, bindingUIUtilsFormatAmountWithCurrencyViewModelStatusGetValueAmountViewModelStatusGetValueCurrency);
+            TextViewBindingAdapter.setText(this.coveredPeriodValue, bindingUIUtilsFormatAmountWithCurrencyViewModelStatusGetValueAmountViewModelStatusGetValueCurrency);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.priceTitle, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.priceTitle, viewModelTitleGetValue);
         }
         // Only a full rebind attaches the listener. The listener reads the view model at click
         // time, so swapping models needs no reattach.

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
-import b9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prirodex.design.system.library.PrirodexButton;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -98,61 +98,61 @@ public final class BottomSheetDatePickerBinding {
     // Breaking out of this block skips the return and goes straight to the exception.
     missingId: {
       id = ViewIds.CalendarLayout;
-      RelativeLayout calendarLayout = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout calendarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = ViewIds.calendar;
-      MaterialCalendarView calendar = (MaterialCalendarView) a_2.a(rootView, id);
+      MaterialCalendarView calendar = (MaterialCalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
       id = ViewIds.confirm_btn;
-      PrirodexButton confirmButton = (PrirodexButton) a_2.a(rootView, id);
+      PrirodexButton confirmButton = (PrirodexButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = ViewIds.date_tv;
-      AppCompatTextView dateText = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = ViewIds.guiline_left_fd;
-      Guideline guidelineLeft = (Guideline) a_2.a(rootView, id);
+      Guideline guidelineLeft = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = ViewIds.guiline_right_fd;
-      Guideline guidelineRight = (Guideline) a_2.a(rootView, id);
+      Guideline guidelineRight = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = ViewIds.next_btn;
-      AppCompatImageView nextButton = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView nextButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = ViewIds.previous_btn;
-      AppCompatImageView previousButton = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView previousButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
       id = ViewIds.title_text_view;
-      AppCompatTextView titleTextView = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = ViewIds.top_header_layout;
-      LinearLayoutCompat topHeaderLayout = (LinearLayoutCompat) a_2.a(rootView, id);
+      LinearLayoutCompat topHeaderLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (topHeaderLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
-import b9.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.prirodex.design.system.library.PrirodexButton;
 
@@ -76,31 +76,31 @@ public final class CustomAlertDialogBinding {
     // Breaking out of this block skips the return and goes straight to the exception.
     missingId: {
       id = ViewIds.alert_dialog_description;
-      AppCompatTextView description = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView description = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = ViewIds.alert_dialog_illustration;
-      AppCompatImageView illustration = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView illustration = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (illustration == null) {
         break missingId;
       }
 
       id = ViewIds.alert_dialog_title;
-      AppCompatTextView title = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = ViewIds.close_button;
-      PrirodexButton closeButton = (PrirodexButton) a_2.a(rootView, id);
+      PrirodexButton closeButton = (PrirodexButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = ViewIds.confirm_button;
-      PrirodexButton confirmButton = (PrirodexButton) a_2.a(rootView, id);
+      PrirodexButton confirmButton = (PrirodexButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }

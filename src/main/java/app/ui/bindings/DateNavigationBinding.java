@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.resources9.ViewIds;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the date navigation bar's views. container is the root itself rather than a
@@ -62,19 +62,19 @@ public final class DateNavigationBinding {
     int id;
     missingId: {
       id = ViewIds.back_button;
-      MaterialButton backButton = (MaterialButton) ViewLookup.findChildView(rootView, id);
+      MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = ViewIds.calendar;
-      LinearLayout calendar = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout calendar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendar == null) {
         break missingId;
       }
 
       id = ViewIds.calendar_icon;
-      ImageView calendarIcon = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView calendarIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarIcon == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class DateNavigationBinding {
 
       // container needed no lookup, so it can never be the ID reported as missing.
       id = ViewIds.date_text_view;
-      TextView dateTextView = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView dateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = ViewIds.forward_button;
-      MaterialButton forwardButton = (MaterialButton) ViewLookup.findChildView(rootView, id);
+      MaterialButton forwardButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (forwardButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.prirodex.design.system.library.PrirodexActifBothFilterTime;
 import com.prirodex.design.system.library.PrirodexButton;
@@ -157,105 +157,105 @@ public final class FilterDialogBinding {
     // not found.
     missingId: {
       id = ViewIds.applyFilterButton;
-      PrirodexButton applyButton = (PrirodexButton) ViewLookup.findChildView(rootView, id);
+      PrirodexButton applyButton = (PrirodexButton) ViewBindings.findChildViewById(rootView, id);
       if (applyButton == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_all;
-      PrirodexChip chipFilterAll = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterAll = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterAll == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_last_month;
-      PrirodexChip chipFilterLastMonth = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterLastMonth = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterLastMonth == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_last_week;
-      PrirodexChip chipFilterLastWeek = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterLastWeek = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterLastWeek == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_last_year;
-      PrirodexChip chipFilterLastYear = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterLastYear = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterLastYear == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_this_month;
-      PrirodexChip chipFilterThisMonth = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterThisMonth = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterThisMonth == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_this_week;
-      PrirodexChip chipFilterThisWeek = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterThisWeek = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterThisWeek == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_this_year;
-      PrirodexChip chipFilterThisYear = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterThisYear = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterThisYear == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_today;
-      PrirodexChip chipFilterToday = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterToday = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterToday == null) {
         break missingId;
       }
 
       id = ViewIds.chip_filter_yesterday;
-      PrirodexChip chipFilterYesterday = (PrirodexChip) ViewLookup.findChildView(rootView, id);
+      PrirodexChip chipFilterYesterday = (PrirodexChip) ViewBindings.findChildViewById(rootView, id);
       if (chipFilterYesterday == null) {
         break missingId;
       }
 
       id = ViewIds.chipGroup;
-      ConstraintLayout chipGroup = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout chipGroup = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
       id = ViewIds.date_actif_filter;
       PrirodexActifBothFilterTime dateActifFilter =
-          (PrirodexActifBothFilterTime) ViewLookup.findChildView(rootView, id);
+          (PrirodexActifBothFilterTime) ViewBindings.findChildViewById(rootView, id);
       if (dateActifFilter == null) {
         break missingId;
       }
 
       id = ViewIds.date_inactif_filter;
       PrirodexInactifFilterTime dateInactifFilter =
-          (PrirodexInactifFilterTime) ViewLookup.findChildView(rootView, id);
+          (PrirodexInactifFilterTime) ViewBindings.findChildViewById(rootView, id);
       if (dateInactifFilter == null) {
         break missingId;
       }
 
       id = ViewIds.endGuideline;
-      Guideline endGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.header_layout;
-      CustomHeader headerLayout = (CustomHeader) ViewLookup.findChildView(rootView, id);
+      CustomHeader headerLayout = (CustomHeader) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.startGuideline;
-      Guideline startGuideline = (Guideline) ViewLookup.findChildView(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.textView6;
-      AppCompatTextView textView6 = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
+      AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }

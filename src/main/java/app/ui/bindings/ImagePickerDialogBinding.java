@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the image picker dialog layout's views. bind checks that every one is
@@ -89,32 +89,32 @@ public final class ImagePickerDialogBinding {
     // reports.
     missingId: {
       id = ViewIds.camera_icon;
-      AppCompatImageView cameraIcon = (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+      AppCompatImageView cameraIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraIcon == null) {
         break missingId;
       }
 
       id = ViewIds.camera_item;
-      RelativeLayout cameraItem = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout cameraItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cameraItem == null) {
         break missingId;
       }
 
       id = ViewIds.gallery_item;
-      RelativeLayout galleryItem = (RelativeLayout) ViewLookup.findChildView(rootView, id);
+      RelativeLayout galleryItem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (galleryItem == null) {
         break missingId;
       }
 
       id = ViewIds.gallery_item_icon_container;
       AppCompatImageView galleryItemIconContainer =
-          (AppCompatImageView) ViewLookup.findChildView(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryItemIconContainer == null) {
         break missingId;
       }
 
       id = ViewIds.title_text_view;
-      AppCompatTextView titleTextView = (AppCompatTextView) ViewLookup.findChildView(rootView, id);
+      AppCompatTextView titleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

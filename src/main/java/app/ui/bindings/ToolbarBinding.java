@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources9.ViewIds;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the toolbar layout's views. This class has no inflate, so callers bind to a
@@ -50,25 +50,25 @@ public final class ToolbarBinding {
     missingId: {
       id = ViewIds.bottom_view;
       // No cast here, so any View type is accepted for bottom_view.
-      View bottomView = ViewLookup.findChildView(rootView, id);
+      View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = ViewIds.left_icon;
-      ImageView leftIcon = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = ViewIds.right_icon;
-      ImageView rightIcon = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = ViewIds.title_text;
-      TextView titleText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -13,21 +13,21 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DimenIds;
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public class BadgedButtonCard extends FrameLayout {
 
     public static final int defaultCardIcon = DrawableIds.ic_demo_icon;
     public static final int defaultBadgeIcon = DrawableIds.ic_active_star;
-    public static final int defaultBadgeTextColor = ColorRes.widget_badge_primary_text_color;
-    public static final int defaultBadgeBackgroundColor = ColorRes.transparent;
+    public static final int defaultBadgeTextColor = ColorResources.widget_badge_primary_text_color;
+    public static final int defaultBadgeBackgroundColor = ColorResources.transparent;
     public static final int defaultIconSize = DimenIds.button_card_default_size;
 
     public String titleText;
@@ -73,8 +73,8 @@ public class BadgedButtonCard extends FrameLayout {
     public final void refreshViews() {
         titleView.setText(titleText);
 
-        mainIconView.setImageDrawable(compat.ContextColors.getDrawable(getContext(), cardIcon));
-        badgeView.setImageDrawable(compat.ContextColors.getDrawable(getContext(), badgeIcon));
+        mainIconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), cardIcon));
+        badgeView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), badgeIcon));
 
         setIconSize(iconWidth, iconHeight);
         titleView.setTextColor(titleTextColor);
@@ -98,7 +98,7 @@ public class BadgedButtonCard extends FrameLayout {
 
     public void setImage(Integer resImage) {
         this.badgeImage = resImage;
-        Drawable d = this.badgeImage == null ? null : ContextColors.getDrawable(getContext(), badgeImage);
+        Drawable d = this.badgeImage == null ? null : ContextCompat.getDrawable(getContext(), badgeImage);
         imageView.setImageDrawable(d);
     }
 
@@ -125,7 +125,7 @@ public class BadgedButtonCard extends FrameLayout {
 
     public void setBadgeIcon(int badgeIcon) {
         this.badgeIcon = badgeIcon;
-        badgeView.setImageDrawable(compat.ContextColors.getDrawable(getContext(), this.badgeIcon));
+        badgeView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), this.badgeIcon));
     }
 
     public void setBadgePadding(int left, int top, int right, int bottom) {
@@ -142,13 +142,13 @@ public class BadgedButtonCard extends FrameLayout {
 
     public void setCardIcon(int cardIcon) {
         this.cardIcon = cardIcon;
-        mainIconView.setImageDrawable(ContextColors.getDrawable(getContext(), this.cardIcon));
+        mainIconView.setImageDrawable(ContextCompat.getDrawable(getContext(), this.cardIcon));
     }
 
     public void setCardIcon(int cardIcon, int color) {
         this.cardIcon = cardIcon;
-        mainIconView.setImageDrawable(ContextColors.getDrawable(getContext(), this.cardIcon));
-        mainIconView.setColorFilter(ContextColors.getColor(getContext(), color), PorterDuff.Mode.SRC_IN);
+        mainIconView.setImageDrawable(ContextCompat.getDrawable(getContext(), this.cardIcon));
+        mainIconView.setColorFilter(ContextCompat.getColor(getContext(), color), PorterDuff.Mode.SRC_IN);
     }
 
     public void setIconSize(int iconWidth, int iconHeight) {

@@ -45,7 +45,7 @@ import app.ui.binding.ListItemCompactBinding;
 import app.ui.binding.ListItemMainTextBinding;
 import app.ui.binding.ListItemSwitchBinding;
 import app.ui.binding.ListItemCheckboxBinding;
-import app.ui.binding.ListItemThumbnailBinding3;
+import app.ui.binding.EmptyStateLayoutBinding;
 import app.ui.binding.ListItemHeaderBinding;
 import app.ui.binding.ThumbnailListItemBindingImpl;
 import app.ui.binding.SnippetListItemBindingImpl;
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Returns the one dependent mapper, the base adapters mapper, so callers can fall back to it
     // for layouts not in INTERNAL_LAYOUT_ID_LOOKUP.
     @Override
-    public List<DataBinderMapper> getDataBinders() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
@@ -278,7 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_SNIPPETCATEGORYMOREELEMENTS: {
                     if ("layout/snippet_category_more_elements_0".equals(tag)) {
-                        return new ListItemThumbnailBinding3(bindingComponent, view);
+                        return new EmptyStateLayoutBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for snippet_category_more_elements is invalid. Received: " + tag);
                 }

@@ -14,18 +14,18 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import org.apache.commons.lang3.StringUtils;
 
-import imagekey.ImageSignature;
+import com.bumptech.glide.signature.ObjectKey;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DimenIds;
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
@@ -38,9 +38,9 @@ import app.resources8.ViewIds;
  */
 public class HeadLineThumbnail extends FrameLayout {
 
-    public static final int defaultBackgroundColor = ColorRes.widget_headline_thumbnail_default_background_color;
-    public static final int defaultTextColor = ColorRes.widget_headline_thumbnail_default_text_color;
-    public static final int defaultIconTint = ColorRes.widget_headline_thumbnail_default_icon_tint;
+    public static final int defaultBackgroundColor = ColorResources.widget_headline_thumbnail_default_background_color;
+    public static final int defaultTextColor = ColorResources.widget_headline_thumbnail_default_text_color;
+    public static final int defaultIconTint = ColorResources.widget_headline_thumbnail_default_icon_tint;
     public int backgroundColor;
     public int textColor;
     public int iconTint;
@@ -49,7 +49,7 @@ public class HeadLineThumbnail extends FrameLayout {
     public String imageUrl;
     public int width;
     public int height;
-    public ImageSignature signature;
+    public ObjectKey signature;
     public FrameLayout wrapper;
     public AppCompatImageView iconView;
     public AppCompatImageView image;
@@ -160,7 +160,7 @@ public class HeadLineThumbnail extends FrameLayout {
     /**
      * Takes effect only on the next image load, because this does not refresh.
      */
-    public void setSignature(ImageSignature signature) {
+    public void setSignature(ObjectKey signature) {
         this.signature = signature;
     }
 
@@ -179,15 +179,15 @@ public class HeadLineThumbnail extends FrameLayout {
      * requests a half-size version alongside the full image.
      */
     @SuppressLint("CheckResult")
-    public final void loadImage(AppCompatImageView imageView, String imageUrl, ImageSignature signature) {
+    public final void loadImage(AppCompatImageView imageView, String imageUrl, ObjectKey signature) {
         RequestBuilder<Drawable> requestOptions = Glide.with(getContext())
                 .load(imageUrl)
                 .thumbnail(0.5f)
-                .d()
-                .i(CacheStrategy.DEFAULT)
-                .f();
+                .circleCrop()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .dontAnimate();
         if(signature != null) {
-            requestOptions.b0(signature);
+            requestOptions.signature(signature);
         }
         requestOptions.into(imageView);
     }
@@ -251,7 +251,7 @@ public class HeadLineThumbnail extends FrameLayout {
         if (iconResId == null) {
             iconDrawable = null;
         } else {
-            iconDrawable = ContextColors.getDrawable(getContext(), iconResId);
+            iconDrawable = ContextCompat.getDrawable(getContext(), iconResId);
         }
         refreshViews();
     }
@@ -261,7 +261,7 @@ public class HeadLineThumbnail extends FrameLayout {
         refreshViews();
     }
 
-    public void setImageUrl(String imageUrl, ImageSignature signature) {
+    public void setImageUrl(String imageUrl, ObjectKey signature) {
         this.imageUrl = imageUrl;
         this.signature = signature;
         refreshViews();
@@ -300,13 +300,13 @@ public class HeadLineThumbnail extends FrameLayout {
      * hidden again.
      */
     public void setIconWithVisibility(int iconResId) {
-        this.iconDrawable = ContextColors.getDrawable(getContext(), iconResId);
+        this.iconDrawable = ContextCompat.getDrawable(getContext(), iconResId);
         this.initialLetterView.setVisibility(View.VISIBLE);
         this.iconView.setVisibility(View.VISIBLE);
         refreshViews();
     }
 
-    public final void loadImageView(AppCompatImageView imageView, String imageUrl, ImageSignature signature) {
+    public final void loadImageView(AppCompatImageView imageView, String imageUrl, ObjectKey signature) {
         loadImage(imageView, imageUrl, signature);
     }
 
@@ -316,7 +316,7 @@ public class HeadLineThumbnail extends FrameLayout {
     }
 
     public final int resolveColor(int colorResId) {
-        return ContextColors.getColor(getContext(), colorResId);
+        return ContextCompat.getColor(getContext(), colorResId);
     }
 
     /**

@@ -7,9 +7,9 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DimenIds;
 import app.resources8.DrawableIds;
 import app.resources8.StyleResourceIds;
@@ -21,8 +21,8 @@ import app.resources8.StyleableIds;
  */
 public class PrirodexBadge extends AppCompatTextView {
 
-    public static final int defaultTextColor = ColorRes.widget_badge_primary_text_color;
-    public static final int defaultBackgroundColor = ColorRes.widget_badge_primary_background_color;
+    public static final int defaultTextColor = ColorResources.widget_badge_primary_text_color;
+    public static final int defaultBackgroundColor = ColorResources.widget_badge_primary_background_color;
 
     /**
      * The int cast truncates the pixel size, e.g. 10.5 becomes 10.
@@ -72,7 +72,7 @@ public class PrirodexBadge extends AppCompatTextView {
         setGravity(Gravity.CENTER);
         // setBackground applies the drawable's own padding, so the default padding is set after
         // it.
-        setBackground(ContextColors.getDrawable(getContext(), DrawableIds.widget_prirodex_badge));
+        setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.widget_prirodex_badge));
         setDefaultPadding();
         // The text appearance brings its own text color, so the attribute colors are applied after
         // it.
@@ -82,9 +82,9 @@ public class PrirodexBadge extends AppCompatTextView {
 
     private void applyAttributes() {
         super.setText(text);
-        super.setTextColor(ContextColors.getColor(getContext(), textColor));
+        super.setTextColor(ContextCompat.getColor(getContext(), textColor));
         // A tint recolors the badge drawable while keeping its shape.
-        super.setBackgroundTintList(ContextColors.getColorStateList(getContext(), backgroundColor));
+        super.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), backgroundColor));
     }
 
     public void setDefaultPadding() {
@@ -99,13 +99,13 @@ public class PrirodexBadge extends AppCompatTextView {
     @Override
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        super.setTextColor(ContextColors.getColor(getContext(), this.textColor));
+        super.setTextColor(ContextCompat.getColor(getContext(), this.textColor));
     }
 
     @Override
     public void setBackgroundColor(int backgroundColor) {
         this.backgroundColor = backgroundColor;
-        super.setBackgroundTintList(ContextColors.getColorStateList(getContext(), this.backgroundColor));
+        super.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), this.backgroundColor));
     }
 
     @Deprecated

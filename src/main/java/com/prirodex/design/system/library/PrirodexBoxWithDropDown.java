@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
@@ -77,7 +77,7 @@ public class PrirodexBoxWithDropDown extends ConstraintLayout {
      * Takes a drawable resource id and shows it on the switch button.
      */
     public void setIcon(int icon) {
-        this.icon = ContextColors.getDrawable(getContext(), icon);
+        this.icon = ContextCompat.getDrawable(getContext(), icon);
         this.switchButton.setImageDrawable(this.icon);
     }
 

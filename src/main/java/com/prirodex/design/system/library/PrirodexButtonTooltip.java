@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import layoutbinding.EmptyStateLayoutBinding;
+import androidx.core.text.TextUtilsCompat;
 
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
@@ -59,7 +59,7 @@ public class PrirodexButtonTooltip extends LinearLayout {
         if (attrs != null) {
             TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, StyleableIds.ButtonTooltip, 0,0);
             // The pointing hand faces the button according to the layout direction
-            String emoji = EmptyStateLayoutBinding.getLayoutDirection(Locale.getDefault()) == 1 ? "\uD83D\uDC48" : "\uD83D\uDC49";
+            String emoji = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1 ? "\uD83D\uDC48" : "\uD83D\uDC49";
             try {
                 message = typedArray.getString(StyleableIds.ButtonTooltip_message).concat(" " + emoji);
                 showTooltip = typedArray.getBoolean(StyleableIds.ButtonTooltip_showTooltip, false);
@@ -103,7 +103,7 @@ public class PrirodexButtonTooltip extends LinearLayout {
     }
 
     public void setMessage(String message) {
-        message = message.concat(" " + (EmptyStateLayoutBinding.getLayoutDirection(Locale.getDefault()) == 1 ? "\uD83D\uDC48" : "\uD83D\uDC49"));
+        message = message.concat(" " + (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1 ? "\uD83D\uDC48" : "\uD83D\uDC49"));
         this.message = message;
         updateTooltipText();
     }

@@ -62,12 +62,12 @@ public class PrirodexButtonWithIndicator extends FrameLayout {
 
         if (showButtonText) {
             binding.button.setVisibility(GONE);
-            binding.horizontalButton.setVisibility(horizontalLayout? VISIBLE : GONE);
-            binding.verticalButton.setVisibility(horizontalLayout? GONE : VISIBLE);
+            binding.buttonWithText.setVisibility(horizontalLayout? VISIBLE : GONE);
+            binding.buttonWithTextVertical.setVisibility(horizontalLayout? GONE : VISIBLE);
         } else {
             binding.button.setVisibility(VISIBLE);
-            binding.horizontalButton.setVisibility(GONE);
-            binding.verticalButton.setVisibility(GONE);
+            binding.buttonWithText.setVisibility(GONE);
+            binding.buttonWithTextVertical.setVisibility(GONE);
         }
     }
 
@@ -80,7 +80,7 @@ public class PrirodexButtonWithIndicator extends FrameLayout {
      * Returns whichever button setup made visible.
      */
     public PrirodexButton getButton() {
-        return showButtonText ? horizontalLayout ? binding.horizontalButton : binding.verticalButton : binding.button;
+        return showButtonText ? horizontalLayout ? binding.buttonWithText : binding.buttonWithTextVertical : binding.button;
     }
 
     /**

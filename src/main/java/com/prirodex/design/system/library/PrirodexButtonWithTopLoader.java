@@ -71,12 +71,12 @@ public class PrirodexButtonWithTopLoader extends LinearLayout {
         if (loading) {
             iconView.setVisibility(GONE);
             loaderView.setVisibility(VISIBLE);
-            loaderView.p();
+            loaderView.playAnimation();
         } else {
             textView.setVisibility(VISIBLE);
             iconView.setVisibility(VISIBLE);
             loaderView.setVisibility(GONE);
-            loaderView.h();
+            loaderView.cancelAnimation();
         }
     }
 

@@ -16,9 +16,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
 import app.resources8.ViewIds;
@@ -31,9 +31,9 @@ import app.resources8.ViewIds;
  */
 public class PrirodexEditText extends LinearLayoutCompat {
 
-    public static final int DEFAULT_LABEL_COLOR = ColorRes.widget_edit_text_primary_label_color;
-    public static final int DEFAULT_TEXT_COLOR = ColorRes.form_edit_text_text_color;
-    public static final int DEFAULT_HINT_COLOR = ColorRes.form_edit_text_hint_color;
+    public static final int DEFAULT_LABEL_COLOR = ColorResources.widget_edit_text_primary_label_color;
+    public static final int DEFAULT_TEXT_COLOR = ColorResources.form_edit_text_text_color;
+    public static final int DEFAULT_HINT_COLOR = ColorResources.form_edit_text_hint_color;
     /**
      * Hint message.
      */
@@ -164,13 +164,13 @@ public class PrirodexEditText extends LinearLayoutCompat {
         this.labelVisibility = typedArray.getInt(StyleableIds.PrirodexEditText_labelVisibility, VISIBLE);
         // Color attributes are read as resource ids and resolved to color ints here. An absent
         // attribute falls back to the matching DEFAULT_* resource.
-        this.labelColor = ContextColors.getColor(getContext(), typedArray.getResourceId(StyleableIds.PrirodexEditText_labelColor, DEFAULT_LABEL_COLOR));
+        this.labelColor = ContextCompat.getColor(getContext(), typedArray.getResourceId(StyleableIds.PrirodexEditText_labelColor, DEFAULT_LABEL_COLOR));
         this.inputType = typedArray.getInt(StyleableIds.PrirodexEditText_prirodexInputType, InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         this.imeOptions = typedArray.getInt(StyleableIds.PrirodexEditText_prirodexImeOptions, EditorInfo.IME_ACTION_DONE);
         // Null when the attribute is absent; onFinishInflate then skips the icon step.
         this.icon = typedArray.getDrawable(StyleableIds.PrirodexEditText_editTextIcon);
-        this.editTextColor = ContextColors.getColor(getContext(), typedArray.getResourceId(StyleableIds.PrirodexEditText_editTextColor, DEFAULT_TEXT_COLOR));
-        this.hintColor = ContextColors.getColor(getContext(), typedArray.getResourceId(StyleableIds.PrirodexEditText_editTextHintColor, DEFAULT_HINT_COLOR));
+        this.editTextColor = ContextCompat.getColor(getContext(), typedArray.getResourceId(StyleableIds.PrirodexEditText_editTextColor, DEFAULT_TEXT_COLOR));
+        this.hintColor = ContextCompat.getColor(getContext(), typedArray.getResourceId(StyleableIds.PrirodexEditText_editTextHintColor, DEFAULT_HINT_COLOR));
     }
 
     /**
@@ -255,7 +255,7 @@ public class PrirodexEditText extends LinearLayoutCompat {
      * setEditTextHintColor.
      */
     public void setLabelColor(int labelColor) {
-        this.labelColor = ContextColors.getColor(getContext(), labelColor);
+        this.labelColor = ContextCompat.getColor(getContext(), labelColor);
         this.labelView.setTextColor(this.labelColor);
     }
 
@@ -276,12 +276,12 @@ public class PrirodexEditText extends LinearLayoutCompat {
     }
 
     public void setEditTextColor(int color) {
-        this.editTextColor = ContextColors.getColor(getContext(), color);
+        this.editTextColor = ContextCompat.getColor(getContext(), color);
         editText.setTextColor(this.editTextColor);
     }
 
     public void setEditTextHintColor(int color) {
-        this.hintColor = ContextColors.getColor(getContext(), color);
+        this.hintColor = ContextCompat.getColor(getContext(), color);
         editText.setHintTextColor(this.hintColor);
     }
 }

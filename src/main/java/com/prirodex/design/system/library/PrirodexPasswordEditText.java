@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
@@ -34,7 +34,7 @@ public class PrirodexPasswordEditText extends PrirodexEditText {
     public void hidePassword() {
         this.passwordHidden = true;
         // While the password is hidden the icon offers "show"; showPassword swaps it back.
-        eyeIcon.setImageDrawable(ContextColors.getDrawable(getContext(), DrawableIds.ic_show_eye));
+        eyeIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableIds.ic_show_eye));
         this.getEditText().setTransformationMethod(new PasswordTransformationMethod());
     }
 
@@ -49,7 +49,7 @@ public class PrirodexPasswordEditText extends PrirodexEditText {
 
     public void showPassword() {
         this.passwordHidden = false;
-        eyeIcon.setImageDrawable(ContextColors.getDrawable(getContext(), DrawableIds.ic_hide_eye));
+        eyeIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), DrawableIds.ic_hide_eye));
         // A null transformation shows the plain text.
         this.getEditText().setTransformationMethod(null);
     }

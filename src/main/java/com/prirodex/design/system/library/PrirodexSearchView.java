@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 
-import compatres.SearchIds;
+
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -51,7 +51,7 @@ public class PrirodexSearchView extends SearchView {
 
         // The null checks on these internal SearchView children make the calls no-ops when a child
         // is missing.
-        View v = (ImageView) findViewById(SearchIds.search_close_btn);
+        View v = (ImageView) findViewById(androidx.appcompat.R.id.search_close_btn);
         if (v != null) {
             v.setOnClickListener(view -> onCloseClick(attrs, view));
         }
@@ -75,28 +75,28 @@ public class PrirodexSearchView extends SearchView {
      * Removes only the image; the button and its click listener stay.
      */
     public void clearCloseIcon() {
-        ImageView closeButton = findViewById(SearchIds.search_close_btn);
+        ImageView closeButton = findViewById(androidx.appcompat.R.id.search_close_btn);
         if (closeButton != null) {
             closeButton.setImageDrawable(null);
         }
     }
 
     public void hideMagIcon() {
-        ImageView magnifyIcon = findViewById(SearchIds.search_mag_icon);
+        ImageView magnifyIcon = findViewById(androidx.appcompat.R.id.search_mag_icon);
 
         magnifyIcon.setVisibility(View.GONE);
         magnifyIcon.setImageDrawable(null);
     }
 
     public void setCloseButtonClickListener(@Nullable OnClickListener clickListener) {
-        ImageView closeButton = findViewById(SearchIds.search_close_btn);
+        ImageView closeButton = findViewById(androidx.appcompat.R.id.search_close_btn);
         if (closeButton != null) {
             closeButton.setOnClickListener(clickListener);
         }
     }
 
     public void setClosedButtonColor(int color) {
-        ImageView closeButton = findViewById(SearchIds.search_close_btn);
+        ImageView closeButton = findViewById(androidx.appcompat.R.id.search_close_btn);
         if (closeButton != null) {
             closeButton.setColorFilter(color);
         }
@@ -107,7 +107,7 @@ public class PrirodexSearchView extends SearchView {
     }
 
     public void setSearchMagIconColor(int color) {
-        ImageView magIcon = findViewById(SearchIds.search_mag_icon);
+        ImageView magIcon = findViewById(androidx.appcompat.R.id.search_mag_icon);
         if (magIcon != null) {
             magIcon.setColorFilter(color);
         }
@@ -126,7 +126,7 @@ public class PrirodexSearchView extends SearchView {
         // Converts dp to px, truncating: 16 dp at density 2.625 gives 42 px.
         int sizePx = (int) (searchIconSize * dpScale);
 
-        View mag_icon = (ImageView) findViewById(SearchIds.search_mag_icon);
+        View mag_icon = (ImageView) findViewById(androidx.appcompat.R.id.search_mag_icon);
         if (mag_icon != null) {
             mag_icon.getLayoutParams().height = sizePx;
             mag_icon.getLayoutParams().width = sizePx;

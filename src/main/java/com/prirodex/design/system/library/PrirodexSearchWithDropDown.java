@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.LayoutIds;
 import app.resources8.ViewIds;
@@ -79,10 +79,10 @@ public class PrirodexSearchWithDropDown extends FrameLayout {
         if (dropdownContainer.getVisibility() == VISIBLE) {
             // 0 means no drawable on the other three sides.
             button.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_search_icon, 0, 0, 0);
-            ViewUtils.applyCompoundDrawableTint(button, ContextColors.getColor(getContext(), ColorRes.widget_search_view_active_color));
+            ViewUtils.applyCompoundDrawableTint(button, ContextCompat.getColor(getContext(), ColorResources.widget_search_view_active_color));
         } else {
             button.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_search_cross, 0, 0, 0);
-            ViewUtils.applyCompoundDrawableTint(button, ContextColors.getColor(getContext(), ColorRes.widget_search_view_inactive_color));
+            ViewUtils.applyCompoundDrawableTint(button, ContextCompat.getColor(getContext(), ColorResources.widget_search_view_inactive_color));
         }
     }
 

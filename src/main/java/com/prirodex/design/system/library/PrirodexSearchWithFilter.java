@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
@@ -85,7 +85,7 @@ public class PrirodexSearchWithFilter extends FrameLayout {
 
         // Only a non-rounded bar replaces the container background.
         if (!this.searchBarRounded) {
-            searchWithFilterContainer.setBackground(ContextColors.getDrawable(getContext(), DrawableIds.widget_search_radius_4));
+            searchWithFilterContainer.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.widget_search_radius_4));
         }
     }
 
@@ -113,10 +113,10 @@ public class PrirodexSearchWithFilter extends FrameLayout {
         // search open it shows the cross in the inactive color.
         int searchIconBackgroundId = searchContainer.getVisibility() == View.VISIBLE ? DrawableIds.ic_search_icon : DrawableIds.ic_search_cross;
         int colorId = searchContainer.getVisibility() == View.VISIBLE
-                ? ColorRes.widget_search_view_active_color
-                : ColorRes.widget_search_view_inactive_color;
+                ? ColorResources.widget_search_view_active_color
+                : ColorResources.widget_search_view_inactive_color;
         searchIconButton.setCompoundDrawablesWithIntrinsicBounds(searchIconBackgroundId, 0, 0, 0);
-        ViewUtils.applyCompoundDrawableTint(searchIconButton, ContextColors.getColor(getContext(), colorId));
+        ViewUtils.applyCompoundDrawableTint(searchIconButton, ContextCompat.getColor(getContext(), colorId));
     }
 
     public ConstraintLayout getSearchContainer() {

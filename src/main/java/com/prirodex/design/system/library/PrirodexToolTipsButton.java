@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.resources8.BoolResources;
-import app.resources8.ColorRes;
+import app.resources2.BooleanResources;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
@@ -92,7 +92,7 @@ public class PrirodexToolTipsButton extends LinearLayout {
             // rounded background.
             buttonColor = styledAttrs.getColor(
                     StyleableIds.PrirodexButtonToolTips_buttonColor,
-                    getResources().getColor(ColorRes.secondary_button_background_color));
+                    getResources().getColor(ColorResources.secondary_button_background_color));
 
             // Null when the attribute is absent. setupButtonText then clears the label.
             middleTextValue = styledAttrs.getString(StyleableIds.PrirodexButtonToolTips_middleText);
@@ -118,7 +118,7 @@ public class PrirodexToolTipsButton extends LinearLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         // Tablets get a slower cycle: 1200 ms instead of 900 ms.
-        boolean isTablet = getResources().getBoolean(BoolResources.isTablet);
+        boolean isTablet = getResources().getBoolean(BooleanResources.isTablet);
         leftFinger = findViewById(ViewIds.left_finger);
         rightFinger = findViewById(ViewIds.right_finger);
         middleText = findViewById(ViewIds.middle_text);
@@ -149,13 +149,13 @@ public class PrirodexToolTipsButton extends LinearLayout {
      * also changes the text colour.
      */
     public void setButtonColor(int resourceId) {
-        if (resourceId == getResources().getColor(ColorRes.primary_button_background_color)) {
-            middleText.setTextColor(getResources().getColor(ColorRes.primary_background_color));
+        if (resourceId == getResources().getColor(ColorResources.primary_button_background_color)) {
+            middleText.setTextColor(getResources().getColor(ColorResources.primary_background_color));
             parentLayout.setBackground(
                     getResources().getDrawable(DrawableIds.rounded_background_blue_selector));
 
         }
-        if (resourceId == getResources().getColor(ColorRes.secondary_button_background_color)) {
+        if (resourceId == getResources().getColor(ColorResources.secondary_button_background_color)) {
             parentLayout.setBackground(
                     getResources().getDrawable(DrawableIds.rounded_background_selector));
         }

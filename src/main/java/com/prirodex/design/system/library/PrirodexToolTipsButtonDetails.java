@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import app.resources8.BoolResources;
+import app.resources2.BooleanResources;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
@@ -111,7 +111,7 @@ public class PrirodexToolTipsButtonDetails extends LinearLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         // Tablets get 1200 ms cycles, other devices 900 ms.
-        boolean isTablet = getResources().getBoolean(BoolResources.isTablet);
+        boolean isTablet = getResources().getBoolean(BooleanResources.isTablet);
         leftFinger = findViewById(ViewIds.left_finger);
         rightFinger = findViewById(ViewIds.right_finger);
         firstTextView = findViewById(ViewIds.first_text);

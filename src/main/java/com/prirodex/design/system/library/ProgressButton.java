@@ -98,12 +98,12 @@ public class ProgressButton extends RelativeLayout {
             textView.setVisibility(View.GONE);
             iconView.setVisibility(View.GONE);
             progressIndicator.setVisibility(View.VISIBLE);
-            progressIndicator.p();
+            progressIndicator.playAnimation();
         } else {
             textView.setVisibility(View.VISIBLE);
             iconView.setVisibility(View.VISIBLE);
             progressIndicator.setVisibility(View.GONE);
-            progressIndicator.h();
+            progressIndicator.cancelAnimation();
         }
     }
 

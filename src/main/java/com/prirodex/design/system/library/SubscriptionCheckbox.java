@@ -5,12 +5,12 @@ import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.StringIds;
 import app.resources8.StyleResourceIds;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * MaterialButton acting as a four-state checkbox. Every look is rebuilt from status alone.
@@ -44,28 +44,28 @@ public class SubscriptionCheckbox extends MaterialButton {
         // status is null until setCheckboxStatus is called. No branch matches then, and the XML
         // appearance is kept.
         if (CheckboxStatus.UNCHECKED.equals(this.status)) {
-            setTextColor(ContextColors.getColor(getContext(), ColorRes.primary_button_background_color));
-            setIcon(ContextColors.getDrawable(getContext(), DrawableIds.ic_plus));
-            setIconTintResource(ColorRes.primary_button_background_color);
-            setBackgroundColor(ContextColors.getColor(getContext(), ColorRes.secondary_button_background_color));
+            setTextColor(ContextCompat.getColor(getContext(), ColorResources.primary_button_background_color));
+            setIcon(ContextCompat.getDrawable(getContext(), DrawableIds.ic_plus));
+            setIconTintResource(ColorResources.primary_button_background_color);
+            setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.secondary_button_background_color));
             setText(getContext().getString(StringIds.subscription_checkbox_add));
         } else if (CheckboxStatus.CHECKED.equals(this.status)) {
-            setTextColor(ContextColors.getColor(getContext(), ColorRes.negative_text_view_color));
-            setIcon(ContextColors.getDrawable(getContext(), DrawableIds.ic_bin));
-            setIconTintResource(ColorRes.negative_button_icon_color);
-            setBackgroundColor(ContextColors.getColor(getContext(), ColorRes.background_negative_color));
+            setTextColor(ContextCompat.getColor(getContext(), ColorResources.negative_text_view_color));
+            setIcon(ContextCompat.getDrawable(getContext(), DrawableIds.ic_bin));
+            setIconTintResource(ColorResources.negative_button_icon_color);
+            setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.background_negative_color));
             setText(getContext().getString(StringIds.subscription_checkbox_remove));
         } else if (CheckboxStatus.OWNED.equals(this.status)) {
-            setTextColor(ContextColors.getColor(getContext(), ColorRes.japanese_laurel));
-            setIcon(ContextColors.getDrawable(getContext(), DrawableIds.ic_check));
-            setIconTintResource(ColorRes.japanese_laurel);
-            setBackgroundColor(ContextColors.getColor(getContext(), ColorRes.background_positive_color));
+            setTextColor(ContextCompat.getColor(getContext(), ColorResources.japanese_laurel));
+            setIcon(ContextCompat.getDrawable(getContext(), DrawableIds.ic_check));
+            setIconTintResource(ColorResources.japanese_laurel);
+            setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.background_positive_color));
             setText(getContext().getString(StringIds.subscription_checkbox_owned));
         } else if (CheckboxStatus.DISABLED.equals(this.status)) {
-            setTextColor(ContextColors.getColor(getContext(), ColorRes.polo_blue));
-            setIcon(ContextColors.getDrawable(getContext(), DrawableIds.ic_plus));
-            setIconTintResource(ColorRes.polo_blue);
-            setBackgroundColor(ContextColors.getColor(getContext(), ColorRes.polar));
+            setTextColor(ContextCompat.getColor(getContext(), ColorResources.polo_blue));
+            setIcon(ContextCompat.getDrawable(getContext(), DrawableIds.ic_plus));
+            setIconTintResource(ColorResources.polo_blue);
+            setBackgroundColor(ContextCompat.getColor(getContext(), ColorResources.polar));
             setText(getContext().getString(StringIds.subscription_checkbox_add));
         }
     }

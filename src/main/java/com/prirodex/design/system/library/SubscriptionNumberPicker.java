@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import listeners.QuantityChangedListener;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
@@ -166,9 +166,9 @@ public class SubscriptionNumberPicker extends LinearLayout {
         if (this.quantity == this.initialQuantity) {
             decreaseButton.setEnabled(false);
             decreaseButton.setClickable(false);
-            decreaseButton.setIconTintResource(ColorRes.polo_blue);
+            decreaseButton.setIconTintResource(ColorResources.polo_blue);
             decreaseButton.setBackgroundColor(
-                    ContextColors.getColor(getContext(), ColorRes.polar));
+                    ContextCompat.getColor(getContext(), ColorResources.polar));
         } else {
             decreaseButton.setEnabled(true);
             decreaseButton.setClickable(true);
@@ -182,15 +182,15 @@ public class SubscriptionNumberPicker extends LinearLayout {
         }
         // At 1, the next decrease removes the item, so it shows the bin icon in negative colours.
         if (this.quantity == 1) {
-            this.decreaseButton.setIcon(ContextColors.getDrawable(getContext(), DrawableIds.ic_bin));
-            this.decreaseButton.setIconTintResource(ColorRes.negative_button_icon_color);
+            this.decreaseButton.setIcon(ContextCompat.getDrawable(getContext(), DrawableIds.ic_bin));
+            this.decreaseButton.setIconTintResource(ColorResources.negative_button_icon_color);
             this.decreaseButton.setBackgroundColor(
-                    ContextColors.getColor(getContext(), ColorRes.background_negative_color));
+                    ContextCompat.getColor(getContext(), ColorResources.background_negative_color));
         } else {
-            this.decreaseButton.setIcon(ContextColors.getDrawable(getContext(), DrawableIds.ic_substract));
-            this.decreaseButton.setIconTintResource(ColorRes.primary_button_background_color);
+            this.decreaseButton.setIcon(ContextCompat.getDrawable(getContext(), DrawableIds.ic_substract));
+            this.decreaseButton.setIconTintResource(ColorResources.primary_button_background_color);
             this.decreaseButton.setBackgroundColor(
-                    ContextColors.getColor(getContext(), ColorRes.secondary_button_background_color));
+                    ContextCompat.getColor(getContext(), ColorResources.secondary_button_background_color));
         }
     }
 

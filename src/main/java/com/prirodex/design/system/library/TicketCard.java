@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
@@ -88,13 +88,13 @@ public class TicketCard extends LinearLayoutCompat {
             case PRIMARY:
             case DANGER:
                 foregroundContainer.setBackground(
-                        ContextColors.getDrawable(
+                        ContextCompat.getDrawable(
                                 getContext(),
                                 DrawableIds.picker_ticket_card_primary_end_background
                         )
                 );
                 itemsContainer.setBackground(
-                        ContextColors.getDrawable(
+                        ContextCompat.getDrawable(
                                 getContext(),
                                 DrawableIds.picker_ticket_card_primary_start_background
                         )
@@ -109,22 +109,22 @@ public class TicketCard extends LinearLayoutCompat {
     public final void applyDefaultColors() {
         // The amount uses the primary text color and the name the secondary one. All other lines
         // use the extra color.
-        ticketCardOwner.setTextColor(getResources().getColor(ColorRes.extra_text_view_color));
-        ticketCardTime.setTextColor(getResources().getColor(ColorRes.extra_text_view_color));
-        ticketCardAmount.setTextColor(getResources().getColor(ColorRes.primary_text_view_color));
-        ticketCardSerialId.setTextColor(getResources().getColor(ColorRes.extra_text_view_color));
-        ticketCardCustomer.setTextColor(getResources().getColor(ColorRes.extra_text_view_color));
-        ticketCardName.setTextColor(getResources().getColor(ColorRes.secondary_text_view_color));
-        ticketCardItems.setTextColor(getResources().getColor(ColorRes.extra_text_view_color));
-        ticketCardGuests.setTextColor(getResources().getColor(ColorRes.extra_text_view_color));
+        ticketCardOwner.setTextColor(getResources().getColor(ColorResources.extra_text_view_color));
+        ticketCardTime.setTextColor(getResources().getColor(ColorResources.extra_text_view_color));
+        ticketCardAmount.setTextColor(getResources().getColor(ColorResources.primary_text_view_color));
+        ticketCardSerialId.setTextColor(getResources().getColor(ColorResources.extra_text_view_color));
+        ticketCardCustomer.setTextColor(getResources().getColor(ColorResources.extra_text_view_color));
+        ticketCardName.setTextColor(getResources().getColor(ColorResources.secondary_text_view_color));
+        ticketCardItems.setTextColor(getResources().getColor(ColorResources.extra_text_view_color));
+        ticketCardGuests.setTextColor(getResources().getColor(ColorResources.extra_text_view_color));
         foregroundContainer.setBackground(
-                ContextColors.getDrawable(
+                ContextCompat.getDrawable(
                         getContext(),
                         DrawableIds.picker_ticket_card_default_end_background
                 )
         );
         itemsContainer.setBackground(
-                ContextColors.getDrawable(
+                ContextCompat.getDrawable(
                         getContext(),
                         DrawableIds.picker_ticket_card_default_start_background
                 )

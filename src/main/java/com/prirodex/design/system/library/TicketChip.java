@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
@@ -73,9 +73,9 @@ public class TicketChip extends ConstraintLayout {
 
         mainIconView.setImageResource(mainIconRes);
         titleView.setTextColor(
-                ContextColors.getColor(
+                ContextCompat.getColor(
                         getContext(),
-                        ColorRes.primary_text_view_color
+                        ColorResources.primary_text_view_color
                 )
         );
         subTitleView.setText(subtitle);
@@ -89,9 +89,9 @@ public class TicketChip extends ConstraintLayout {
      */
     private void applyInactiveState() {
         titleView.setTextColor(
-                ContextColors.getColor(
+                ContextCompat.getColor(
                         getContext(),
-                        ColorRes.secondary_text_view_color
+                        ColorResources.secondary_text_view_color
                 )
         );
         setBackgroundResource(DrawableIds.widget_ticket_chip_inactive);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
 import app.resources8.StyleableIds;
@@ -91,17 +91,17 @@ public class TwoLinesButton extends LinearLayoutCompat {
         // Either line falls back to the neutral text color when its attribute is absent.
         this.firstLineColor = attributes.getColor(
                 StyleableIds.TwoLinesButton_firstLineTextColor,
-                ContextColors.getColor(
+                ContextCompat.getColor(
                         getContext(),
-                        ColorRes.widget_two_lines_button_neutral_text_color
+                        ColorResources.widget_two_lines_button_neutral_text_color
                 )
         );
 
         this.secondLineColor = attributes.getColor(
                 StyleableIds.TwoLinesButton_secondLineTextColor,
-                ContextColors.getColor(
+                ContextCompat.getColor(
                         getContext(),
-                        ColorRes.widget_two_lines_button_neutral_text_color
+                        ColorResources.widget_two_lines_button_neutral_text_color
                 )
         );
     }

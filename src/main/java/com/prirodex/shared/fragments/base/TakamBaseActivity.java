@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import app.resources2.BooleanResources;
 
@@ -15,7 +15,7 @@ import app.resources2.BooleanResources;
  */
 public abstract class TakamBaseActivity extends AppCompatActivity {
 
-    public final Logger2 logger = LoggerFactory.getLogger(this.getClass());
+    public final Logger logger = LoggerFactory.getLogger(this.getClass());
     public boolean isTablet = false;
 
     @Override

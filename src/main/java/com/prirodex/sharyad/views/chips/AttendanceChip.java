@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.resources9.Drawable2;
-import app.resources9.EmptyPlaceholderStyleable;
+import app.resources8.StyleableIds;
 import app.resources9.StyleResources;
 
 public class AttendanceChip extends AppCompatTextView {
@@ -43,12 +43,12 @@ public class AttendanceChip extends AppCompatTextView {
         // Base appearance only; setChecked below replaces it with the default or checked style.
         this.setTextAppearance(getContext(), StyleResources.attendance_text_style);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, EmptyPlaceholderStyleable.AttendanceChip);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleableIds.AttendanceChip);
         // chipType must be read before setChecked, because the checked style depends on it.
-        chipType = ta.getInt(EmptyPlaceholderStyleable.AttendanceChip_chipType, 0);
-        setChecked(ta.getBoolean(EmptyPlaceholderStyleable.AttendanceChip_checked, false));
+        chipType = ta.getInt(StyleableIds.AttendanceChip_chipType, 0);
+        setChecked(ta.getBoolean(StyleableIds.AttendanceChip_checked, false));
         // A tap toggles the state only when handleClick is true, and it defaults to false.
-        if (ta.getBoolean(EmptyPlaceholderStyleable.AttendanceChip_handleClick, false)) this.setOnClickListener(this::toggleChecked);
+        if (ta.getBoolean(StyleableIds.AttendanceChip_handleClick, false)) this.setOnClickListener(this::toggleChecked);
         // The TypedArray must be recycled once all attributes are read.
         ta.recycle();
     }

@@ -3,9 +3,9 @@ package com.prirodex.sharyad.views.customswipe
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
-import colors.ContextColors
+import androidx.core.content.ContextCompat
 import com.airbnb.lottie.LottieAnimationView
-import app.resources8.ColorRes
+import app.resources2.ColorResources
 
 /**
  * An Animation for Lottie Animations on pull to refresh loader progress bar
@@ -17,7 +17,7 @@ class LottieAnimationProgressBar @JvmOverloads constructor(
 ) : BaseProgressBar(context, attrs, defStyleAttr) {
 
     private val animationView:  LottieAnimationView =  LottieAnimationView(context).apply {
-        setColorFilter(ContextColors.getColor(context, ColorRes.primary_text_view_color))
+        setColorFilter(ContextCompat.getColor(context, ColorResources.primary_text_view_color))
         setAnimation("animated_loader.json");
         f(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}

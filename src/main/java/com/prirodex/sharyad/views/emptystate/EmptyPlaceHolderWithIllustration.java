@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.resources9.EmptyPlaceholderStyleable;
+import app.resources8.StyleableIds;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -47,12 +47,12 @@ public class EmptyPlaceHolderWithIllustration extends EmptyPlaceholder {
             TypedArray a = getContext().getTheme()
                     .obtainStyledAttributes(
                             attrs,
-                            EmptyPlaceholderStyleable.EmptyPlaceholder,
+                            StyleableIds.PrirodexEmptyPlaceHolder,
                             0, 0
                     );
             try {
-                text = a.getString(EmptyPlaceholderStyleable.EmptyPlaceholder_emptyStateText);
-                Drawable iconCandidate = a.getDrawable(EmptyPlaceholderStyleable.EmptyPlaceholder_emptyStateIcon);
+                text = a.getString(StyleableIds.PrirodexEmptyPlaceHolder_emptyStateText);
+                Drawable iconCandidate = a.getDrawable(StyleableIds.PrirodexEmptyPlaceHolder_emptyStateIcon);
                 // icon stays null unless the attribute gives a drawable, which keeps iconView
                 // GONE.
                 if (iconCandidate != null) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.resources9.EmptyPlaceholderStyleable;
+import app.resources8.StyleableIds;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -45,11 +45,11 @@ public class EmptyPlaceholder extends FrameLayout {
             TypedArray a = getContext().getTheme()
                     .obtainStyledAttributes(
                             attrs,
-                            EmptyPlaceholderStyleable.EmptyPlaceholder,
+                            StyleableIds.PrirodexEmptyPlaceHolder,
                             0, 0
                     );
             try {
-                text = a.getString(EmptyPlaceholderStyleable.EmptyPlaceholder_emptyStateText);
+                text = a.getString(StyleableIds.PrirodexEmptyPlaceHolder_emptyStateText);
             } finally {
                 // Recycled in finally so the TypedArray is returned even if getString throws.
                 a.recycle();

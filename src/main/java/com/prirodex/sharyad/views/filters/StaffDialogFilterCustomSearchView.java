@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SearchView;
 
-import appcompatresources.AppCompatViewIds;
+
 import contactfilter.ContactFilterDialog;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
@@ -67,7 +67,7 @@ public class StaffDialogFilterCustomSearchView extends LinearLayout {
 
         SearchView searchView = findViewById(ViewIds.search_client);
 
-        View searchPlate = searchView.findViewById(AppCompatViewIds.search_src_text);
+        View searchPlate = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         // Clears the default inner padding of the search text field.
         searchPlate.setPadding(0, 0, 0, 0);
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
-import app.resources9.EmptyPlaceholderStyleable;
+import app.resources8.StyleableIds;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -48,11 +48,11 @@ public class OnBoardingButtonTooltip extends LinearLayout {
         this.setOrientation(VERTICAL);
 
         if (attrs != null) {
-            TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, EmptyPlaceholderStyleable.OnBoardingButtonTooltip, 0, 0);
+            TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, StyleableIds.ButtonTooltip, 0, 0);
             try {
                 // Returns null when the attribute is absent, which replaces the "" default.
-                this.message = typedArray.getString(EmptyPlaceholderStyleable.OnBoardingButtonTooltip_message);
-                this.showTooltip = typedArray.getBoolean(EmptyPlaceholderStyleable.OnBoardingButtonTooltip_showTooltip, false);
+                this.message = typedArray.getString(StyleableIds.ButtonTooltip_message);
+                this.showTooltip = typedArray.getBoolean(StyleableIds.ButtonTooltip_showTooltip, false);
             } finally {
                 // Recycled in finally so the TypedArray is released even if reading fails.
                 typedArray.recycle();

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import ui.toolbar.ToolbarConfig;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.DrawableIds;
 import app.resources8.ViewIds;
 import app.resources8.LayoutIds;
@@ -29,9 +29,9 @@ public class CustomHeader extends ConstraintLayout {
     /**
      * These hold color resource ids. resolveColor turns them into color values.
      */
-    public static final int secondaryIconColor = ColorRes.secondary_button_icon_color;
+    public static final int secondaryIconColor = ColorResources.secondary_button_icon_color;
 
-    public static final int extraTextColor = ColorRes.extra_text_view_color;
+    public static final int extraTextColor = ColorResources.extra_text_view_color;
 
     /**
      * the left icon of the header
@@ -144,7 +144,7 @@ public class CustomHeader extends ConstraintLayout {
      * @return the int color
      */
     private int resolveColor(int attributeListName) {
-        return ContextColors.getColor(getContext(), attributeListName);
+        return ContextCompat.getColor(getContext(), attributeListName);
     }
 
     /**
@@ -207,7 +207,7 @@ public class CustomHeader extends ConstraintLayout {
         // and its resource id is not 0.
         if (leftIconDrawable == null && headerAction.getNavIconRes() != 0) {
             // we setup the left icon
-            leftIconView.setImageDrawable(ContextColors.getDrawable(getContext(), headerAction.getNavIconRes()));
+            leftIconView.setImageDrawable(ContextCompat.getDrawable(getContext(), headerAction.getNavIconRes()));
 
             // The config listener is used only when setLeftIconListener was not called first. The
             // tint is re-applied only on this branch.
@@ -229,7 +229,7 @@ public class CustomHeader extends ConstraintLayout {
         // keeps the config from overriding it.
         if (rightIconDrawable == null && headerAction.getSecondaryIconRes() != 0) {
             // we setup the right icon
-            rightIconView.setImageDrawable(ContextColors.getDrawable(getContext(), headerAction.getSecondaryIconRes()));
+            rightIconView.setImageDrawable(ContextCompat.getDrawable(getContext(), headerAction.getSecondaryIconRes()));
 
             if (rightIconListener == null && headerAction.getEndClickListener() != null) {
                 // we setup the right icon clickListener
@@ -244,12 +244,12 @@ public class CustomHeader extends ConstraintLayout {
         if (rightIconWithoutTintDrawable == null && headerAction.getTertiaryIconRes() != 0) {
             // we setup the right without tint icon
             rightIconWithoutTintContainer.setBackground(
-                    ContextColors.getDrawable(
+                    ContextCompat.getDrawable(
                             getContext(),
                             DrawableIds.header_icon_with_background
                     )
             );
-            rightIconWithoutTintView.setImageDrawable(ContextColors.getDrawable(getContext(), headerAction.getTertiaryIconRes()));
+            rightIconWithoutTintView.setImageDrawable(ContextCompat.getDrawable(getContext(), headerAction.getTertiaryIconRes()));
 
             // Checks the tinted icon's listener and uses the end click listener, so both right
             // containers share one handler.

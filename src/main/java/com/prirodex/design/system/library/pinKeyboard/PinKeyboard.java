@@ -36,6 +36,11 @@ public class PinKeyboard extends ConstraintLayout {
         }
     }
 
+    /** Told of each key press. */
+    public interface PinKeyListener {
+        void onPinKey(PinKey key);
+    }
+
     public PinKeyListener listener;
 
     /**

@@ -31,14 +31,14 @@ import util.DateDefaults;
 
 import dates.DateUtils;
 
-import app.resources8.ColorRes;
+import app.resources2.ColorResources;
 import app.resources8.StyleableIds;
 
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
 
@@ -98,7 +98,7 @@ public class DatesFilterView extends FrameLayout {
         int endStart = beginning.length();
         beginning += dateEnd;
         int endEnd = beginning.length();
-        int colorHighlight = ContextColors.getColor(getContext(), ColorRes.header_blue);
+        int colorHighlight = ContextCompat.getColor(getContext(), ColorResources.header_blue);
         Spannable spn = new SpannableString(beginning);
         spn.setSpan(new ForegroundColorSpan(colorHighlight), startStart, startEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spn.setSpan(new ForegroundColorSpan(colorHighlight), endStart, endEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

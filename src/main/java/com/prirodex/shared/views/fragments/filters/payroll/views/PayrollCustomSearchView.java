@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 import callbacks.FilterCallback;
-import m.f_2;
+
 import staff.filter.BaseFilterFragment;
 
 /**
@@ -62,7 +62,7 @@ public class PayrollCustomSearchView extends LinearLayout {
         SearchView searchView = findViewById(ViewIds.search_client);
 
         View searchText =
-            searchView.findViewById(f_2.search_src_text);
+            searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         // Removes all padding from the text view found inside the SearchView.
         searchText.setPadding(0, 0, 0, 0);
 

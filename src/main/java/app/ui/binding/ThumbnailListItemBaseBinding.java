@@ -11,7 +11,7 @@ import com.prirodex.design.system.library.HeadLineThumbnail;
  * Abstract holder for the thumbnail list item views; every field is final and set once by the
  * constructor.
  */
-public abstract class ThumbnailListItemBinding extends ViewDataBinding {
+public abstract class ThumbnailListItemBaseBinding extends ViewDataBinding {
     public final AppCompatTextView extraNote;
     public final AppCompatTextView bodyMainSecondText;
     public final AppCompatTextView bodyMainText;
@@ -28,7 +28,7 @@ public abstract class ThumbnailListItemBinding extends ViewDataBinding {
      * exactly this sequence. The nine text views differ only by position, so a swap still compiles
      * but binds the wrong view.
      */
-    public ThumbnailListItemBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, HeadLineThumbnail headLineThumbnail) {
+    public ThumbnailListItemBaseBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, HeadLineThumbnail headLineThumbnail) {
         super(obj, view, i);
         this.extraNote = appCompatTextView;
         this.bodyMainSecondText = appCompatTextView2;

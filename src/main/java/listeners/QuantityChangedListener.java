@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Listener type that SubscriptionNumberPicker accepts for quantity changes.
+ */
+public interface QuantityChangedListener {
+}
