@@ -1,8 +1,8 @@
 package listeners;
 
 /**
- * Told of the item that the user picked.
+ * Callback for the item a user picks in a list, dialog or keypad.
  */
 public interface SelectionListener<T> {
-    void select(T item);
+    void onSelected(T item);
 }

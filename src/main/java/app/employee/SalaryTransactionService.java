@@ -20,11 +20,10 @@ import converters.EmployeeSalaryMapper;
 import converters.SalaryTransactionMapper;
 import converters.StoreMapper;
 
-import logging.Logger;
-import logging.LoggerFactory;
-
-import rx.Completable;
-import rx.Observable;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 import rx.Observable2;
 
 import javax.inject.Inject;
@@ -411,7 +410,7 @@ public class SalaryTransactionService implements ReportStorage {
             return isAllTime ? salaryTransactionDao.findWithEmployeeBetween(employeeUuid, filter_field, sortBy) : salaryTransactionDao.findTransactionsWithEmployees(employeeUuid, filter_field, sortBy, startDate, endDate);
         }
         if (emptySearch) {
-            return isAllTime ? salaryTransactionDao.findWithEmployeeAndStatus(employeeUuid, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(employeeUuid, isDue, sortBy, startDate, endDate);
+            return isAllTime ? salaryTransactionDao.findWithEmployeeIsInAndOrder(employeeUuid, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(employeeUuid, isDue, sortBy, startDate, endDate);
         }
         return isAllTime ? salaryTransactionDao.findTransactionsWithEmployeesBetween(employeeUuid, filter_field, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(filter_field, isDue, sortBy, startDate, endDate);
     }

@@ -81,7 +81,7 @@ public class PinPadAdapter extends RecyclerView.Adapter<PinPadAdapter.PinButtonV
         }
 
         public final void onButtonClicked(String text, View view) {
-            listener.select(text);
+            listener.onSelected(text);
         }
     }
 }
