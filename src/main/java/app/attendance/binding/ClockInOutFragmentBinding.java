@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources7.LayoutIds;
 import app.resources7.ResourceIds;
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.prirodex.design.system.library.PrirodexButton;
 import com.prirodex.design.system.library.customHeader.CustomHeader;

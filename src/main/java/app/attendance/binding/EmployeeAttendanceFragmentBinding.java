@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources7.LayoutIds;
 import app.resources7.ResourceIds;
 import app.ui.bindings.DateNavigationBinding;
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources7.LayoutIds;
 import app.resources7.ResourceIds;
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.prirodex.design.system.library.PrirodexButton;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources7.LayoutIds;
 import app.resources7.ResourceIds;
 import app.ui.bindings.ToolbarBinding;
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import app.ui.bindings.ToolbarBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import app.resources6.LayoutResourceIds;
 import app.resources6.ViewIds;
 

@@ -47,10 +47,10 @@ public final class DialogImagePreviewBinding {
         int id = ViewIds.dismiss_dialog_btn;
         // Views are checked in order, and the exception names only the first missing ID. The root
         // must be a LinearLayout or the cast at construction fails.
-        Button dismissDialogBtn = (Button) b9.a_2.a(rootView2, id);
+        Button dismissDialogBtn = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id);
         if (dismissDialogBtn != null) {
             int id2 = ViewIds.preview_image_view;
-            TouchImageView previewImageView = (TouchImageView) b9.a_2.a(rootView2, id2);
+            TouchImageView previewImageView = (TouchImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id2);
             if (previewImageView != null) {
                 return new DialogImagePreviewBinding((LinearLayout) rootView2, dismissDialogBtn, previewImageView);
             }

@@ -12,7 +12,7 @@ import app.resources6.LayoutResourceIds;
 import app.resources6.ViewIds;
 import app.ui.bindings.ToolbarBinding;
 import com.google.android.material.button.MaterialButton;
-import viewlookup.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no observables and no dirty flags. It finds each required view by id and

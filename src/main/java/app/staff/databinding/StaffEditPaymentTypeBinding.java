@@ -74,17 +74,17 @@ public final class StaffEditPaymentTypeBinding {
         int id = ViewIds.header;
         // Lookups run in order: header, recycler view, text view, button. The first missing one
         // stops the chain, and its id is the one reported.
-        View header = b9.a_2.a(rootView, id);
+        View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (header != null) {
             ToolbarBinding headerBinding = ToolbarBinding.bind(header);
             id = ViewIds.payment_types_recycler_view;
-            RecyclerView paymentTypesRecyclerView = (RecyclerView) b9.a_2.a(rootView, id);
+            RecyclerView paymentTypesRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (paymentTypesRecyclerView != null) {
                 id = ViewIds.select_payment_type_textview;
-                TextView selectPaymentTypeTextView = (TextView) b9.a_2.a(rootView, id);
+                TextView selectPaymentTypeTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                 if (selectPaymentTypeTextView != null) {
                     id = ViewIds.validate_button;
-                    MaterialButton validateButton = (MaterialButton) b9.a_2.a(rootView, id);
+                    MaterialButton validateButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
                     if (validateButton != null) {
                         // The root must be a ConstraintLayout, or the cast throws
                         // ClassCastException.

@@ -44,22 +44,22 @@ public final class StaffHeaderBinding {
     public static StaffHeaderBinding bind(View rootView2) {
         String missingId;
         int id = ViewIds.attendance_mode;
-        MaterialButton attendanceMode2 = (MaterialButton) b9.a_2.a(rootView2, id);
+        MaterialButton attendanceMode2 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id);
         if (attendanceMode2 != null) {
             int id2 = ViewIds.eye_icon;
-            MaterialButton eyeIcon2 = (MaterialButton) b9.a_2.a(rootView2, id2);
+            MaterialButton eyeIcon2 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id2);
             if (eyeIcon2 != null) {
                 // The container is the root itself, so it needs no lookup and can never be
                 // reported missing. The root must be a LinearLayout.
                 LinearLayout container2 = (LinearLayout) rootView2;
                 int id3 = ViewIds.imageView;
-                ImageView imageView2 = (ImageView) b9.a_2.a(rootView2, id3);
+                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id3);
                 if (imageView2 != null) {
                     int id4 = ViewIds.store_name_text_view;
-                    TextView storeNameTextView2 = (TextView) b9.a_2.a(rootView2, id4);
+                    TextView storeNameTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id4);
                     if (storeNameTextView2 != null) {
                         int id5 = ViewIds.youtube_btn;
-                        MaterialButton youtubeButton2 = (MaterialButton) b9.a_2.a(rootView2, id5);
+                        MaterialButton youtubeButton2 = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id5);
                         if (youtubeButton2 != null) {
                             // container2 is passed twice, once as rootView and once as container.
                             return new StaffHeaderBinding(container2, attendanceMode2, eyeIcon2, container2, imageView2, storeNameTextView2, youtubeButton2);

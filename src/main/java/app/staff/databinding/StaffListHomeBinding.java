@@ -72,40 +72,40 @@ public final class StaffListHomeBinding {
         int id = ViewIds.add_staff_button;
         // Lookups run in a fixed order, and the first missing ID ends the bind with an exception
         // naming only that ID. Several missing views therefore surface one at a time across runs.
-        ExtendedFloatingActionButton addStaffButton = (ExtendedFloatingActionButton) b9.a_2.a(rootView2, id);
+        ExtendedFloatingActionButton addStaffButton = (ExtendedFloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id);
         if (addStaffButton != null) {
             int id2 = ViewIds.empty_state_layout;
-            View emptyStateLayout3 = b9.a_2.a(rootView2, id2);
+            View emptyStateLayout3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id2);
             if (emptyStateLayout3 != null) {
                 // The included empty-state view gets its own binding, which requires that included
                 // root to be a LinearLayout.
                 EmptyStateBinding emptyStateBinding = EmptyStateBinding.bind(emptyStateLayout3);
                 int id3 = ViewIds.header;
-                View header3 = b9.a_2.a(rootView2, id3);
+                View header3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id3);
                 if (header3 != null) {
                     // StaffHeaderBinding.bind checks the header's own children. It can throw for
                     // one of them before any of the later IDs here are checked.
                     StaffHeaderBinding staffHeaderBinding = StaffHeaderBinding.bind(header3);
                     int id4 = ViewIds.onboarding_tooltip;
-                    OnBoardingButtonTooltip onboardingTooltip2 = (OnBoardingButtonTooltip) b9.a_2.a(rootView2, id4);
+                    OnBoardingButtonTooltip onboardingTooltip2 = (OnBoardingButtonTooltip) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id4);
                     if (onboardingTooltip2 != null) {
                         int id5 = ViewIds.search_place_holder;
-                        AppCompatTextView searchPlaceHolder2 = (AppCompatTextView) b9.a_2.a(rootView2, id5);
+                        AppCompatTextView searchPlaceHolder2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id5);
                         if (searchPlaceHolder2 != null) {
                             int id6 = ViewIds.search_view;
-                            StaffDialogFilterCustomSearchView searchView2 = (StaffDialogFilterCustomSearchView) b9.a_2.a(rootView2, id6);
+                            StaffDialogFilterCustomSearchView searchView2 = (StaffDialogFilterCustomSearchView) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id6);
                             if (searchView2 != null) {
                                 int id7 = ViewIds.staff_count_layout;
-                                LinearLayoutCompat staffCountLayout2 = (LinearLayoutCompat) b9.a_2.a(rootView2, id7);
+                                LinearLayoutCompat staffCountLayout2 = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id7);
                                 if (staffCountLayout2 != null) {
                                     int id8 = ViewIds.staff_count_text_view;
-                                    AppCompatTextView staffCountTextView2 = (AppCompatTextView) b9.a_2.a(rootView2, id8);
+                                    AppCompatTextView staffCountTextView2 = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id8);
                                     if (staffCountTextView2 != null) {
                                         int id9 = ViewIds.staff_list;
-                                        RecyclerView staffList2 = (RecyclerView) b9.a_2.a(rootView2, id9);
+                                        RecyclerView staffList2 = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id9);
                                         if (staffList2 != null) {
                                             int id10 = ViewIds.staff_list_layout;
-                                            LinearLayoutCompat staffListLayout2 = (LinearLayoutCompat) b9.a_2.a(rootView2, id10);
+                                            LinearLayoutCompat staffListLayout2 = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView2, id10);
                                             if (staffListLayout2 != null) {
                                                 // The root must be a ConstraintLayout. Any other
                                                 // root type fails this cast with a
