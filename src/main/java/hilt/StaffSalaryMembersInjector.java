@@ -3,7 +3,7 @@ package hilt;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 
 import app.callback.ResultCallback;
-import app.payroll.PayrollDataSource;
+import payroll.PayrollDataSource;
 
 /**
  * Writes dependencies straight into fields of a fragment in another package, so those fields must

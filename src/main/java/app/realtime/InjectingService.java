@@ -4,13 +4,13 @@ import android.app.Service;
 
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 
-public abstract class InjectingService extends Service implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
+public abstract class InjectingService extends Service implements ay.b_2 {
+    public volatile xx.h_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     // Lazily creates the component manager with double-checked locking.
-    public final dagger.hilt.android.internal.managers.ServiceComponentManager componentManager() {
+    public final xx.h_2 componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -21,15 +21,15 @@ public abstract class InjectingService extends Service implements dagger.hilt.in
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.ServiceComponentManager createComponentManager() {
-        return new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
+    public xx.h_2 createComponentManager() {
+        return new xx.h_2(this);
     }
 
     public void injectIfNeeded() {
         // The flag makes injection run at most once per service instance.
         if (!this.injected) {
             this.injected = true;
-            ((RealtimeServiceInjector) generatedComponent()).inject((RealtimeService) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((RealtimeServiceInjector) u()).inject((RealtimeService) ay.d_2.a(this));
         }
     }
 
@@ -41,8 +41,8 @@ public abstract class InjectingService extends Service implements dagger.hilt.in
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object u() {
         // Repeated calls reuse the single lazily built manager.
-        return componentManager().generatedComponent();
+        return componentManager().u();
     }
 }

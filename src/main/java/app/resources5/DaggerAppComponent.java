@@ -2,6 +2,7 @@ package app.resources5;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -12,31 +13,22 @@ import com.google.common.collect.ImmutableSet;
 import com.prirodex.attendance.adminpin.confirmation.AdminPinConfirmationFragment;
 import com.prirodex.attendance.attendancemode.AttendanceModeFragment;
 import com.prirodex.attendance.attendancemode.clockinout.ClockInOutFragment;
-import com.prirodex.attendance.attendancemode.closeattendancemode.CloseAttendanceModeFragment;
-import com.prirodex.attendance.attendancemode.status.ClockInSuccessfulFragment;
-import com.prirodex.attendance.attendancemode.status.clockout.ClockOutSuccessfulFragment;
 import com.prirodex.attendance.attendancemode.status.endshift.EndShiftFragment;
-import com.prirodex.attendance.employee.EmployeeAttendanceFragment;
 import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
-import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 import com.prirodex.authentication.phonenumberconfirmation.firebase.FirebaseSmsValidationFragment;
-import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
 import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
 import com.prirodex.shared.database.daos.di.DaoModule;
 import com.prirodex.shared.database.daos.di.DaoModule_ProvidesShiftRecordDaoFactory;
 import com.prirodex.shared.managers.CurrencyManager;
+import com.prirodex.shared.managers.DeepLinkUris;
 import com.prirodex.shared.managers.HourFormatManager;
 import com.prirodex.shared.managers.LanguageManager;
 import com.prirodex.shared.managers.RemoteConfigManager;
-import com.prirodex.shared.managers.SettingsManager;
-import com.prirodex.shared.managers.ShareManager;
 import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFragment;
-import com.prirodex.shared.pdf.ReportGenerationManager;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.staff.ApplicationController;
 import com.prirodex.staff.MainActivity;
-import com.prirodex.stafflist.addstaff.AddStaffDialogFragment;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
@@ -44,132 +36,64 @@ import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAm
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
-import com.prirodex.ui.payroll.staffpayroll.StaffPayrollFragment;
-import com.prirodex.ui.payroll.transaction.create.CreateSalaryTransactionFragment;
-import com.prirodex.ui.payroll.transaction.details.SalaryTransactionDetailsFragment;
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
-import com.prirodex.ui.settings.changehourformat.ChangeHourFormatDialogFragment;
 
-import addstaff.AddStaffViewModel;
-import addstaff.AddStaffViewModel_HiltModules_KeyModule_ProvideFactory;
-import addstaff.StaffContactViewModel;
-import addstaff.StaffContactViewModel_HiltModules_KeyModule_ProvideFactory;
-import addstaffui.AddStaffDialogFragment_MembersInjector;
-import adminpinui.AdminPinConfirmationFragment_MembersInjector;
-import attendancehome.AttendanceHomeViewModel;
-import attendancehome.AttendanceHomeViewModel_HiltModules_KeyModule_ProvideFactory;
-import attendancehomeui.AttendanceHomeFragment_MembersInjector;
-import attendancemodeui.AttendanceModeFragment_MembersInjector;
-import attendanceoverview.AttendanceOverviewFragment;
-import attendancereport.AttendanceReportFragment;
-import clockinout.ClockInOutViewModel;
-import clockinout.ClockInOutViewModel_HiltModules_KeyModule_ProvideFactory;
-import clockinoutui.ClockInOutFragment_MembersInjector;
-import clockinui.ClockInSuccessfulFragment_MembersInjector;
-import clockoutui.ClockOutSuccessfulFragment_MembersInjector;
-import closeattendance.CloseAttendanceModeViewModel;
-import closeattendance.CloseAttendanceModeViewModel_HiltModules_KeyModule_ProvideFactory;
-import closeattendanceui.CloseAttendanceModeFragment_MembersInjector;
-import createsalaryui.CreateSalaryTransactionFragment_MembersInjector;
+import app.attendance.AttendanceClockDialogFragment;
+import app.attendance.AttendanceClockDialogMembersInjector;
+import app.attendance.ShiftBreakDialogMembersInjector;
+import app.attendance.ShiftRecordDialog;
+import app.attendance.injection.ClockInOutFragmentInjector;
+import app.contacts.ContactsViewModel;
+import app.contacts.EmployeeViewModel;
+import app.data.DataEntryPoint;
+import app.dialog.DialogBridge;
+import app.editsalary.EditSalaryAmountMembersInjector;
+import app.employee.AttendanceService;
+import app.employee.EmployeeRepository;
+import app.employee.SalaryTransactionService;
+import app.employee.ShiftRecordRepository;
+import app.hilt.fragment.PayrollHomeMembersInjector;
+import app.inject.AdminPinMembersInjector;
+import app.injection.EndShiftMembersInjector;
+import app.injection.staff.StaffListMembersInjector;
+import app.phoneinput.PhoneNumberFragmentMembersInjector;
+import app.prefs.PreferencesStore;
+import app.realtime.RealtimeServiceMembersInjector;
+import app.realtime2.RealtimeRegistrar;
+import app.staff.ui.StaffFilterDialogFragment;
+import app.staff3.StaffDialogLauncher;
+import app.staff3.StaffManager;
+import app.staff3.StaffRepository;
+import app.storage.PreferenceStore;
+import app.subscription4.PermissionViewModel;
+import app.summary.SummaryViewModel;
+import app.viewmodel.ImagePreviewViewModel;
+import attendance.AttendanceNavigator;
+import attendance.home.inject.AttendanceHomeInjector;
+import attendance.mode.inject.AttendanceModeInjector;
+import attendance5.TeamAttendanceDailyMembersInjector;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import app.resources5.ActivityComponentBuilder;
-import app.resources5.ActivityRetainedComponentBuilder;
-import app.resources5.FragmentComponentBuilder;
-import app.resources5.ServiceComponentBuilder;
-import app.resources5.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
-import datasources.AttendanceDataSource;
-import datasources.ShiftRecordDataSource;
-import editsalaryamountui.EditSalaryAmountFragment_MembersInjector;
-import editsalaryui.EditSalaryTransactionFragment_MembersInjector;
-import editstaff.EditStaffViewModel;
-import editstaff.EditStaffViewModel_HiltModules_KeyModule_ProvideFactory;
-import editstaffui.EditStaffDialogFragment_MembersInjector;
-import employeeattendance.EmployeeAttendanceViewModel;
-import employeeattendance.EmployeeAttendanceViewModel_HiltModules_KeyModule_ProvideFactory;
-import employeeattendanceui.EmployeeAttendanceFragment_MembersInjector;
-import employeeselection.EmployeeSelectionViewModel;
-import employeeselection.EmployeeSelectionViewModel_HiltModules_KeyModule_ProvideFactory;
-import endshiftui.EndShiftFragment_MembersInjector;
-import firebasesms.FirebaseSmsValidationViewModel;
-import firebasesms.FirebaseSmsValidationViewModel_HiltModules_KeyModule_ProvideFactory;
-import firebasesmsui.FirebaseSmsValidationFragment_MembersInjector;
-import formatting.DurationFormatter;
-import hourformatui.ChangeHourFormatDialogFragment_MembersInjector;
-import network.ApiModule;
-import network.ApiModule_ProvideApiServiceFactory;
-import network.ApiModule_ProvideAuthApiFactory;
-import paymentlink.PaymentLinkGatewayViewModel;
-import paymentlink.PaymentLinkGatewayViewModel_HiltModules_KeyModule_ProvideFactory;
-import paymentlinkui.PaymentLinkGatewayFragment_MembersInjector;
-import payments.PaymentMethodRepository;
-import payments.PaymentRepository;
-import payroll.PayrollViewModel;
-import payroll.PayrollViewModel_HiltModules_KeyModule_ProvideFactory;
-import payrollhomeui.PayrollHomeFragment_MembersInjector;
-import phone.CountryCodeProvider;
-import phone.PhoneNumberFormatter;
-import phoneinput.EnterPhoneNumberViewModel;
-import phoneinput.EnterPhoneNumberViewModel_HiltModules_KeyModule_ProvideFactory;
-import phoneinputui.EnterPhoneNumberFragment_MembersInjector;
-import preferences.AuthPreferences;
-import preferences.StorePreferences;
-import preferences.UserPreferences;
-import realtime.RealtimeConfig;
-import realtimeservice.RealtimeService_MembersInjector;
-import repositories.AttendanceRepository;
-import app.employee.EmployeeRepository;
-import repositories.RoleRepository;
-import repositories.SalaryRepository;
-import app.employee.ShiftRecordRepository;
-import rolefilter.RoleFilterViewModel;
-import rolefilter.RoleFilterViewModel_HiltModules_KeyModule_ProvideFactory;
-import salarydetailsui.SalaryTransactionDetailsFragment_MembersInjector;
-import salarypayment.SalaryPaymentViewModel;
-import salarypayment.SalaryPaymentViewModel_HiltModules_KeyModule_ProvideFactory;
-import salarysettings.SalarySettingsViewModel;
-import salarysettings.SalarySettingsViewModel_HiltModules_KeyModule_ProvideFactory;
-import app.storage.SessionProvider;
-import shiftstatus.ShiftStatusViewModel;
-import shiftstatus.ShiftStatusViewModel_HiltModules_KeyModule_ProvideFactory;
-import shiftui.ShiftDetailsFragment;
-import shiftui.ShiftDetailsFragment_MembersInjector;
-import shiftui.ShiftHistoryFragment;
-import shiftui.ShiftHistoryFragment_MembersInjector;
-import sms.SmsCodeReader;
-import staffdetailsui.StaffDetailsInfoDialogFragment_MembersInjector;
-import staffdirectory.StaffListViewModel;
-import staffdirectory.StaffListViewModel_HiltModules_KeyModule_ProvideFactory;
-import staffform.StaffFormValidator;
-import stafflistui.StaffListFragment_MembersInjector;
-import staffpayroll.StaffPayrollViewModel;
-import staffpayroll.StaffPayrollViewModel_HiltModules_KeyModule_ProvideFactory;
-import staffsalaryui.StaffSalaryDialogFragment_MembersInjector;
-import startup.StartupNavigator;
-import teamdaily.TeamAttendanceDailyViewModel;
-import teamdaily.TeamAttendanceDailyViewModel_HiltModules_KeyModule_ProvideFactory;
-import teamdailyui.TeamAttendanceDailyFragment_MembersInjector;
-import teammonthly.TeamAttendanceMonthlyViewModel;
-import teammonthly.TeamAttendanceMonthlyViewModel_HiltModules_KeyModule_ProvideFactory;
-import teammonthlyui.TeamAttendanceMonthlyFragment_MembersInjector;
-import tracking.ErrorTracker;
-import tracking.EventTracker;
-import tracking.UserPropertiesTracker;
-import unifonicsms.UnifonicSmsValidationViewModel;
-import unifonicsms.UnifonicSmsValidationViewModel_HiltModules_KeyModule_ProvideFactory;
-import unifonicsmsui.UnifonicSmsValidationFragment_MembersInjector;
-import updates.AppUpdateChecker;
-import usecases.EmployeeSalaryUseCase;
+import hilt.StaffSalaryMembersInjector;
+import payment.linkui.PaymentLinkGatewayFragmentMembersInjector;
+import payroll.EditSalaryMembersInjector;
+import sms.verification.SmsFragmentMembersInjector;
+import staff.EditStaffMembersInjector;
+import staffdetails.StaffDetailsMembersInjector;
 
 import java.util.Map;
 import java.util.Set;
@@ -182,54 +106,62 @@ public final class DaggerAppComponent {
   }
 
   public static final class Builder {
-    public ApiModule apiModule;
     public ApplicationContextModule applicationContextModule;
     public DaoModule daoModule;
 
-    public Builder applicationContextModule(ApplicationContextModule module) {
+    public Builder applicationModule(ApplicationContextModule module) {
       applicationContextModule = Preconditions.checkNotNull(module);
       return this;
     }
 
-    public SingletonC build() {
-      if (apiModule == null) {
-        apiModule = new ApiModule();
-      }
+    public SingletonComponent build() {
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       if (daoModule == null) {
         daoModule = new DaoModule();
       }
-      return new SingletonCImpl(apiModule, applicationContextModule, daoModule);
+      return new SingletonCImpl(applicationContextModule, daoModule);
     }
 
     public Builder() {
     }
   }
 
-  public static final class SingletonCImpl extends SingletonC {
+  public static final class SingletonCImpl extends SingletonComponent {
     public final SingletonCImpl singletonCImpl = this;
     public final DaoModule daoModule;
     public final ApplicationContextModule applicationContextModule;
-    public final ApiModule apiModule;
 
-    public final UserPropertiesTracker userPropertiesTracker() {
-      return new UserPropertiesTracker(new SettingsManager());
+    public final Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     }
 
-    public final RealtimeConfig realtimeConfig() {
-      return new RealtimeConfig(new RemoteConfigManager());
+    public final PreferencesStore preferencesStore() {
+      return new PreferencesStore(context());
     }
 
-    public final AppUpdateChecker appUpdateChecker() {
-      return new AppUpdateChecker(userPreferences(), new RemoteConfigManager());
+    public final HourFormatManager hourFormatManager() {
+      return new HourFormatManager(preferencesStore());
     }
 
-    public final ShiftRecordRepository shiftRecordRepository() {
+    public final LanguageManager languageManager() {
+      return new LanguageManager(context());
+    }
+
+    public final StaffRepository staffRepository() {
+      return new StaffRepository(context(), storageAccess(), new RemoteConfigManager());
+    }
+
+    public final StaffDialogLauncher staffDialogLauncher() {
+      return new StaffDialogLauncher(new DeepLinkUris());
+    }
+
+    @Override
+    public ShiftRecordRepository shiftRecordRepository() {
       return new ShiftRecordRepository(DaoModule_ProvidesShiftRecordDaoFactory.providesShiftRecordDao(daoModule));
     }
 
     @Override
-    public void injectApplicationController(ApplicationController applicationController) {
+    public void injectApplication(ApplicationController applicationController) {
     }
 
     @Override
@@ -238,13 +170,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public SessionProvider getSessionProvider() {
-      return userPreferences();
+    public PreferenceStore getResults() {
+      return preferencesStore();
     }
 
     @Override
-    public AttendanceDataSource getAttendanceDataSource() {
-      return attendanceRepository();
+    public AttendanceService attendanceService() {
+      return new AttendanceService(new ReportFactory(), new EmployeeRepository(), new Notifier());
     }
 
     @Override
@@ -253,67 +185,27 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ShiftRecordDataSource getShiftRecordDataSource() {
-      return shiftRecordRepository();
-    }
-
-    @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
-    public final StartupNavigator startupNavigator() {
-      return new StartupNavigator(userPreferences());
-    }
-
-    public final AttendanceRepository attendanceRepository() {
-      return new AttendanceRepository(employeeSalaryUseCase(), new EmployeeRepository(), shiftRecordRepository());
-    }
-
-    public final EmployeeSalaryUseCase employeeSalaryUseCase() {
-      return new EmployeeSalaryUseCase(new EmployeeRepository(), new SalaryRepository());
-    }
-
-    public final AuthPreferences authPreferences() {
-      return new AuthPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final HourFormatManager hourFormatManager() {
-      return new HourFormatManager(userPreferences());
-    }
-
-    public final StorePreferences storePreferences() {
-      return new StorePreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final EventTracker eventTracker() {
-      return new EventTracker(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), storePreferences(), new RemoteConfigManager());
-    }
-
-    public final UserPreferences userPreferences() {
-      return new UserPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public SingletonCImpl(ApiModule apiModuleParam, ApplicationContextModule applicationContextModuleParam, DaoModule daoModuleParam) {
+    public SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DaoModule daoModuleParam) {
       daoModule = daoModuleParam;
       applicationContextModule = applicationContextModuleParam;
-      apiModule = apiModuleParam;
     }
   }
 
-  public static final class ServiceCImpl extends ServiceC {
+  public static final class ServiceCImpl extends RealtimeComponent {
     public final ServiceCImpl serviceCImpl = this;
     public final SingletonCImpl singletonCImpl;
 
     @Override
-    public void injectRealtimeService(RealtimeService service) {
+    public void inject(RealtimeService service) {
       injectRealtimeService2(service);
     }
 
     public final RealtimeService injectRealtimeService2(RealtimeService service) {
-      RealtimeService_MembersInjector.injectAuthPreferences(service, singletonCImpl.authPreferences());
-      RealtimeService_MembersInjector.injectRealtimeConfig(service, singletonCImpl.realtimeConfig());
-      RealtimeService_MembersInjector.injectRemoteConfigManager(service, new RemoteConfigManager());
+      RealtimeServiceMembersInjector.injectNotifier(service, new RemoteConfigManager());
       return service;
     }
 
@@ -322,7 +214,7 @@ public final class DaggerAppComponent {
     }
   }
 
-  public static final class ActivityRetainedCImpl extends ActivityRetainedC {
+  public static final class ActivityRetainedCImpl extends ComponentBase {
     public dagger.internal.Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
     public final SingletonCImpl singletonCImpl;
@@ -368,56 +260,26 @@ public final class DaggerAppComponent {
     }
   }
 
-  public static final class ViewModelCImpl extends ViewModelC {
-    public dagger.internal.Provider<AddStaffViewModel> addStaffViewModelProvider;
-    public dagger.internal.Provider<EmployeeSelectionViewModel> employeeSelectionViewModelProvider;
-    public dagger.internal.Provider<PayrollViewModel> payrollViewModelProvider;
-    public dagger.internal.Provider<ClockInOutViewModel> clockInOutViewModelProvider;
-    public dagger.internal.Provider<CloseAttendanceModeViewModel> closeAttendanceModeViewModelProvider;
-    public dagger.internal.Provider<StaffListViewModel> staffListViewModelProvider;
-    public dagger.internal.Provider<EmployeeAttendanceViewModel> employeeAttendanceViewModelProvider;
-    public dagger.internal.Provider<ShiftStatusViewModel> shiftStatusViewModelProvider;
-    public dagger.internal.Provider<EnterPhoneNumberViewModel> enterPhoneNumberViewModelProvider;
-    public dagger.internal.Provider<FirebaseSmsValidationViewModel> firebaseSmsValidationViewModelProvider;
-    public dagger.internal.Provider<StaffContactViewModel> staffContactViewModelProvider;
-    public dagger.internal.Provider<PaymentLinkGatewayViewModel> paymentLinkGatewayViewModelProvider;
-    public dagger.internal.Provider<StaffPayrollViewModel> staffPayrollViewModelProvider;
-    public dagger.internal.Provider<UnifonicSmsValidationViewModel> unifonicSmsValidationViewModelProvider;
-    public dagger.internal.Provider<EditStaffViewModel> editStaffViewModelProvider;
-    public dagger.internal.Provider<RoleFilterViewModel> roleFilterViewModelProvider;
-    public dagger.internal.Provider<AttendanceHomeViewModel> attendanceHomeViewModelProvider;
-    public dagger.internal.Provider<SalaryPaymentViewModel> salaryPaymentViewModelProvider;
-    public dagger.internal.Provider<SalarySettingsViewModel> salarySettingsViewModelProvider;
-    public dagger.internal.Provider<TeamAttendanceDailyViewModel> teamAttendanceDailyViewModelProvider;
-    public dagger.internal.Provider<TeamAttendanceMonthlyViewModel> teamAttendanceMonthlyViewModelProvider;
+  public static final class ViewModelCImpl extends ViewModelComponent {
+    public dagger.internal.Provider<PermissionViewModel> permissionViewModelProvider;
+    public dagger.internal.Provider<EmployeeViewModel> employeeViewModelProvider;
+    public dagger.internal.Provider<ContactsViewModel> contactsViewModelProvider;
+    public dagger.internal.Provider<ImagePreviewViewModel> imagePreviewViewModelProvider;
+    public dagger.internal.Provider<SummaryViewModel> summaryViewModelProvider;
+    public dagger.internal.Provider<app.config.AttendanceViewModel> attendanceViewModelProvider;
     public final ViewModelCImpl viewModelCImpl = this;
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(21)
-          .put(LazyClassKeyProvider.addStaffViewModel, (Provider) addStaffViewModelProvider)
-          .put(LazyClassKeyProvider.employeeSelectionViewModel, (Provider) employeeSelectionViewModelProvider)
-          .put(LazyClassKeyProvider.payrollViewModel, (Provider) payrollViewModelProvider)
-          .put(LazyClassKeyProvider.clockInOutViewModel, (Provider) clockInOutViewModelProvider)
-          .put(LazyClassKeyProvider.closeAttendanceModeViewModel, (Provider) closeAttendanceModeViewModelProvider)
-          .put(LazyClassKeyProvider.staffListViewModel, (Provider) staffListViewModelProvider)
-          .put(LazyClassKeyProvider.employeeAttendanceViewModel, (Provider) employeeAttendanceViewModelProvider)
-          .put(LazyClassKeyProvider.shiftStatusViewModel, (Provider) shiftStatusViewModelProvider)
-          .put(LazyClassKeyProvider.enterPhoneNumberViewModel, (Provider) enterPhoneNumberViewModelProvider)
-          .put(LazyClassKeyProvider.firebaseSmsValidationViewModel, (Provider) firebaseSmsValidationViewModelProvider)
-          .put(LazyClassKeyProvider.staffContactViewModel, (Provider) staffContactViewModelProvider)
-          .put(LazyClassKeyProvider.paymentLinkGatewayViewModel, (Provider) paymentLinkGatewayViewModelProvider)
-          .put(LazyClassKeyProvider.staffPayrollViewModel, (Provider) staffPayrollViewModelProvider)
-          .put(LazyClassKeyProvider.unifonicSmsValidationViewModel, (Provider) unifonicSmsValidationViewModelProvider)
-          .put(LazyClassKeyProvider.editStaffViewModel, (Provider) editStaffViewModelProvider)
-          .put(LazyClassKeyProvider.roleFilterViewModel, (Provider) roleFilterViewModelProvider)
-          .put(LazyClassKeyProvider.attendanceHomeViewModel, (Provider) attendanceHomeViewModelProvider)
-          .put(LazyClassKeyProvider.salaryPaymentViewModel, (Provider) salaryPaymentViewModelProvider)
-          .put(LazyClassKeyProvider.salarySettingsViewModel, (Provider) salarySettingsViewModelProvider)
-          .put(LazyClassKeyProvider.teamAttendanceDailyViewModel, (Provider) teamAttendanceDailyViewModelProvider)
-          .put(LazyClassKeyProvider.teamAttendanceMonthlyViewModel, (Provider) teamAttendanceMonthlyViewModelProvider)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(6)
+          .put(LazyClassKeyProvider.permissionViewModel, (Provider) permissionViewModelProvider)
+          .put(LazyClassKeyProvider.employeeViewModel, (Provider) employeeViewModelProvider)
+          .put(LazyClassKeyProvider.contactsViewModel, (Provider) contactsViewModelProvider)
+          .put(LazyClassKeyProvider.imagePreviewViewModel, (Provider) imagePreviewViewModelProvider)
+          .put(LazyClassKeyProvider.summaryViewModel, (Provider) summaryViewModelProvider)
+          .put(LazyClassKeyProvider.attendanceViewModel, (Provider) attendanceViewModelProvider)
           .build());
     }
 
@@ -427,27 +289,12 @@ public final class DaggerAppComponent {
     }
 
     public final void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
-      addStaffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      employeeSelectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      payrollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      clockInOutViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      closeAttendanceModeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      staffListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      employeeAttendanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      shiftStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      enterPhoneNumberViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      firebaseSmsValidationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      staffContactViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      paymentLinkGatewayViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      staffPayrollViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      unifonicSmsValidationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-      editStaffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      roleFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      attendanceHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      salaryPaymentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      salarySettingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-      teamAttendanceDailyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      teamAttendanceMonthlyViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      permissionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      employeeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      contactsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      imagePreviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      attendanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
     }
 
     public ViewModelCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -474,47 +321,17 @@ public final class DaggerAppComponent {
       public T get() {
         switch (id) {
           case 0:
-            return (T) new AddStaffViewModel(new EmployeeRepository(), new RoleRepository());
+            return (T) new PermissionViewModel(new EmployeeRepository(), new SubscriptionRepository(), new SettingsRepository());
           case 1:
-            return (T) new EmployeeSelectionViewModel(new EmployeeRepository());
+            return (T) new EmployeeViewModel(new EmployeeRepository(), new EmployeeRepository());
           case 2:
-            return (T) new PayrollViewModel(new EmployeeRepository(), new SalaryRepository());
+            return (T) new ContactsViewModel(singletonCImpl.context(), new EmployeeRepository());
           case 3:
-            return (T) new ClockInOutViewModel(singletonCImpl.attendanceRepository(), new EmployeeRepository());
+            return (T) new ImagePreviewViewModel(new EmployeeRepository(), new SalaryTransactionService());
           case 4:
-            return (T) new CloseAttendanceModeViewModel(singletonCImpl.userPreferences());
+            return (T) new SummaryViewModel(singletonCImpl.attendanceService());
           case 5:
-            return (T) new StaffListViewModel(singletonCImpl.eventTracker(), new EmployeeRepository(), new RoleRepository());
-          case 6:
-            return (T) new EmployeeAttendanceViewModel(singletonCImpl.attendanceRepository(), new EmployeeRepository());
-          case 7:
-            return (T) new ShiftStatusViewModel(singletonCImpl.attendanceRepository());
-          case 8:
-            return (T) new EnterPhoneNumberViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), ApiModule_ProvideApiServiceFactory.provideApiService(singletonCImpl.apiModule), ApiModule_ProvideAuthApiFactory.provideAuthApi(singletonCImpl.apiModule));
-          case 9:
-            return (T) new FirebaseSmsValidationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), ApiModule_ProvideAuthApiFactory.provideAuthApi(singletonCImpl.apiModule), new PhoneNumberFormatter(), new CountryCodeProvider());
-          case 10:
-            return (T) new StaffContactViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), new EmployeeRepository());
-          case 11:
-            return (T) new PaymentLinkGatewayViewModel(ApiModule_ProvideApiServiceFactory.provideApiService(singletonCImpl.apiModule), new PaymentRepository());
-          case 12:
-            return (T) new StaffPayrollViewModel(singletonCImpl.attendanceRepository(), new EmployeeRepository(), new SalaryRepository());
-          case 13:
-            return (T) new UnifonicSmsValidationViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), ApiModule_ProvideAuthApiFactory.provideAuthApi(singletonCImpl.apiModule), new PhoneNumberFormatter(), new CountryCodeProvider());
-          case 14:
-            return (T) new EditStaffViewModel(new EmployeeRepository());
-          case 15:
-            return (T) new RoleFilterViewModel(new RoleRepository());
-          case 16:
-            return (T) new AttendanceHomeViewModel(new EmployeeRepository());
-          case 17:
-            return (T) new SalaryPaymentViewModel(new PaymentRepository(), new EmployeeRepository());
-          case 18:
-            return (T) new SalarySettingsViewModel(new EmployeeRepository(), new PaymentMethodRepository(), new PaymentRepository());
-          case 19:
-            return (T) new TeamAttendanceDailyViewModel(singletonCImpl.attendanceRepository(), new EmployeeRepository(), new RoleRepository());
-          case 20:
-            return (T) new TeamAttendanceMonthlyViewModel(singletonCImpl.attendanceRepository());
+            return (T) new app.config.AttendanceViewModel(singletonCImpl.attendanceService(), new EmployeeRepository());
           default:
             throw new AssertionError(id);
         }
@@ -523,31 +340,16 @@ public final class DaggerAppComponent {
 
     // Class-name keys of the view model map, one per view model.
     public static final class LazyClassKeyProvider {
-      public static String employeeAttendanceViewModel = "";
-      public static String shiftStatusViewModel = "";
-      public static String clockInOutViewModel = "";
-      public static String enterPhoneNumberViewModel = "";
-      public static String salarySettingsViewModel = "";
-      public static String closeAttendanceModeViewModel = "";
-      public static String addStaffViewModel = "";
-      public static String staffPayrollViewModel = "";
-      public static String unifonicSmsValidationViewModel = "";
-      public static String staffListViewModel = "";
-      public static String paymentLinkGatewayViewModel = "";
-      public static String editStaffViewModel = "";
-      public static String teamAttendanceMonthlyViewModel = "";
-      public static String attendanceHomeViewModel = "";
-      public static String firebaseSmsValidationViewModel = "";
-      public static String salaryPaymentViewModel = "";
-      public static String payrollViewModel = "";
-      public static String employeeSelectionViewModel = "";
-      public static String staffContactViewModel = "";
-      public static String roleFilterViewModel = "";
-      public static String teamAttendanceDailyViewModel = "";
+      public static String permissionViewModel = "app.subscription4.PermissionViewModel";
+      public static String employeeViewModel = "app.contacts.EmployeeViewModel";
+      public static String contactsViewModel = "app.contacts.ContactsViewModel";
+      public static String imagePreviewViewModel = "app.viewmodel.ImagePreviewViewModel";
+      public static String summaryViewModel = "app.summary.SummaryViewModel";
+      public static String attendanceViewModel = "app.config.AttendanceViewModel";
     }
   }
 
-  public static final class ActivityCImpl extends ActivityC {
+  public static final class ActivityCImpl extends ActivityComponent {
     public final ActivityCImpl activityCImpl = this;
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -564,7 +366,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectAuthenticationActivity(AuthenticationActivity authenticationActivity) {
+    public void inject(AuthenticationActivity authenticationActivity) {
     }
 
     @Override
@@ -573,39 +375,20 @@ public final class DaggerAppComponent {
     }
 
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(21)
-          .put(LazyClassKeyProvider.addStaffViewModel, AddStaffViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.employeeSelectionViewModel, EmployeeSelectionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.payrollViewModel, PayrollViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.clockInOutViewModel, ClockInOutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.closeAttendanceModeViewModel, CloseAttendanceModeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.staffListViewModel, StaffListViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.employeeAttendanceViewModel, EmployeeAttendanceViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.shiftStatusViewModel, ShiftStatusViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.enterPhoneNumberViewModel, EnterPhoneNumberViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.firebaseSmsValidationViewModel, FirebaseSmsValidationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.staffContactViewModel, StaffContactViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.paymentLinkGatewayViewModel, PaymentLinkGatewayViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.staffPayrollViewModel, StaffPayrollViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.unifonicSmsValidationViewModel, UnifonicSmsValidationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.editStaffViewModel, EditStaffViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.roleFilterViewModel, RoleFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.attendanceHomeViewModel, AttendanceHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.salaryPaymentViewModel, SalaryPaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.salarySettingsViewModel, SalarySettingsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.teamAttendanceDailyViewModel, TeamAttendanceDailyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .put(LazyClassKeyProvider.teamAttendanceMonthlyViewModel, TeamAttendanceMonthlyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(6)
+          .put(LazyClassKeyProvider.permissionViewModel, true)
+          .put(LazyClassKeyProvider.employeeViewModel, true)
+          .put(LazyClassKeyProvider.contactsViewModel, true)
+          .put(LazyClassKeyProvider.imagePreviewViewModel, true)
+          .put(LazyClassKeyProvider.summaryViewModel, true)
+          .put(LazyClassKeyProvider.attendanceViewModel, true)
           .build());
     }
 
     public final MainActivity injectMainActivity2(MainActivity mainActivity) {
-      MainActivity_MembersInjector.injectStartupNavigator(mainActivity, singletonCImpl.startupNavigator());
-      MainActivity_MembersInjector.injectAppUpdateChecker(mainActivity, singletonCImpl.appUpdateChecker());
+      MainActivityMembersInjector.injectNavigator(mainActivity, new AttendanceNavigator(singletonCImpl.preferencesStore()));
+      MainActivityMembersInjector.injectSessionStore(mainActivity, new RealtimeRegistrar(singletonCImpl.preferencesStore(), new RemoteConfigManager()));
       return mainActivity;
-    }
-
-    public final ShareManager shareManager() {
-      return new ShareManager(activity);
     }
 
     public ActivityCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, Activity activityParam) {
@@ -616,366 +399,135 @@ public final class DaggerAppComponent {
 
     // Class-name keys of the view model key set, one per view model.
     public static final class LazyClassKeyProvider {
-      public static String staffListViewModel = "";
-      public static String firebaseSmsValidationViewModel = "";
-      public static String editStaffViewModel = "";
-      public static String paymentLinkGatewayViewModel = "";
-      public static String salaryPaymentViewModel = "";
-      public static String roleFilterViewModel = "";
-      public static String payrollViewModel = "";
-      public static String attendanceHomeViewModel = "";
-      public static String teamAttendanceDailyViewModel = "";
-      public static String enterPhoneNumberViewModel = "";
-      public static String staffContactViewModel = "";
-      public static String unifonicSmsValidationViewModel = "";
-      public static String salarySettingsViewModel = "";
-      public static String employeeAttendanceViewModel = "";
-      public static String staffPayrollViewModel = "";
-      public static String addStaffViewModel = "";
-      public static String shiftStatusViewModel = "";
-      public static String teamAttendanceMonthlyViewModel = "";
-      public static String employeeSelectionViewModel = "";
-      public static String closeAttendanceModeViewModel = "";
-      public static String clockInOutViewModel = "";
+      public static String permissionViewModel = "app.subscription4.PermissionViewModel";
+      public static String employeeViewModel = "app.contacts.EmployeeViewModel";
+      public static String contactsViewModel = "app.contacts.ContactsViewModel";
+      public static String imagePreviewViewModel = "app.viewmodel.ImagePreviewViewModel";
+      public static String summaryViewModel = "app.summary.SummaryViewModel";
+      public static String attendanceViewModel = "app.config.AttendanceViewModel";
     }
   }
 
-  public static final class FragmentCImpl extends FragmentC {
+  public static final class FragmentCImpl extends ApplicationComponent {
     public final FragmentCImpl fragmentCImpl = this;
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
     public final ActivityCImpl activityCImpl;
 
     @Override
-    public void injectClockOutSuccessfulFragment(ClockOutSuccessfulFragment fragment) {
-      injectClockOutSuccessfulFragment2(fragment);
-    }
-
-    @Override
-    public void injectEndShiftFragment(EndShiftFragment fragment) {
-      injectEndShiftFragment2(fragment);
-    }
-
-    @Override
-    public void injectClockInSuccessfulFragment(ClockInSuccessfulFragment fragment) {
-      injectClockInSuccessfulFragment2(fragment);
-    }
-
-    @Override
-    public void injectEditSalaryAmountFragment(EditSalaryAmountFragment fragment) {
-      injectEditSalaryAmountFragment2(fragment);
-    }
-
-    @Override
-    public void injectClockInOutFragment(ClockInOutFragment fragment) {
-      injectClockInOutFragment2(fragment);
-    }
-
-    @Override
-    public void injectUnifonicSmsValidationFragment(UnifonicSmsValidationFragment fragment) {
-      injectUnifonicSmsValidationFragment2(fragment);
-    }
-
-    public final AddStaffDialogFragment injectAddStaffDialogFragment2(AddStaffDialogFragment fragment) {
-      AddStaffDialogFragment_MembersInjector.injectStaffFormValidator(fragment, new StaffFormValidator());
-      return fragment;
-    }
-
-    public final AdminPinConfirmationFragment injectAdminPinConfirmationFragment2(AdminPinConfirmationFragment fragment) {
-      AdminPinConfirmationFragment_MembersInjector.injectUserPreferences(fragment, singletonCImpl.userPreferences());
-      return fragment;
-    }
-
-    public final AttendanceHomeFragment injectAttendanceHomeFragment2(AttendanceHomeFragment fragment) {
-      AttendanceHomeFragment_MembersInjector.injectUserPreferences(fragment, singletonCImpl.userPreferences());
-      AttendanceHomeFragment_MembersInjector.injectUserPropertiesTracker(fragment, singletonCImpl.userPropertiesTracker());
-      AttendanceHomeFragment_MembersInjector.injectRemoteConfigManager(fragment, new RemoteConfigManager());
-      AttendanceHomeFragment_MembersInjector.injectSettingsManager(fragment, new SettingsManager());
-      return fragment;
-    }
-
-    public final AttendanceModeFragment injectAttendanceModeFragment2(AttendanceModeFragment fragment) {
-      AttendanceModeFragment_MembersInjector.injectUserPreferences(fragment, singletonCImpl.userPreferences());
-      return fragment;
-    }
-
-    public final ChangeHourFormatDialogFragment injectChangeHourFormatDialogFragment2(ChangeHourFormatDialogFragment fragment) {
-      ChangeHourFormatDialogFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
-    }
-
-    public final ClockInOutFragment injectClockInOutFragment2(ClockInOutFragment fragment) {
-      ClockInOutFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      ClockInOutFragment_MembersInjector.injectUserPreferences(fragment, singletonCImpl.userPreferences());
-      return fragment;
-    }
-
-    public final ClockInSuccessfulFragment injectClockInSuccessfulFragment2(ClockInSuccessfulFragment fragment) {
-      ClockInSuccessfulFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
-    }
-
-    public final ClockOutSuccessfulFragment injectClockOutSuccessfulFragment2(ClockOutSuccessfulFragment fragment) {
-      ClockOutSuccessfulFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
-    }
-
-    public final CloseAttendanceModeFragment injectCloseAttendanceModeFragment2(CloseAttendanceModeFragment fragment) {
-      CloseAttendanceModeFragment_MembersInjector.injectUserPreferences(fragment, singletonCImpl.userPreferences());
-      return fragment;
-    }
-
-    public final CreateSalaryTransactionFragment injectCreateSalaryTransactionFragment2(CreateSalaryTransactionFragment fragment) {
-      CreateSalaryTransactionFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      return fragment;
-    }
-
-    public final EditSalaryAmountFragment injectEditSalaryAmountFragment2(EditSalaryAmountFragment fragment) {
-      EditSalaryAmountFragment_MembersInjector.injectCurrencyManager(fragment, new CurrencyManager());
-      EditSalaryAmountFragment_MembersInjector.injectErrorTracker(fragment, new ErrorTracker());
-      return fragment;
-    }
-
-    public final EditSalaryTransactionFragment injectEditSalaryTransactionFragment2(EditSalaryTransactionFragment fragment) {
-      EditSalaryTransactionFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      return fragment;
-    }
-
-    public final EditStaffDialogFragment injectEditStaffDialogFragment2(EditStaffDialogFragment fragment) {
-      EditStaffDialogFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      return fragment;
-    }
-
-    public final EmployeeAttendanceFragment injectEmployeeAttendanceFragment2(EmployeeAttendanceFragment fragment) {
-      EmployeeAttendanceFragment_MembersInjector.injectLanguageManager(fragment, new LanguageManager());
-      EmployeeAttendanceFragment_MembersInjector.injectDurationFormatter(fragment, new DurationFormatter());
-      EmployeeAttendanceFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
-    }
-
-    public final EndShiftFragment injectEndShiftFragment2(EndShiftFragment fragment) {
-      EndShiftFragment_MembersInjector.injectLanguageManager(fragment, new LanguageManager());
-      EndShiftFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
-    }
-
-    public final EnterPhoneNumberFragment injectEnterPhoneNumberFragment2(EnterPhoneNumberFragment fragment) {
-      EnterPhoneNumberFragment_MembersInjector.injectPhoneNumberFormatter(fragment, new PhoneNumberFormatter());
-      EnterPhoneNumberFragment_MembersInjector.injectAuthPreferences(fragment, singletonCImpl.authPreferences());
-      EnterPhoneNumberFragment_MembersInjector.injectErrorTracker(fragment, new ErrorTracker());
-      EnterPhoneNumberFragment_MembersInjector.injectUserPreferences(fragment, singletonCImpl.userPreferences());
-      EnterPhoneNumberFragment_MembersInjector.injectRemoteConfigManager(fragment, new RemoteConfigManager());
-      return fragment;
-    }
-
-    public final FirebaseSmsValidationFragment injectFirebaseSmsValidationFragment2(FirebaseSmsValidationFragment fragment) {
-      FirebaseSmsValidationFragment_MembersInjector.injectPhoneNumberFormatter(fragment, new PhoneNumberFormatter());
-      FirebaseSmsValidationFragment_MembersInjector.injectSmsCodeReader(fragment, new SmsCodeReader());
-      FirebaseSmsValidationFragment_MembersInjector.injectAuthPreferences(fragment, singletonCImpl.authPreferences());
-      FirebaseSmsValidationFragment_MembersInjector.injectErrorTracker(fragment, new ErrorTracker());
-      return fragment;
-    }
-
-    public final ShiftDetailsFragment injectShiftDetailsFragment2(ShiftDetailsFragment fragment) {
-      ShiftDetailsFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
-    }
-
-    public final ShiftHistoryFragment injectShiftHistoryFragment2(ShiftHistoryFragment fragment) {
-      ShiftHistoryFragment_MembersInjector.injectLanguageManager(fragment, new LanguageManager());
-      ShiftHistoryFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
-    }
-
-    public final PaymentLinkGatewayFragment injectPaymentLinkGatewayFragment2(PaymentLinkGatewayFragment fragment) {
-      PaymentLinkGatewayFragment_MembersInjector.injectShareManager(fragment, activityCImpl.shareManager());
-      return fragment;
-    }
-
-    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
-    public final PayrollHomeFragment injectPayrollHomeFragment2(PayrollHomeFragment fragment) {
-      PayrollHomeFragment_MembersInjector.injectRemoteConfigManager(fragment, new RemoteConfigManager());
-      PayrollHomeFragment_MembersInjector.injectSettingsManager(fragment, new SettingsManager());
-      PayrollHomeFragment_MembersInjector.injectCurrencyManager(fragment, new CurrencyManager());
-      PayrollHomeFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      return fragment;
+    @Override
+    public void injectFragment(AdminPinConfirmationFragment fragment) {
+      AdminPinMembersInjector.injectDependency(fragment, singletonCImpl.preferencesStore());
     }
 
     @Override
-    public void injectPaymentLinkGatewayFragment(PaymentLinkGatewayFragment fragment) {
-      injectPaymentLinkGatewayFragment2(fragment);
-    }
-
-    public final SalaryTransactionDetailsFragment injectSalaryTransactionDetailsFragment2(SalaryTransactionDetailsFragment fragment) {
-      SalaryTransactionDetailsFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      return fragment;
+    public void inject(AttendanceModeFragment fragment) {
+      AttendanceModeInjector.setViewModelFactory(fragment, singletonCImpl.preferencesStore());
     }
 
     @Override
-    public void injectChangeHourFormatDialogFragment(ChangeHourFormatDialogFragment fragment) {
-      injectChangeHourFormatDialogFragment2(fragment);
-    }
-
-    public final StaffDetailsInfoDialogFragment injectStaffDetailsInfoDialogFragment2(StaffDetailsInfoDialogFragment fragment) {
-      StaffDetailsInfoDialogFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      StaffDetailsInfoDialogFragment_MembersInjector.injectCurrencyManager(fragment, new CurrencyManager());
-      return fragment;
+    public void injectFragment(ClockInOutFragment fragment) {
+      ClockInOutFragmentInjector.injectImageManager(fragment, singletonCImpl.staffRepository());
+      ClockInOutFragmentInjector.injectPreferenceManager(fragment, singletonCImpl.preferencesStore());
     }
 
     @Override
-    public void injectStaffDetailsInfoDialogFragment(StaffDetailsInfoDialogFragment fragment) {
-      injectStaffDetailsInfoDialogFragment2(fragment);
-    }
-
-    public final StaffListFragment injectStaffListFragment2(StaffListFragment fragment) {
-      StaffListFragment_MembersInjector.injectRemoteConfigManager(fragment, new RemoteConfigManager());
-      StaffListFragment_MembersInjector.injectUserPreferences(fragment, singletonCImpl.userPreferences());
-      StaffListFragment_MembersInjector.injectSettingsManager(fragment, new SettingsManager());
-      StaffListFragment_MembersInjector.injectEventTracker(fragment, singletonCImpl.eventTracker());
-      StaffListFragment_MembersInjector.injectUserPropertiesTracker(fragment, singletonCImpl.userPropertiesTracker());
-      return fragment;
+    public void inject(EndShiftFragment fragment) {
+      EndShiftMembersInjector.injectHourManager(fragment, singletonCImpl.hourFormatManager());
     }
 
     @Override
-    public void injectAttendanceOverviewFragment(AttendanceOverviewFragment fragment) {
-    }
-
-    public final StaffSalaryDialogFragment injectStaffSalaryDialogFragment2(StaffSalaryDialogFragment fragment) {
-      StaffSalaryDialogFragment_MembersInjector.injectDurationFormatter(fragment, new DurationFormatter());
-      StaffSalaryDialogFragment_MembersInjector.injectCurrencyManager(fragment, new CurrencyManager());
-      return fragment;
+    public void inject2(AttendanceClockDialogFragment fragment) {
+      AttendanceClockDialogMembersInjector.injectClockSettings(fragment, singletonCImpl.hourFormatManager());
     }
 
     @Override
-    public void injectStaffPayrollFragment(StaffPayrollFragment fragment) {
-    }
-
-    public final TeamAttendanceDailyFragment injectTeamAttendanceDailyFragment2(TeamAttendanceDailyFragment fragment) {
-      TeamAttendanceDailyFragment_MembersInjector.injectLanguageManager(fragment, new LanguageManager());
-      TeamAttendanceDailyFragment_MembersInjector.injectDurationFormatter(fragment, new DurationFormatter());
-      TeamAttendanceDailyFragment_MembersInjector.injectReportGenerationManager(fragment, reportGenerationManager());
-      TeamAttendanceDailyFragment_MembersInjector.injectHourFormatManager(fragment, singletonCImpl.hourFormatManager());
-      return fragment;
+    public void inject(ShiftRecordDialog dialog) {
+      ShiftBreakDialogMembersInjector.injectClockSettings(dialog, singletonCImpl.hourFormatManager());
     }
 
     @Override
-    public void injectTeamAttendanceMonthlyFragment(TeamAttendanceMonthlyFragment fragment) {
-      injectTeamAttendanceMonthlyFragment2(fragment);
-    }
-
-    public final TeamAttendanceMonthlyFragment injectTeamAttendanceMonthlyFragment2(TeamAttendanceMonthlyFragment fragment) {
-      TeamAttendanceMonthlyFragment_MembersInjector.injectShareManager(fragment, activityCImpl.shareManager());
-      return fragment;
+    public void inject(StaffFilterDialogFragment fragment) {
     }
 
     @Override
-    public void injectSalaryTransactionDetailsFragment(SalaryTransactionDetailsFragment fragment) {
-      injectSalaryTransactionDetailsFragment2(fragment);
-    }
-
-    public final UnifonicSmsValidationFragment injectUnifonicSmsValidationFragment2(UnifonicSmsValidationFragment fragment) {
-      UnifonicSmsValidationFragment_MembersInjector.injectPhoneNumberFormatter(fragment, new PhoneNumberFormatter());
-      UnifonicSmsValidationFragment_MembersInjector.injectSmsCodeReader(fragment, new SmsCodeReader());
-      UnifonicSmsValidationFragment_MembersInjector.injectAuthPreferences(fragment, singletonCImpl.authPreferences());
-      UnifonicSmsValidationFragment_MembersInjector.injectErrorTracker(fragment, new ErrorTracker());
-      return fragment;
+    public void inject(AttendanceHomeFragment fragment) {
+      AttendanceHomeInjector.setViewModelFactory(fragment, singletonCImpl.preferencesStore());
+      AttendanceHomeInjector.setPrimaryDependency(fragment, singletonCImpl.staffDialogLauncher());
+      AttendanceHomeInjector.setSecondaryDependency(fragment, new RemoteConfigManager());
+      AttendanceHomeInjector.setTertiaryDependency(fragment, new DeepLinkUris());
     }
 
     @Override
-    public void injectShiftDetailsFragment(ShiftDetailsFragment fragment) {
-      injectShiftDetailsFragment2(fragment);
-    }
-
-    public final ReportGenerationManager reportGenerationManager() {
-      return new ReportGenerationManager(activityCImpl.activity);
+    public void inject(TeamAttendanceDailyFragment fragment) {
+      TeamAttendanceDailyMembersInjector.injectResultCallback(fragment, new DialogBridge());
+      TeamAttendanceDailyMembersInjector.injectSessionProvider(fragment, singletonCImpl.hourFormatManager());
     }
 
     @Override
-    public void injectEditSalaryTransactionFragment(EditSalaryTransactionFragment fragment) {
-      injectEditSalaryTransactionFragment2(fragment);
+    public void injectFragment(FirebaseSmsValidationFragment fragment) {
+      SmsFragmentMembersInjector.injectEventLogger(fragment, new StaffManager());
     }
 
     @Override
-    public void injectEditStaffDialogFragment(EditStaffDialogFragment fragment) {
-      injectEditStaffDialogFragment2(fragment);
+    public void inject(EnterPhoneNumberFragment fragment) {
+      PhoneNumberFragmentMembersInjector.injectValidator(fragment, new StaffManager());
+      PhoneNumberFragmentMembersInjector.injectAnalytics(fragment, singletonCImpl.preferencesStore());
+      PhoneNumberFragmentMembersInjector.injectNavigator(fragment, new RemoteConfigManager());
     }
 
     @Override
-    public void injectShiftHistoryFragment(ShiftHistoryFragment fragment) {
-      injectShiftHistoryFragment2(fragment);
+    public void injectFragment(PaymentLinkGatewayFragment fragment) {
+      PaymentLinkGatewayFragmentMembersInjector.injectLanguageManager(fragment, singletonCImpl.languageManager());
     }
 
     @Override
-    public void injectAddStaffDialogFragment(AddStaffDialogFragment fragment) {
-      injectAddStaffDialogFragment2(fragment);
+    public void injectFragment(StaffSalaryDialogFragment fragment) {
+      StaffSalaryMembersInjector.injectFirstDependency(fragment, new DialogBridge());
+      StaffSalaryMembersInjector.injectSecondDependency(fragment, new CurrencyManager());
+    }
+
+    @Override
+    public void injectStaffDetails(StaffDetailsInfoDialogFragment fragment) {
+      StaffDetailsMembersInjector.injectCurrencyFormatter(fragment, new CurrencyManager());
+      StaffDetailsMembersInjector.injectPhotoUrlResolver(fragment, singletonCImpl.staffRepository());
+    }
+
+    @Override
+    public void inject(EditStaffDialogFragment fragment) {
+      EditStaffMembersInjector.injectFactory(fragment, singletonCImpl.staffRepository());
+    }
+
+    @Override
+    public void injectFragment(EditSalaryAmountFragment fragment) {
+      EditSalaryAmountMembersInjector.injectPresenter(fragment, new CurrencyManager());
+      EditSalaryAmountMembersInjector.injectFormatter(fragment, new StaffManager());
+    }
+
+    @Override
+    public void inject(StaffListFragment fragment) {
+      StaffListMembersInjector.injectImageManager(fragment, singletonCImpl.staffRepository());
+      StaffListMembersInjector.injectPreferenceManager(fragment, singletonCImpl.preferencesStore());
+      StaffListMembersInjector.injectPremiumPopupManager(fragment, singletonCImpl.staffDialogLauncher());
+      StaffListMembersInjector.injectRemoteConfigManager(fragment, new RemoteConfigManager());
+      StaffListMembersInjector.injectStaffInternalDeepLinksManager(fragment, new DeepLinkUris());
     }
 
     @Override
     public void injectPayrollHomeFragment(PayrollHomeFragment fragment) {
-      injectPayrollHomeFragment2(fragment);
+      PayrollHomeMembersInjector.injectStaffProvider(fragment, new CurrencyManager());
+      PayrollHomeMembersInjector.injectStaffRepository(fragment, singletonCImpl.staffRepository());
+      PayrollHomeMembersInjector.injectLinkProvider(fragment, new RemoteConfigManager());
+      PayrollHomeMembersInjector.injectNavigationHelper(fragment, new DeepLinkUris());
     }
 
     @Override
-    public void injectAttendanceModeFragment(AttendanceModeFragment fragment) {
-      injectAttendanceModeFragment2(fragment);
-    }
-
-    @Override
-    public void injectAdminPinConfirmationFragment(AdminPinConfirmationFragment fragment) {
-      injectAdminPinConfirmationFragment2(fragment);
-    }
-
-    @Override
-    public void injectEnterPhoneNumberFragment(EnterPhoneNumberFragment fragment) {
-      injectEnterPhoneNumberFragment2(fragment);
-    }
-
-    @Override
-    public void injectCloseAttendanceModeFragment(CloseAttendanceModeFragment fragment) {
-      injectCloseAttendanceModeFragment2(fragment);
-    }
-
-    @Override
-    public void injectStaffListFragment(StaffListFragment fragment) {
-      injectStaffListFragment2(fragment);
-    }
-
-    @Override
-    public void injectCreateSalaryTransactionFragment(CreateSalaryTransactionFragment fragment) {
-      injectCreateSalaryTransactionFragment2(fragment);
-    }
-
-    @Override
-    public void injectFirebaseSmsValidationFragment(FirebaseSmsValidationFragment fragment) {
-      injectFirebaseSmsValidationFragment2(fragment);
-    }
-
-    @Override
-    public void injectAttendanceReportFragment(AttendanceReportFragment fragment) {
-    }
-
-    @Override
-    public void injectEmployeeAttendanceFragment(EmployeeAttendanceFragment fragment) {
-      injectEmployeeAttendanceFragment2(fragment);
-    }
-
-    @Override
-    public void injectAttendanceHomeFragment(AttendanceHomeFragment fragment) {
-      injectAttendanceHomeFragment2(fragment);
-    }
-
-    @Override
-    public void injectTeamAttendanceDailyFragment(TeamAttendanceDailyFragment fragment) {
-      injectTeamAttendanceDailyFragment2(fragment);
-    }
-
-    @Override
-    public void injectStaffSalaryDialogFragment(StaffSalaryDialogFragment fragment) {
-      injectStaffSalaryDialogFragment2(fragment);
+    public void inject(EditSalaryTransactionFragment fragment) {
+      EditSalaryMembersInjector.injectFactory(fragment, singletonCImpl.staffRepository());
     }
 
     public FragmentCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, ActivityCImpl activityCImplParam, Fragment fragment) {
@@ -990,7 +542,7 @@ public final class DaggerAppComponent {
     public final SingletonCImpl singletonCImpl;
 
     @Override
-    public ServiceC build() {
+    public RealtimeComponent build() {
       Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
@@ -1013,7 +565,7 @@ public final class DaggerAppComponent {
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
-    public ViewModelC build() {
+    public ViewModelComponent build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
@@ -1044,7 +596,7 @@ public final class DaggerAppComponent {
     public final ActivityCImpl activityCImpl;
 
     @Override
-    public FragmentC build() {
+    public ApplicationComponent build() {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
@@ -1074,7 +626,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityC build() {
+    public ActivityComponent build() {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
@@ -1090,7 +642,7 @@ public final class DaggerAppComponent {
     public final SingletonCImpl singletonCImpl;
 
     @Override
-    public ActivityRetainedC build() {
+    public ComponentBase build() {
       Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }

@@ -2,8 +2,8 @@ package app.hilt.fragment;
 
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 
-import datasources.PayrollConfigSource;
-import datasources.PayrollDataSource;
+import payrollsource.PayrollConfigSource;
+import payrollsource.PayrollDataSource;
 
 
 import app.storage.LabelFormatter;
