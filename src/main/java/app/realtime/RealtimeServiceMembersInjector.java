@@ -10,7 +10,7 @@ import app.storage.SecureStorage;
  * injectRepository sets sessionManager, injectSyncManager sets syncScheduler, and injectNotifier
  * sets connectivityChecker; each call overwrites the field.
  */
-public final class RealtimeServiceMembersInjector implements px.b_2<RealtimeService> {
+public final class RealtimeServiceMembersInjector {
     public static void injectRepository(RealtimeService realtimeService, FeatureToggle featureToggle) {
         realtimeService.sessionManager = featureToggle;
     }
