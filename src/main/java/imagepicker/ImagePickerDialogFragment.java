@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.resources8.BoolResources;
+import app.resources2.BooleanResources;
 import app.ui.bindings.ImagePickerDialogBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -29,9 +29,9 @@ public class ImagePickerDialogFragment extends BottomSheetDialogFragment {
     public ImagePickerDialogBinding binding;
 
     private void setupBottomSheet(DialogInterface dialog) {
-        final FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) dialog).findViewById(xg.g_2.design_bottom_sheet);
+        final FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) dialog).findViewById(com.google.android.material.R.id.design_bottom_sheet);
         applyTabletWidth(bottomSheet);
-        BottomSheetBehavior.k0(bottomSheet).R0(3);
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     private void onCameraClick(View v) {
@@ -39,14 +39,14 @@ public class ImagePickerDialogFragment extends BottomSheetDialogFragment {
             listener.onSelected(1);
         }
         // Runs whether or not a listener is set, so a tap with no listener still reaches F().
-        F();
+        dismiss();
     }
 
     private void onGalleryClick(View v) {
         if (listener != null) {
             listener.onSelected(0);
         }
-        F();
+        dismiss();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ImagePickerDialogFragment extends BottomSheetDialogFragment {
     }
 
     public final void applyTabletWidth(FrameLayout bottomSheet) {
-        if (getResources().getBoolean(BoolResources.isTablet)) {
+        if (getResources().getBoolean(BooleanResources.isTablet)) {
             ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
             if (layoutParams != null) {
                 // On tablets the sheet takes half the full display width, so a 1600 px display
@@ -74,7 +74,7 @@ public class ImagePickerDialogFragment extends BottomSheetDialogFragment {
         // The listener is kept only in a field, so a recreated fragment has none and taps report
         // nothing.
         this.listener = listener;
-        U(fragmentManager, "ImagePickerDialog");
+        show(fragmentManager, "ImagePickerDialog");
     }
 
     @Override

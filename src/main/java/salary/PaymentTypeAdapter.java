@@ -10,7 +10,7 @@ import predicate.Recurrence;
 
 import java.util.ArrayList;
 
-import selection.SelectionListener;
+import listeners.SelectionListener;
 
 public class PaymentTypeAdapter extends BaseBindingAdapter<Recurrence, AbstractChipBinding> {
 

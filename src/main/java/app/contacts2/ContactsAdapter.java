@@ -14,6 +14,7 @@ import app.resources6.LayoutResourceIds;
 import app.selection.SelectableItem;
 import app.staff.databinding.ContactItemBinding;
 import app.staff.databinding.HeaderTextBinding;
+import listeners.SelectionListener;
 
 /**
  * Shows a mixed list where a Character becomes a section header and a SelectableItem becomes a
@@ -109,11 +110,11 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             SelectableItem item = (SelectableItem) items.get(position);
 
             String name =
-                    item.getItem().getName() != null ? item.getItem().getName() : "";
+                    item.getItem().getTitle() != null ? item.getItem().getTitle() : "";
 
             binding.nameText.setText(name);
             binding.existsText.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
-            binding.phoneText.setText(item.getItem().getPhoneNumber());
+            binding.phoneText.setText(item.getItem().getDescription());
             // Contacts without a name get an empty initial instead of failing.
             binding.abbreviatedNameText.setText(name.isEmpty() ? "" : name.substring(0, 1).toUpperCase());
 

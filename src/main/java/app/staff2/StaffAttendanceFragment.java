@@ -16,7 +16,7 @@ import java.util.List;
 import app.attendance.binding.StaffListFragmentBinding;
 import app.base2.BaseComponent;
 import app.model2.StatusHolder;
-import attendanceresources.StringResources;
+import app.resources7.StringResources;
 import app.resources8.DrawableIds;
 import app.resources9.StyleResources;
 import app.staff.ui.StaffFilterDialogFragment;

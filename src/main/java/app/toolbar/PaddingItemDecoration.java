@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class PaddingItemDecoration extends RecyclerView.o_2 {
+public class PaddingItemDecoration extends RecyclerView.ItemDecoration {
 
     public int padding;
 
@@ -20,7 +20,7 @@ public class PaddingItemDecoration extends RecyclerView.o_2 {
      * Adds the same padding on all four sides, so neighbouring items end up 2 × padding apart.
      */
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.z_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         outRect.left = padding;
         outRect.right = padding;
         outRect.bottom = padding;

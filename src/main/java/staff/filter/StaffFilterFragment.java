@@ -10,7 +10,7 @@ import app.filter.ChipFilterAdapter;
 import app.filter.RadioFilterAdapter;
 import app.filter2.FilterSettings;
 import app.resources2.DrawableIds;
-import resources.StringResources;
+import app.resources6.StringIds;
 import app.resources2.StyleIds;
 import app.ui.binding2.FilterWithSortBinding;
 
@@ -49,8 +49,8 @@ public class StaffFilterFragment extends BaseFilterFragment {
     }
 
     private void setupFilterDialog() {
-        new ReceiptHeader.HeaderBuilder(this.binding.headerView)
-                .setText(this.requireContext().getString(StringResources.staff_filter_title))
+        new ReceiptHeader.HeaderBuilder(this.binding.header)
+                .setText(this.requireContext().getString(StringIds.staff_filter_title))
                 .setBackgroundEnabled(true)
                 .setBackgroundRes(DrawableIds.ic_cross)
                 .setOnClickListener(this::onCloseClick)
@@ -81,8 +81,8 @@ public class StaffFilterFragment extends BaseFilterFragment {
         this.staffAdapter.setSelectedChip(this.filterState.getRange());
         this.filterAdapter.setSelectedSort(this.filterState.getSortOrder());
         // Each call adds another decoration, so call this once per view.
-        this.binding.chipRecyclerView.addItemDecoration(new GridItemDecoration(15));
-        this.binding.chipRecyclerView.setAdapter(this.staffAdapter);
+        this.binding.filterRecyclerView.addItemDecoration(new GridItemDecoration(15));
+        this.binding.filterRecyclerView.setAdapter(this.staffAdapter);
         this.binding.sortRecyclerView.setAdapter(this.filterAdapter);
     }
 

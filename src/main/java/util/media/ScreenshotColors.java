@@ -3,6 +3,7 @@ package util.media;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.util.Log;
 import android.view.View;
 
 /**
@@ -76,7 +77,7 @@ public class ScreenshotColors {
                     scaled = Bitmap.createScaledBitmap(cached, scaledWidth, scaledHeight, false);
                     ret = scaled;
                 } catch (final OutOfMemoryError e) {
-                    Logger.e("MixpanelAPI.ActImgUtils", "Not enough memory to produce scaled image, returning a null screenshot");
+                    Log.e("MixpanelAPI.ActImgUtils", "Not enough memory to produce scaled image, returning a null screenshot");
                     ret = null;
                 }
             }

@@ -10,7 +10,7 @@ import app.resources6.LayoutResourceIds;
 
 import app.staff.databinding.TitleDescriptionBinding;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import listeners.SelectionListener;
 
@@ -48,18 +48,18 @@ public class PaymentTypeAdapter extends BaseBindingAdapter<Recurrence, TitleDesc
         final int descriptionColor = isSelected ? ColorResources.white : ColorResources.secondary_text_color;
         final int chipBackgroundRes = isSelected ? DrawableIds.bg_selected_prirodex_chip : DrawableIds.bg_unselected_prirodex_chip;
 
-        String title = getContext().getString(item.getFrequency().getTitleResId());
-        String description = getContext().getString(item.getFrequency().getDescriptionResId());
+        String title = getContext().getString(item.getFrequency().getChipTitleRes());
+        String description = getContext().getString(item.getFrequency().getChipDescRes());
 
-        itemBinding.descriptionText.setText(title);
-        itemBinding.titleText.setText(description);
-        itemBinding.descriptionText.setTextColor(ContextColors.getColor(getContext(), titleColor));
-        itemBinding.titleText.setTextColor(ContextColors.getColor(getContext(), descriptionColor));
-        itemBinding.descriptionContainer.setBackground(ContextColors.getDrawable(getContext(), chipBackgroundRes));
+        itemBinding.titleText.setText(title);
+        itemBinding.descriptionText.setText(description);
+        itemBinding.titleText.setTextColor(ContextCompat.getColor(getContext(), titleColor));
+        itemBinding.descriptionText.setTextColor(ContextCompat.getColor(getContext(), descriptionColor));
+        itemBinding.descriptionContainer.setBackground(ContextCompat.getDrawable(getContext(), chipBackgroundRes));
     }
 
     @Override
-    public void selectItem(Recurrence item, int pos) {
+    public void onItemSelected(Recurrence item, int pos) {
         selectedItem = item;
         selectionListener.onSelected(item);
         // Rebinds every row because the position of the previously selected row is not stored, and

@@ -13,7 +13,7 @@ import org.apache.commons.lang3.StringUtils;
 import app.resources6.LayoutResourceIds;
 import app.resources6.ViewIds;
 
-import ls.SelectionListener;
+import listeners.SelectionListener;
 
 /**
  * Numeric keypad that keeps the typed input as text and reports the parsed value to the listener
