@@ -7,7 +7,7 @@ import app.storage.NavigationHandler;
 import app.trial.TrialDialogFactory;
 import app.trial.TrialDialogFragment;
 
-import config.PayrollConfigSource;
+import payroll.PayrollConfigSource;
 
 import javax.inject.Inject;
 
@@ -38,6 +38,6 @@ public class StaffDialogLauncher implements NavigationHandler {
     public final void navigateToStaff(NavController navController, int id) {
 
         // The directions for id come from the payroll config source.
-        navController.navigate(repository.toDirections(id));
+        navController.navigate(repository.getAddStaffUri(id));
     }
 }

@@ -15,7 +15,7 @@ import app.base2.BaseComponent
 import app.staff.databinding.StaffListHomeBinding
 import app.injection.staff.HiltFragmentBase
 import listener.ItemClickListener
-import navigation.PayrollConfigSource
+import payroll.PayrollConfigSource
 import predicate.RecurringTask
 import app.resources6.StringIds
 import app.resources6.ViewIds
@@ -265,7 +265,7 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
         if (navController.currentDestination?.id != ViewIds.staffListFragment) return
 
         navController.navigate(
-            staffInternalDeepLinksManager.getDeepLinkDestination(),
+            staffInternalDeepLinksManager.getAttendanceModeOnboardingUri(),
         )
     }
 
