@@ -2,7 +2,7 @@ package app.realtime;
 
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 
-import app.realtimesync.SyncScheduler;
+import realtime.RealTimeConnection;
 import app.storage.FeatureToggle;
 import app.storage.SecureStorage;
 
@@ -10,12 +10,12 @@ import app.storage.SecureStorage;
  * injectRepository sets sessionManager, injectSyncManager sets syncScheduler, and injectNotifier
  * sets connectivityChecker; each call overwrites the field.
  */
-public final class RealtimeServiceMembersInjector implements px.b_2<RealtimeService> {
+public final class RealtimeServiceMembersInjector {
     public static void injectRepository(RealtimeService realtimeService, FeatureToggle featureToggle) {
         realtimeService.sessionManager = featureToggle;
     }
 
-    public static void injectSyncManager(RealtimeService realtimeService, SyncScheduler syncScheduler) {
+    public static void injectSyncManager(RealtimeService realtimeService, RealTimeConnection syncScheduler) {
         realtimeService.syncScheduler = syncScheduler;
     }
 
