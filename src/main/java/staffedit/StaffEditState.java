@@ -18,8 +18,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import observers.CompletableResponseObserver;
-import observers.ResponseObserver;
+import observers.LoggingCompletableObserver;
+import observers.LoggingSingleObserver;
 
 import predicate.Recurrence;
 import predicate.TaskWithAttachments;
@@ -49,7 +49,7 @@ public class StaffEditState extends ViewModel {
     }
 
     public void load(String uuid) {
-        AsyncExecutor.INSTANCE.executeFlowable(employeeRepository.getEmployeeAndSalaryPaymentType(uuid).toObservable(), new ResponseObserver<TaskWithAttachments>() {
+        AsyncExecutor.INSTANCE.executeFlowable(employeeRepository.getEmployeeAndSalaryPaymentType(uuid).toObservable(), new LoggingSingleObserver<TaskWithAttachments>() {
             @Override
             public void onNext(TaskWithAttachments response) {
                 staff.setValue(response);
@@ -71,7 +71,7 @@ public class StaffEditState extends ViewModel {
 
     public void save() {
         TaskWithAttachments value = staff.getValue();
-        AsyncExecutor.INSTANCE.execute(employeeRepository.createEmployee(value.getItem(), value.getAttachments()), new CompletableResponseObserver() {
+        AsyncExecutor.INSTANCE.execute(employeeRepository.createEmployee(value.getItem(), value.getAttachments()), new LoggingCompletableObserver() {
             @Override
             public void onComplete() {
                 saveResult.setValue(new Pair<>(OperationResult.OPERATION_SUCCEEDED, StringIds.staff_updated_successfully));
@@ -102,7 +102,7 @@ public class StaffEditState extends ViewModel {
     }
 
     public void loadPaymentTypes() {
-        AsyncExecutor.INSTANCE.executeFlowable(paymentTypeRepository.getSalaryPaymentTypes(), new ResponseObserver<List<Recurrence>>() {
+        AsyncExecutor.INSTANCE.executeFlowable(paymentTypeRepository.getSalaryPaymentTypes(), new LoggingSingleObserver<List<Recurrence>>() {
             @Override
             public void onNext(List<Recurrence> response) {
                 paymentTypes.setValue(response);

@@ -16,9 +16,9 @@ import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.repository.ReportRepository;
+import repositories.ReportRepository;
 
-import app.observer.ResponseObserver;
+import observers.LoggingSingleObserver;
 
 import predicate.Task2;
 
@@ -67,7 +67,7 @@ public class ContactsViewModel extends ViewModel {
     }
 
     public LiveData<List<Task2>> getTasks() {
-        return employeeUseCase.observeTasks();
+        return employeeUseCase.observeAllEmployees();
     }
 
     /**
@@ -154,7 +154,7 @@ public class ContactsViewModel extends ViewModel {
         Observable.fromIterable(readContacts())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResponseObserver<Task2>() {
+                .subscribe(new LoggingSingleObserver<Task2>() {
                     @Override
                     public void onNext(Task2 contact) {
                         items.add(new SelectableItem(contact, false));

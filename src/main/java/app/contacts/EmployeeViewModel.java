@@ -10,13 +10,13 @@ import app.rx.AsyncExecutor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import app.livedata.SingleLiveEvent;
+import livedata.SingleLiveEvent;
 
-import app.repository.EmployeeRepository;
-import app.repository.ReportRepository;
+import repositories.PaymentTypeRepository;
+import repositories.ReportRepository;
 
-import app.observer.CompletionObserver;
-import app.observer.ResponseObserver;
+import observers.LoggingCompletableObserver;
+import observers.LoggingSingleObserver;
 
 import predicate.Recurrence;
 import predicate.Task2;
@@ -33,7 +33,7 @@ public class EmployeeViewModel extends ViewModel {
     public final Logger logger = LoggerFactory.getLogger(EmployeeViewModel.class.getCanonicalName());
 
     public final ReportRepository reportRepository;
-    public final EmployeeRepository employeeRepository;
+    public final PaymentTypeRepository employeeRepository;
 
     public final MutableLiveData<Task2> employee = new MutableLiveData<>();
     public final MutableLiveData<List<Recurrence>> recurrences = new MutableLiveData<>();
@@ -48,7 +48,7 @@ public class EmployeeViewModel extends ViewModel {
     public int launcherResId;
 
     @Inject
-    public EmployeeViewModel(ReportRepository reportRepository, EmployeeRepository employeeRepository) {
+    public EmployeeViewModel(ReportRepository reportRepository, PaymentTypeRepository employeeRepository) {
         this.reportRepository = reportRepository;
         this.employeeRepository = employeeRepository;
         // Starting with an empty Task2 gives getEmployee() a value from construction on, so the
@@ -73,7 +73,7 @@ public class EmployeeViewModel extends ViewModel {
      * with the error logged.
      */
     public void saveEmployee() {
-        AsyncExecutor.instance.execute(reportRepository.insertEmployee(employee.getValue()), new CompletionObserver() {
+        AsyncExecutor.INSTANCE.execute(reportRepository.insertEmployee(employee.getValue()), new LoggingCompletableObserver() {
             @Override
             public void onComplete() {
                 // setValue requires the callback to arrive on the main thread.
@@ -92,7 +92,7 @@ public class EmployeeViewModel extends ViewModel {
      * Each emission from the repository replaces the whole list.
      */
     public void loadPaymentTypes() {
-        AsyncExecutor.instance.executeFlowable(employeeRepository.observeRecurrences(), new ResponseObserver<List<Recurrence>>() {
+        AsyncExecutor.INSTANCE.executeFlowable(employeeRepository.getSalaryPaymentTypes(), new LoggingSingleObserver<List<Recurrence>>() {
             @Override
             public void onNext(List<Recurrence> response) {
                 recurrences.setValue(response);
