@@ -4,14 +4,14 @@ import app.storage.ActivityHooks;
 
 import javax.inject.Inject;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import manager.BaseManager;
 
 public class StaffManager extends BaseManager implements ActivityHooks
 {
-    public static final Logger2 LOG = LoggerFactory.getLogger(StaffManager.class);
+    public static final Logger LOG = LoggerFactory.getLogger(StaffManager.class);
 
     /**
      * This class never assigns instance, so it stays null unless set from outside.
