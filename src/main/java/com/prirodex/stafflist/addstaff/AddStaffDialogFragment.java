@@ -146,11 +146,6 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
             setLoadingState(true);
 
             observeContacts();
-
-            contactsViewModel.getTasks().observe(
-                    getViewLifecycleOwner(),
-                    this::matchContacts
-            );
         } else {
             setLoadingState(false);
         }
@@ -260,6 +255,12 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
         binding.contactRecyclerView.setAdapter(staffAdapter);
 
         staffAdapter.setItems(contactsViewModel.withSectionHeaders(contacts));
+
+        // Matched once the list exists, whichever of the two sources answers first.
+        contactsViewModel.getTasks().observe(
+                getViewLifecycleOwner(),
+                this::matchContacts
+        );
     }
 
     /**
