@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.storage.LabelFormatter;
 import app.storage.SecureStorage;
-import app.storage.StorageAccess;
+import app.storage.PreferenceStore;
 
 import javax.inject.Inject;
 
@@ -18,7 +18,7 @@ public class StaffRepository extends BaseRepository implements LabelFormatter {
      * objects.
      */
     @Inject
-    public StaffRepository(Context context, StorageAccess storageAccess, SecureStorage secureStorage) {
+    public StaffRepository(Context context, PreferenceStore storageAccess, SecureStorage secureStorage) {
         super(context, storageAccess, secureStorage);
     }
 }
