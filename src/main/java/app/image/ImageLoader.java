@@ -22,8 +22,8 @@ import com.yalantis.ucrop.UCrop;
 
 import androidx.core.content.ContextCompat;
 
-import imagepicker.ImagePickerOptions;
-import imagepicker.ImageSource;
+import pl.aprilapps.easyphotopicker.ChooserType;
+import pl.aprilapps.easyphotopicker.EasyImage;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -77,17 +77,17 @@ public class ImageLoader {
      * This picks from camera or gallery without cropping or compressing and uses the "store_cache"
      * directory.
      */
-    public static ImagePickerOptions createPickerOptions(Context context) {
-        return new ImagePickerOptions.Builder(context)
-                .setCropEnabled(false)
-                .setSource(ImageSource.CAMERA_AND_GALLERY)
-                .setCacheDirectory("store_cache")
-                .setCompressEnabled(false)
+    public static EasyImage createPickerOptions(Context context) {
+        return new EasyImage.Builder(context)
+                .allowMultiple(false)
+                .setChooserType(ChooserType.CAMERA_AND_GALLERY)
+                .setFolderName("store_cache")
+                .setCopyImagesToPublicGalleryFolder(false)
                 .build();
 
     }
 
-    public static void pickImage(Fragment fragment, ImagePickerOptions imagePickerOptions) {
+    public static void pickImage(Fragment fragment, EasyImage imagePickerOptions) {
         Log.d("TAG", "pick image button clicked");
         // ImagePickerHelper.instance must be set before this call, because a null instance throws
         // NullPointerException.

@@ -30,8 +30,9 @@ import app.image.ImageLoader;
 
 import app.imagepicker.ImagePickerAdapter;
 
-import mediapicker.MediaPicker;
-import mediapicker.MediaSource;
+import pl.aprilapps.easyphotopicker.DefaultCallback;
+import pl.aprilapps.easyphotopicker.EasyImage;
+import pl.aprilapps.easyphotopicker.MediaSource;
 
 import app.messaging.OperationResult;
 
@@ -78,7 +79,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
     public EditStaffDialogBinding binding;
     public StaffEditState viewModel;
     public MaterialDatePicker<Long> datePicker;
-    public MediaPicker imagePicker;
+    public EasyImage imagePicker;
     public ImagePickerAdapter attachmentAdapter;
     @Inject
     public LabelFormatter imageUrlResolver;
@@ -97,7 +98,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
         }
 
         imagePicker.handleActivityResult(requestCode, resultCode, data, requireActivity(),
-                new MediaPicker.Callbacks() {
+                new DefaultCallback() {
                     @Override
                     public void onCanceled(MediaSource source) {
                         // Nothing to do when picking is cancelled
