@@ -21,10 +21,12 @@ import app.resources8.DrawableIds;
 import app.resources9.StyleResources;
 import app.staff.ui.StaffFilterDialogFragment;
 import receipt.ReceiptHeader;
-import itemclick.ItemClickListener;
+import listeners.ItemClickListener;
 import search.ContactSearchListener;
 import predicate.RecurringTask;
-import staffadapter.StaffAdapter;
+import adapter.StaffAdapter;
+import app.storage.LabelFormatter;
+import javax.inject.Inject;
 import attendancelisteners.EmployeeAttendanceListener;
 import staffviewmodel.StaffAttendanceViewModel;
 
@@ -38,6 +40,8 @@ public class StaffAttendanceFragment extends BaseHiltFragment implements Contact
     public StaffAttendanceViewModel viewModel;
     public StatusHolder paymentDraft;
     public StaffAdapter adapter;
+    @Inject
+    public LabelFormatter imageManager;
 
     public StaffAttendanceFragment(StatusHolder paymentDraft, EmployeeAttendanceListener paymentFlow) {
         this.paymentDraft = paymentDraft;
@@ -86,7 +90,7 @@ public class StaffAttendanceFragment extends BaseHiltFragment implements Contact
 
         // The adapter is created here, so it outlives view recreation. onCreateView attaches it to
         // each new list.
-        adapter = new StaffAdapter(this::onStaffSelected);
+        adapter = new StaffAdapter(this::onStaffSelected, imageManager);
     }
 
     @Nullable
@@ -142,7 +146,7 @@ public class StaffAttendanceFragment extends BaseHiltFragment implements Contact
         } else {
             binding.staffList.setVisibility(View.VISIBLE);
             binding.noStaffTextView.setVisibility(View.GONE);
-            adapter.submitList(staffList);
+            adapter.setItems(staffList);
         }
     }
 
