@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import state.ModeState
@@ -79,11 +80,11 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
 
     private lateinit var staffAdapter: StaffAdapter
     /**
-     * viewModels() scopes both view models to this fragment, so they survive view recreation but
-     * not removal of the fragment.
+     * The staff list is scoped to this fragment; the premium state is the activity's, where
+     * MainActivity records it.
      */
     private val staffViewModel: StaffViewModel by viewModels()
-    private val premiumViewModel: PermissionViewModel by viewModels()
+    private val premiumViewModel: PermissionViewModel by activityViewModels()
 
     /**
      * Initializes the staff list when the view is created.
@@ -203,7 +204,7 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
         // The limit applies from the fifth member on: with 4 members the dialog opens, while with
         // 5 or more a non-premium user gets the popup. hasPremium is only queried once the count
         // reaches 5.
-        if(count >= 5 && !premiumViewModel.hasPremium()){
+        if(count >= 5 && !premiumViewModel.isRefreshing()){
             premiumPopupManager.navigate(findNavController(),ViewIds.staffListFragment,parentFragmentManager)
         }else{
             if (tabId == ViewIds.staffListFragment) {
