@@ -121,7 +121,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
         super.onCreateView(inflater, container, savedInstanceState);
         binding = AddStaffDialogBinding.inflate(inflater, container, false);
 
-        return binding.getRoot();
+        return binding.getRootLayout();
     }
 
     @Override

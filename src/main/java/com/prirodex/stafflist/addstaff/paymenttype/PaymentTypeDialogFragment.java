@@ -46,7 +46,7 @@ public class PaymentTypeDialogFragment extends BaseNavigationFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding = SelectPaymentTypeBinding.createFrom(inflater);
+        binding = SelectPaymentTypeBinding.inflate(inflater);
         return binding.getRoot();
     }
 
