@@ -19,7 +19,6 @@ import app.attendance.binding.DialogAttendanceHourlyCheckBinding;
 import app.matching.AttendanceItemDTO;
 import app.matching.ShiftRecordDTO;
 
-import material.IdResources;
 
 import app.resources7.StringResources;
 import app.resources7.StyleResources;
@@ -27,15 +26,16 @@ import app.resources7.StyleResources;
 import app.storage.SessionProvider;
 
 import app.util3.DateFormatter;
-import app.util3.DateUtils2;
 import app.util3.TimeUtils;
 
 import errors.ErrorCode;
 
 import listeners.SelectionListener;
 
-import j$.time.LocalDate;
-import j$.util.Optional;
+import java.time.LocalDate;
+import java.util.Optional;
+
+import state.DateUtils2;
 
 import javax.inject.Inject;
 
@@ -80,7 +80,7 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
      * state is left unchanged.
      */
     public static void expandBottomSheet(DialogInterface dialogInterface) {
-        FrameLayout bottomSheet = ((com.google.android.material.bottomsheet.BottomSheetDialog) dialogInterface).findViewById(IdResources.design_bottom_sheet);
+        FrameLayout bottomSheet = ((com.google.android.material.bottomsheet.BottomSheetDialog) dialogInterface).findViewById(com.google.android.material.R.id.design_bottom_sheet);
         // 3 is the fully expanded state
         if (bottomSheet != null)  BottomSheetBehavior.from(bottomSheet).setState(3);
     }
@@ -95,14 +95,14 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
 
     private void bindDialogContent() {
 
-        binding.dialogSubtitle.setText(DateUtils2.formatDate(attendance.getAttendance().getDate(), "dd MMM yyyy"));
+        binding.dialogSubtitle.setText(DateUtils2.reformatDate(attendance.getAttendance().getDate(), "dd MMM yyyy"));
         if (!clockSettings.isSessionValid()) binding.timePicker.setIs24HourView(Boolean.TRUE);
         switch (attendance.getCheckType()) {
             case CHECK_IN -> binding.dialogTitle.setText(getString(StringResources.attendance_clock_in_dialog_title));
             case CHECK_OUT -> binding.dialogTitle.setText(getString(StringResources.attendance_clock_out_dialog_title));
             case BREAK -> {
                 binding.dialogTitle.setText(getString(StringResources.attendance_break_dialog_title));
-                Integer currentMinutes = attendance.getAttendance().getBreakMinutes();
+                Integer currentMinutes = attendance.getAttendance().getOvertimeMinutes();
                 // A break is a duration, so 24-hour view keeps values past 12 free of AM/PM.
                 binding.timePicker.setIs24HourView(Boolean.TRUE);
                 // With no stored break, the picker keeps its default time.
@@ -140,15 +140,15 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
         String formattedStartDate = formatShiftTime(newHours, newMinutes);
         if (shiftRecord.isPresent()) {
             shiftRecord.get().setStartTime(formattedStartDate);
-            attendance.getAttendance().setClockInTime(TimeUtils.formatTime(newHours, newMinutes));
+            attendance.getAttendance().setNote(TimeUtils.formatTime(newHours, newMinutes));
         } else {
             addShiftRecord(formattedStartDate);
         }
 
-        attendance.getAttendance().setDuration(currentTimeValue());
+        attendance.getAttendance().setMinutes(currentTimeValue());
         // On the appended-record path, an existing clock-in time is kept and only a missing one is
         // filled.
-        if (attendance.getAttendance().getClockInTime() == null) attendance.getAttendance().setClockInTime(TimeUtils.formatTime(newHours, newMinutes));
+        if (attendance.getAttendance().getNote() == null) attendance.getAttendance().setNote(TimeUtils.formatTime(newHours, newMinutes));
     }
 
     public final void onClockOut(int newHours, int newMinutes) {
@@ -193,13 +193,13 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
         // Hourly items use the item's total minutes; others use the employee's working minutes.
         if (attendance.isHourly()) {
             return attendance.getTotalMinutes();
-        } else return attendance.getEmployee().getWorkingMinutes();
+        } else return attendance.getEmployee().getDurationMinutes();
     }
 
     public final ShiftRecordDTO createShiftRecord() {
         ShiftRecordDTO shiftRecord = new ShiftRecordDTO();
         // New records inherit the attendance comment.
-        shiftRecord.setComment(attendance.getAttendance().getComment());
+        shiftRecord.setComment(attendance.getAttendance().getUuid());
         return shiftRecord;
     }
 
@@ -218,13 +218,13 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
             case CHECK_OUT -> onClockOut(hour, minutes);
             // Break mode stores only the picked duration in minutes; shift records and the
             // duration are left untouched.
-            case BREAK -> attendance.getAttendance().setBreakMinutes(TimeUtils.toMinutes(hour, minutes));
+            case BREAK -> attendance.getAttendance().setOvertimeMinutes(TimeUtils.toMinutes(hour, minutes));
         }
     }
 
     public final void updateTime(int hour, int minutes) {
-        attendance.getAttendance().setClockOutTime(TimeUtils.formatTime(hour, minutes));
-        attendance.getAttendance().setDuration(currentTimeValue());
+        attendance.getAttendance().setReason(TimeUtils.formatTime(hour, minutes));
+        attendance.getAttendance().setMinutes(currentTimeValue());
     }
 
 }

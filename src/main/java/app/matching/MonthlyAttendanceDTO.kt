@@ -23,7 +23,7 @@ class MonthlyAttendanceDTO(
         label: String? = null,
         title: String? = null,
         source: String? = null,
-        durationMinutes: Int = TimeUtils.convertTimeToMinutes(8, 0).toInt(),
+        durationMinutes: Int = TimeUtils.toMinutes(8, 0),
         category: String? = null,
         description: String? = null,
         initial: String? = null,
@@ -33,12 +33,12 @@ class MonthlyAttendanceDTO(
         syncedAt: Long? = null,
         synced: Boolean = false,
         deleted: Boolean = false,
-        @JvmField var dates: String? = null,
-        @JvmField var statuses: String? = null,
-        @JvmField var presentDays: Int = 0,
-        @JvmField var absentDays: Int = 0,
-        @JvmField var paidHolidayDays: Int = 0,
-        @JvmField var attendancePerDay: MutableMap<LocalDate, String> = HashMap()
+        var dates: String? = null,
+        var statuses: String? = null,
+        var presentDays: Int = 0,
+        var absentDays: Int = 0,
+        var paidHolidayDays: Int = 0,
+        var attendancePerDay: MutableMap<LocalDate, String> = HashMap()
 ) : Task2(
         serverId, uuid, firstName, middleName, rate, prefix, lastName, externalId, suffix, code, label, title,
         source, durationMinutes, category, description, initial, createdAt, pin, modifiedAt, syncedAt, synced, deleted
@@ -62,19 +62,19 @@ class MonthlyAttendanceDTO(
                 // skipped. Other enum values fall through to else and are ignored.
                 when (AttendanceStatus.valueOf(statusStrings[i])) {
                     AttendanceStatus.ABSENT -> {
-                        val date = DateUtils2.toLocalDate(dateStrings[i])
+                        val date = DateUtils2.parseLocalDate(dateStrings[i])
                         attendancePerDay[date] = AttendanceStatus.ABSENT.toString()
                         absentDays++
                     }
 
                     AttendanceStatus.PRESENT -> {
-                        val date = DateUtils2.toLocalDate(dateStrings[i])
+                        val date = DateUtils2.parseLocalDate(dateStrings[i])
                         attendancePerDay[date] = AttendanceStatus.PRESENT.toString()
                         presentDays++
                     }
 
                     AttendanceStatus.PAID_HOLIDAY -> {
-                        val date = DateUtils2.toLocalDate(dateStrings[i])
+                        val date = DateUtils2.parseLocalDate(dateStrings[i])
                         attendancePerDay[date] = AttendanceStatus.PAID_HOLIDAY.toString()
                         paidHolidayDays++
                     }

@@ -1,20 +1,19 @@
 package app.summary;
 
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.matching.MonthlyAttendanceDTO;
 
-import j$.time.LocalDate;
-import j$.util.Collection$_EL;
+import java.time.LocalDate;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import reports.ReportFilter;
+import domain.ReportFilter;
 
-public class SummaryViewModel extends j1_2 {
+public class SummaryViewModel extends ViewModel {
 
     public final ReportFilter repository;
 
@@ -26,22 +25,22 @@ public class SummaryViewModel extends j1_2 {
     /**
      * Hands back the repository's observable for that date unchanged.
      */
-    public i0_2<List<MonthlyAttendanceDTO>> observeForDate(LocalDate date) {
-        return repository.getByDate(date);
+    public LiveData<List<MonthlyAttendanceDTO>> observeForDate(LocalDate date) {
+        return repository.observeMonthlyAttendances(date);
     }
 
     /**
      * Each total is an int sum seeded with 0, so an empty list gives 0 and large sums can wrap.
      */
     public int totalItemCount(List<MonthlyAttendanceDTO> items) {
-        return (Integer) Collection$_EL.stream(items).map(new ItemCountMapper()).reduce(Integer.valueOf(0), new IntegerSum());
+        return (Integer) items.stream().map(MonthlyAttendanceDTO::getPresentDays).reduce(Integer.valueOf(0), new IntegerSum());
     }
 
     public int totalQuantity(List<MonthlyAttendanceDTO> items) {
-        return (Integer) Collection$_EL.stream(items).map(new QuantityMapper()).reduce(Integer.valueOf(0), new IntegerSum());
+        return (Integer) items.stream().map(MonthlyAttendanceDTO::getAbsentDays).reduce(Integer.valueOf(0), new IntegerSum());
     }
 
     public int totalAmount(List<MonthlyAttendanceDTO> items) {
-        return (Integer) Collection$_EL.stream(items).map(new AmountMapper()).reduce(Integer.valueOf(0), new IntegerSum());
+        return (Integer) items.stream().map(MonthlyAttendanceDTO::getPaidHolidayDays).reduce(Integer.valueOf(0), new IntegerSum());
     }
 }

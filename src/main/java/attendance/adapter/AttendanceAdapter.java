@@ -10,14 +10,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.action.ThrowingAction;
+import action.ThrowingAction;
 import app.attendance.binding.AttendanceCheckBinding;
 import app.attendance.binding.AttendanceDetailBinding;
 
 import app.dialog2.ActionDialogHelper;
 import app.matching.AttendanceItemDTO;
 import app.matching.ShiftRecordDTO;
-import app.listener.SelectionListener;
+import listeners.SelectionListener;
 import app.resources7.DrawableIds;
 import app.resources7.LayoutIds;
 import app.resources7.StringResources;
@@ -152,8 +152,8 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         public void bind(AttendanceItemDTO item, int position) {
             nameView.setText(item.getName());
             editIndicator.setVisibility(editable ? View.VISIBLE : View.GONE);
-            // Requires employee, payment info and payment type to be non-null.
-            siteView.setText(item.getEmployee().getPaymentInfo().getPaymentType().getDisplayName());
+            // Requires the employee and its payment type to be non-null.
+            siteView.setText(item.getEmployee().getSchedule().getLabel());
             // The hours and their label are hidden only when the total is exactly zero.
             if (item.getTotalMinutes() != 0) {
                 hoursLabel.setVisibility(View.VISIBLE);
@@ -192,7 +192,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
                     item.getShiftRecords().stream()
                             .filter(new ClosedShiftPredicate())
                             // Closed shifts in descending order of their start key.
-                            .sorted(Comparator.comparing(new ShiftStartKey()).reversed())
+                            .sorted(Comparator.comparing(ShiftRecordDTO::getStartTime).reversed())
                             .collect(Collectors.toList());
 
             // A fresh child adapter on each bind, so nothing from a previously bound row survives
@@ -280,12 +280,12 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         }
 
         /**
-         * Copies the employee's pay rate onto the attendance. Unlike the other status changes,
+         * Credits the attendance with the employee's scheduled minutes. Unlike the other status changes,
          * this does not call notifyItemChanged.
          */
         public void markPresent(AttendanceItemDTO item) {
             item.getAttendance().setStatus(AttendanceStatus.PRESENT.name());
-            item.getAttendance().setPayRate(item.getEmployee().getPayRate());
+            item.getAttendance().setMinutes(item.getEmployee().getDurationMinutes());
             onStatusChanged.onSelected(item);
         }
 
@@ -318,9 +318,9 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         }
 
         public void clearStatus(AttendanceItemDTO item, int position) {
-            // Only status and pay rate are cleared. Check-in and check-out times are kept.
+            // Only status and minutes are cleared. Check-in and check-out times are kept.
             item.getAttendance().setStatus(null);
-            item.getAttendance().setPayRate(null);
+            item.getAttendance().setMinutes(null);
             onStatusChanged.onSelected(item);
             notifyItemChanged(position);
         }
@@ -344,12 +344,12 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         }
 
         public void markAbsent(AttendanceItemDTO item, int position) {
-            // Absent carries no pay rate or clock times. The listener is told before the row is
+            // Absent carries no minutes or clock times. The listener is told before the row is
             // refreshed.
             item.getAttendance().setStatus(AttendanceStatus.ABSENT.name());
-            item.getAttendance().setPayRate(null);
-            item.getAttendance().setCheckInTime(null);
-            item.getAttendance().setCheckOutTime(null);
+            item.getAttendance().setMinutes(null);
+            item.getAttendance().setNote(null);
+            item.getAttendance().setReason(null);
             onStatusChanged.onSelected(item);
             notifyItemChanged(position);
         }
@@ -357,9 +357,9 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         public void markPaidHoliday(AttendanceItemDTO item, int position) {
             // Same clearing as markAbsent, with the PAID_HOLIDAY status.
             item.getAttendance().setStatus(AttendanceStatus.PAID_HOLIDAY.name());
-            item.getAttendance().setCheckInTime(null);
-            item.getAttendance().setCheckOutTime(null);
-            item.getAttendance().setPayRate(null);
+            item.getAttendance().setNote(null);
+            item.getAttendance().setReason(null);
+            item.getAttendance().setMinutes(null);
             onStatusChanged.onSelected(item);
             notifyItemChanged(position);
         }

@@ -3,7 +3,6 @@ package app.attendance.ui;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,20 +12,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance.binding.AbsenceSummaryBinding;
 import app.attendance.binding.AbsenceSummaryLayoutBinding;
 import app.matching.MonthlyAttendanceDTO;
 import app.resources7.ColorIds;
-import app.resources7.DimenRes;
 import app.resources7.DrawableIds;
 import app.resources7.LayoutIds;
-import app.state.DateUtils2;
+import state.DateUtils2;
 import app.util3.DateFormatter;
 import attendance2.AttendanceStatus;
-import j$.time.LocalDate;
-import j$.time.Month;
+import com.prirodex.staff.R;
+import java.time.LocalDate;
+import java.time.Month;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -75,11 +75,11 @@ public class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             TextView day_col = new TextView(headerView.getContext());
             day_col.setText(DateFormatter.formatLocalDate(day, "E\ndd"));
-            day_col.setBackgroundColor(i4.a_2.c(headerView.getContext(), DateUtils2.isWeekend(day) ? ColorIds.background_color : ColorIds.no_background_color));
+            day_col.setBackgroundColor(ContextCompat.getColor(headerView.getContext(), DateUtils2.isWeekend(day) ? ColorIds.background_color : ColorIds.no_background_color));
             day_col.setGravity(Gravity.CENTER);
             day_col.setLayoutParams(createColumnLayoutParamsFor(headerView));
             day_col.setTextSize(12);
-            day_col.setTextColor(i4.a_2.c(headerView.getContext(), ColorIds.secondary_text_color));
+            day_col.setTextColor(ContextCompat.getColor(headerView.getContext(), ColorIds.secondary_text_color));
 
             binding.dynamicsCols.addView(day_col);
         }
@@ -96,14 +96,13 @@ public class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Method to convert density pixel to pixel.
      */
     public int dpToPx(final Context context, final float dp) {
-        // The density ratio uses integer division: at 480 dpi it is 480 / 160 = 3, so 22 dp gives
-        // 66 px.
-        return (int) dp * (context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
+        // At 420 dpi the density is 2.625, so 22 dp gives 57 px.
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
 
     public final LinearLayout.LayoutParams createColumnLayoutParamsFor(View view) {
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) view.getResources().getDimension(DimenRes.monthly_report_col_width), ViewGroup.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams((int) view.getResources().getDimension(R.dimen.monthly_report_col_width), ViewGroup.LayoutParams.MATCH_PARENT);
 
         layoutParams.gravity = Gravity.CENTER;
 
@@ -166,7 +165,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 var day = LocalDate.of(year, month, i);
 
                 // The underscore icon stays for days with no entry or a status outside the switch.
-                Drawable icon = i4.a_2.e(itemView.getContext(), DrawableIds.ic_underscore);
+                Drawable icon = ContextCompat.getDrawable(itemView.getContext(), DrawableIds.ic_underscore);
                 try {
                     // A day absent from the map becomes "UNKNOWN"; valueOf throws
                     // IllegalArgumentException for any name not in AttendanceStatus, which is
@@ -174,9 +173,9 @@ public class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     AttendanceStatus day_status = AttendanceStatus.valueOf(employeeReport.getAttendancePerDay().getOrDefault(day, "UNKNOWN"));
 
                     switch (day_status) {
-                        case PRESENT -> icon = i4.a_2.e(itemView.getContext(), DrawableIds.ic_check_mark_success);
-                        case PAID_HOLIDAY -> icon = i4.a_2.e(itemView.getContext(), DrawableIds.ic_forbidden);
-                        case ABSENT -> icon = i4.a_2.e(itemView.getContext(), DrawableIds.ic_danger_cross);
+                        case PRESENT -> icon = ContextCompat.getDrawable(itemView.getContext(), DrawableIds.ic_check_mark_success);
+                        case PAID_HOLIDAY -> icon = ContextCompat.getDrawable(itemView.getContext(), DrawableIds.ic_forbidden);
+                        case ABSENT -> icon = ContextCompat.getDrawable(itemView.getContext(), DrawableIds.ic_danger_cross);
                     }
                 } catch (IllegalArgumentException ignored) {
                 }
@@ -188,7 +187,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 status_item.setPadding(padding, padding, padding, padding);
 
                 // Same weekend shading as the header columns.
-                status_item.setBackgroundColor(i4.a_2.c(itemView.getContext(), DateUtils2.isWeekend(day) ? ColorIds.background_color : ColorIds.no_background_color));
+                status_item.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), DateUtils2.isWeekend(day) ? ColorIds.background_color : ColorIds.no_background_color));
 
                 binding.dynamicsCols.addView(status_item);
             }

@@ -77,7 +77,7 @@ public class StaffListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void bind(MonthlyAttendanceDTO staff) {
             // Looked up on every bind rather than kept in the holder.
             TextView staff_name = itemView.findViewById(ResourceIds.staff_name);
-            staff_name.setText(staff.getName());
+            staff_name.setText(staff.getTitleOrEmpty());
         }
     }
 }

@@ -194,9 +194,9 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     }
 
     public final void bindSummary(final AttendanceCounts summary) {
-        binding.summary.presentCountText.setText(String.valueOf(summary.getPresentDays()));
-        binding.summary.absentCountText.setText(String.valueOf(summary.getAbsentDays()));
-        binding.summary.lateCountText.setText(String.valueOf(summary.getHalfDays()));
+        binding.statisticsView.presenceCount.setText(String.valueOf(summary.getPresentDays()));
+        binding.statisticsView.absenceCount.setText(String.valueOf(summary.getAbsentDays()));
+        binding.statisticsView.paidHolidayCount.setText(String.valueOf(summary.getHalfDays()));
     }
 
     public final void observeDate() {

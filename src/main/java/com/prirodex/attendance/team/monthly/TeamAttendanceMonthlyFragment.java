@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.attendance.ui.AttendanceAdapter;
 import app.attendance.ui.StaffListAdapter;
 import app.attendance.binding.AttendanceTeamMonthlyBinding;
-import attendanceres.AttendanceStringResources;
 import app.resources7.DrawableIds;
 import app.resources7.ResourceIds;
+import app.resources7.StringResources;
 import base.BaseFragment;
 import app.datepicker.DatePickerViewModel;
 import ui.decoration.HeaderDecoration;
@@ -25,7 +25,7 @@ import app.matching.MonthlyAttendanceDTO;
 import app.storage.TitleProvider;
 import app.summary.SummaryViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class TeamAttendanceMonthlyFragment extends BaseFragment {
     public LocalDate selectedDate;
 
     @Override
-    public int getLayoutId() {
+    public int getTabId() {
         return ResourceIds.teamAttendanceMonthlyFragment;
     }
 
@@ -79,7 +79,7 @@ public class TeamAttendanceMonthlyFragment extends BaseFragment {
     private void setupToolbar() {
         ReceiptHeader.HeaderBuilder builder = new ReceiptHeader.HeaderBuilder(binding.header);
 
-        builder.setText(getString(AttendanceStringResources.attendance_monthly_reporting_title))
+        builder.setText(getString(StringResources.attendance_monthly_reporting_title))
                 .setBackgroundEnabled(true)
                 .setBackgroundRes(DrawableIds.ic_back)
                 .setOnClickListener(TeamAttendanceMonthlyFragment.this::navigateBack)
@@ -114,7 +114,7 @@ public class TeamAttendanceMonthlyFragment extends BaseFragment {
             }
         });
 
-        if (titleProvider.getTitle().contains("")) {
+        if (titleProvider.getTitle().contains("ar")) {
             binding.horizontalScrollView.postDelayed(() -> scrollToBottom(), 100);
         }
     }
@@ -137,20 +137,20 @@ public class TeamAttendanceMonthlyFragment extends BaseFragment {
     }
 
     public final void showMonthTitle(LocalDate date) {
-        binding.layoutCalendarSwitch.monthTitle.setText(
-                DateFormatter.formatCalendarDate(date.getDayOfMonth(), date.getMonth(), date.getYear(), "")
+        binding.layoutCalendarSwitch.dateTextView.setText(
+                DateFormatter.formatCalendarDate(date.getDayOfMonth(), date.getMonth(), date.getYear(), "MMMM yyyy")
         );
     }
 
     public final void showTotals(List<MonthlyAttendanceDTO> entries) {
-        binding.statisticsLayout.totalAmountText.setText(String.valueOf(summaryViewModel.totalAmount(entries)));
-        binding.statisticsLayout.itemCountText.setText(String.valueOf(summaryViewModel.totalItemCount(entries)));
-        binding.statisticsLayout.quantityText.setText(String.valueOf(summaryViewModel.totalQuantity(entries)));
+        binding.statisticsLayout.paidHolidayCount.setText(String.valueOf(summaryViewModel.totalAmount(entries)));
+        binding.statisticsLayout.presenceCount.setText(String.valueOf(summaryViewModel.totalItemCount(entries)));
+        binding.statisticsLayout.absenceCount.setText(String.valueOf(summaryViewModel.totalQuantity(entries)));
     }
 
     public final void setupNavigationButtons() {
-        binding.layoutCalendarSwitch.nextButton.setOnClickListener(this::onNextClick);
-        binding.layoutCalendarSwitch.previousButton.setOnClickListener(this::onPreviousClick);
+        binding.layoutCalendarSwitch.forwardButton.setOnClickListener(this::onNextClick);
+        binding.layoutCalendarSwitch.backButton.setOnClickListener(this::onPreviousClick);
     }
 
     public final void onNextClick(View v) {
