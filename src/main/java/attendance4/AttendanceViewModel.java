@@ -18,7 +18,7 @@ import attendance3.AttendanceSummary;
 import logging.Logger2;
 import logging.LoggerFactory;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,19 +27,19 @@ import javax.inject.Inject;
 
 import filter.ItemClickListener;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import livedata.SingleLiveEvent;
 
-import reports.ReportFilter;
+import domain.ReportFilter;
 
 import repository.ReportRepository;
 import repository.StudentRepository;
 
-import observers.CompletionObserver;
-import observers.ResponseObserver;
-import observers.SingleResponseObserver;
+import observers.LoggingCompletableObserver;
+import observers.LoggingObserver;
+import observers.LoggingSingleObserver;
 
 import predicate.Recurrence;
 import predicate.RecurringTask;
@@ -102,19 +102,19 @@ public class AttendanceViewModel extends ViewModel {
      */
     public void insertAttendance(String query){
         insertDisposable.clear();
-        AsyncExecutor.instance.executeFlowableInBackground(
-                attendanceRepository.getCounts(
+        AsyncExecutor.INSTANCE.executeFlowableInBackground(
+                attendanceRepository.observeAttendanceCounts(
                         query,
                         Objects.requireNonNull(filter.getValue()).getOption().getKey()),
-                new ResponseObserver<AttendanceCounts>(){
+                new LoggingSingleObserver<AttendanceCounts>(){
                     @Override
-                    public void onSubscribed(@NonNull final Disposable d) {
-                        super.onSubscribed(d);
+                    public void onSubscribe(@NonNull final Disposable d) {
+                        super.onSubscribe(d);
                         insertDisposable.add(d);
                     }
 
                     @Override
-                    public void onData(@NonNull AttendanceCounts attendances) {
+                    public void onNext(@NonNull AttendanceCounts attendances) {
                         postOperationResult(attendances);
                     }
                 });
@@ -122,17 +122,17 @@ public class AttendanceViewModel extends ViewModel {
 
     public void searchResults(String query){
         searchDisposable.clear();
-        AsyncExecutor.instance.executeFlowable(
-                attendanceRepository.searchRecords(query),
-                new ResponseObserver<List<AttendanceRecord>>() {
+        AsyncExecutor.INSTANCE.executeFlowable(
+                attendanceRepository.observeAttendanceRecords(query),
+                new LoggingSingleObserver<List<AttendanceRecord>>() {
                     @Override
-                    public void onSubscribed(@NonNull final Disposable d) {
-                        super.onSubscribed(d);
+                    public void onSubscribe(@NonNull final Disposable d) {
+                        super.onSubscribe(d);
                         searchDisposable.add(d);
                     }
 
                     @Override
-                    public void onData(@NonNull List<AttendanceRecord> value) {
+                    public void onNext(@NonNull List<AttendanceRecord> value) {
                         setResults(value);
                     }
                 });
@@ -143,9 +143,9 @@ public class AttendanceViewModel extends ViewModel {
      * delivered.
      */
     public void loadDetail(String id){
-        AsyncExecutor.instance.executeSingle(
-                attendanceRepository.getSummary(id),
-                new SingleResponseObserver<AttendanceSummary>() {
+        AsyncExecutor.INSTANCE.executeSingle(
+                attendanceRepository.getAttendanceSummary(id),
+                new LoggingObserver<AttendanceSummary>() {
                     @Override
                     public void onSuccess(@NonNull AttendanceSummary value) {
 
@@ -159,19 +159,19 @@ public class AttendanceViewModel extends ViewModel {
      */
     public void loadAttendances(){
         loadDisposable.clear();
-        AsyncExecutor.instance.executeFlowable(
+        AsyncExecutor.INSTANCE.executeFlowable(
                 listRepository.load(
                         getFilterOrDefault(),
                         getQueryOrEmpty()),
-                new ResponseObserver<List<RecurringTask>>(){
+                new LoggingSingleObserver<List<RecurringTask>>(){
                     @Override
-                    public void onSubscribed(@NonNull final Disposable d) {
-                        super.onSubscribed(d);
+                    public void onSubscribe(@NonNull final Disposable d) {
+                        super.onSubscribe(d);
                         loadDisposable.add(d);
                     }
 
                     @Override
-                    public void onData(@NonNull List<RecurringTask> value) {
+                    public void onNext(@NonNull List<RecurringTask> value) {
                         updateAttendances(value);
                     }
                 });
@@ -188,7 +188,7 @@ public class AttendanceViewModel extends ViewModel {
     }
 
     public List<AttendanceItemDTO> createAttendanceRecords(String id, List<AttendanceRecord> trackings){
-        return attendanceRepository.buildItems(id,cachedAttendances,trackings);
+        return attendanceRepository.getAttendanceItems(id,cachedAttendances,trackings);
     }
 
     public LiveData<List<AttendanceRecord>> getResultsLiveData (){
@@ -199,9 +199,9 @@ public class AttendanceViewModel extends ViewModel {
      * Also writes results, but is not cancelled by searchResults clearing searchDisposable.
      */
     public void loadResults(String result){
-        AsyncExecutor.instance.executeSingle(
-                attendanceRepository.getRecords(result),
-                new SingleResponseObserver<List<AttendanceRecord>>() {
+        AsyncExecutor.INSTANCE.executeSingle(
+                attendanceRepository.getAttendanceRecords(result),
+                new LoggingObserver<List<AttendanceRecord>>() {
                     @Override
                     public void onSuccess(@NonNull List<AttendanceRecord> value) {
                         setResults(value);
@@ -238,9 +238,9 @@ public class AttendanceViewModel extends ViewModel {
      */
     public LiveData<Recurrence> getStudent(Long studentId) {
         MutableLiveData<Recurrence> liveData = new MutableLiveData<>();
-        AsyncExecutor.instance.executeSingle(
+        AsyncExecutor.INSTANCE.executeSingle(
                 studentRepository.getById(studentId),
-                new SingleResponseObserver<Recurrence>() {
+                new LoggingObserver<Recurrence>() {
                     @Override
                     public void onSuccess(@NonNull Recurrence value) {
                         liveData.setValue(value);
@@ -260,18 +260,17 @@ public class AttendanceViewModel extends ViewModel {
      */
     public LiveData<OperationResult> saveAttendance(AttendanceItemDTO attendance) {
         MutableLiveData<OperationResult> liveData = new MutableLiveData<>();
-        AsyncExecutor.instance.execute(
-                attendanceRepository.insert(attendance),
-                new CompletionObserver() {
+        AsyncExecutor.INSTANCE.execute(
+                attendanceRepository.saveAttendanceItem(attendance),
+                new LoggingCompletableObserver() {
                     @Override
-                    public void onCompleted() {
-                        super.onCompleted();
+                    public void onComplete() {
                         LOG.info("Attendance inserted");
                         liveData.postValue(OperationResult.OPERATION_SUCCEEDED);
                     }
                     @Override
-                    public void onFailed(Throwable e) {
-                        super.onFailed(e);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         LOG.error("insert to room database failed, {0}", e);
                         liveData.postValue(OperationResult.OPERATION_FAILED);
                     }

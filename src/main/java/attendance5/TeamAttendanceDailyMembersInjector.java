@@ -4,7 +4,7 @@ import app.callback.ResultCallback;
 
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 
-import provider.AttendanceProvider;
+import reporting.ReportGenerator;
 
 
 import app.storage.ResourceResolver;
@@ -17,18 +17,18 @@ import app.storage.SessionProvider;
 public final class TeamAttendanceDailyMembersInjector {
 
     public static void injectResultCallback(TeamAttendanceDailyFragment instance, ResultCallback resultCallback) {
-        instance.resultCallback = resultCallback;
+        instance.loadingHandler = resultCallback;
     }
 
-    public static void injectAttendanceProvider(TeamAttendanceDailyFragment instance, AttendanceProvider attendanceProvider) {
-        instance.attendanceProvider = attendanceProvider;
+    public static void injectAttendanceProvider(TeamAttendanceDailyFragment instance, ReportGenerator attendanceProvider) {
+        instance.pdfExporter = attendanceProvider;
     }
 
     public static void injectSessionProvider(TeamAttendanceDailyFragment instance, SessionProvider sessionProvider) {
-        instance.sessionProvider = sessionProvider;
+        instance.staffDetailFactory = sessionProvider;
     }
 
     public static void injectResourceResolver(TeamAttendanceDailyFragment instance, ResourceResolver resourceResolver) {
-        instance.resourceResolver = resourceResolver;
+        instance.staffRowFactory = resourceResolver;
     }
 }

@@ -15,8 +15,8 @@ import attendance2.AttendanceMode
 import domain.ReportFilter
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import observers.CompletableResponseObserver
-import observers.SingleResponseObserver
+import observers.LoggingCompletableObserver
+import observers.LoggingObserver
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import repositories.ReportRepository
 import java.time.LocalDate
@@ -236,7 +236,7 @@ class AttendanceViewModel @Inject constructor(
         val action = attendanceRepository.saveAttendanceRecord(attendanceRecord)
         AsyncExecutor.execute(
             action,
-            object : CompletableResponseObserver() {
+            object : LoggingCompletableObserver() {
                 override fun onComplete() {
                     // Minutes are read when the insert completes, so they include the changes made
                     // before saving.
@@ -264,7 +264,7 @@ class AttendanceViewModel @Inject constructor(
                         employeeDTO,
                     )
                 })
-        AsyncExecutor.executeSingle(single, object : SingleResponseObserver<Pair<List<AttendanceRecord>, RateCalculator>> {
+        AsyncExecutor.executeSingle(single.toMaybe(), object : LoggingObserver<Pair<List<AttendanceRecord>, RateCalculator>> {
             override fun onError(e: Throwable) {
                 LOG.error("Error loading employee attendance and shift records", e)
                 attendanceResultLiveData.value = AttendanceResult.Error(StringResources.error_try_again)

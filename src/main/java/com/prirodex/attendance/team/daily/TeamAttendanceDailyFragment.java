@@ -25,10 +25,10 @@ import app.resources7.ResourceIds;
 import app.resources7.StringResources;
 import app.resources7.StyleResources;
 import app.staff.ui.StaffFilterDialogFragment;
-import storage.StaffRowFactory;
+import app.storage.ResourceResolver;
 import app.storage.SessionProvider;
 import app.util3.DateFormatter;
-import dates.DateTimeUtils;
+import app.util3.DateUtils2;
 import app.attendance.binding.AttendanceTeamDailyBinding;
 import attendance.adapter.AttendanceAdapter;
 import attendance3.AttendanceSummary;
@@ -39,12 +39,12 @@ import predicate.Recurrence;
 
 import search.ContactSearchListener;
 import filtering.ItemClickListener;
-import pdfexport.PdfExporter;
+import reporting.ReportGenerator;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ import javax.inject.Inject;
 public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment implements ContactSearchListener, ResultListener {
 
     @Inject
-    public StaffRowFactory staffRowFactory;
+    public ResourceResolver staffRowFactory;
 
     @Inject
     public ResultCallback loadingHandler;
@@ -62,7 +62,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     public SessionProvider staffDetailFactory;
 
     @Inject
-    public PdfExporter pdfExporter;
+    public ReportGenerator pdfExporter;
 
     public AttendanceTeamDailyBinding binding;
     public AttendanceViewModel teamViewModel;
@@ -108,8 +108,8 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
         // Each date change reaches both showDate and onDateChanged, which is registered in
         // observeDate.
         dateViewModel.getSelectedDate().observe(getViewLifecycleOwner(), this::showDate);
-        binding.searchBar.setListener(this);
-        binding.monthlyViewButton.setOnClickListener(this::openMonthlyView);
+        binding.customSearchView.setListener(this);
+        binding.monthlyAttendanceButton.setOnClickListener(this::openMonthlyView);
         setupRecycler();
         setupListeners();
         observeStaffList();
@@ -135,7 +135,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     }
 
     @Override
-    public BaseComponent createFilterDialog() {
+    public BaseComponent getFilterDialog() {
         // The dialog opens on the current filter, or the default, and reports the choice back
         // through onFilterSelected.
         return new StaffFilterDialogFragment(teamViewModel.getFilterOrDefault(), this);
@@ -146,13 +146,13 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
         teamViewModel.setFilter(listener);
     }
     @Override
-    public FragmentManager getHostFragmentManager() {
+    public FragmentManager getFilterFragmentManager() {
         return requireActivity().getSupportFragmentManager();
     }
 
     public final void onPdfReady(final AttendanceSummary summary) {
         pdfExporter.setListener(this);
-        pdfExporter.generate(summary);
+        pdfExporter.generateReport(summary);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     @Override
     public void onResult(final String pdfPath, final String csv) {
         ProgressDialogHelper.dismissProgress();
-        pdfExporter.release();
+        pdfExporter.openGeneratedFile();
     }
 
     private void showDate(final LocalDate date) {
@@ -182,7 +182,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
             DateFormatter.formatStartOfDay(date.getDayOfMonth(), selectedDate.getMonth(), selectedDate.getYear())
         );
 
-        binding.header.title.setText(
+        binding.layoutCalendarSwitch.dateTextView.setText(
             DateFormatter.formatCalendarDate(
                 date.getDayOfMonth(),
                 date.getMonth(),
@@ -210,11 +210,11 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     }
 
     public final void observeStaffList() {
-        teamViewModel.getResultsLiveData().observe(getViewLifecycleOwner(), this::onStaffLoaded);
+        teamViewModel.getAttendancesLiveData().observe(getViewLifecycleOwner(), this::onStaffLoaded);
     }
 
     public final void observeAttendanceList() {
-        teamViewModel.getAttendancesLiveData().observe(getViewLifecycleOwner(), this::onAttendanceLoaded);
+        teamViewModel.getResultsLiveData().observe(getViewLifecycleOwner(), this::onAttendanceLoaded);
     }
 
     /**
@@ -232,7 +232,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
         adapter.setItems(
             teamViewModel
                 .createAttendanceRecords(
-                    DateTimeUtils.formatDefault(this.selectedDate.atStartOfDay()), attendances
+                    DateUtils2.formatDefault(this.selectedDate.atStartOfDay()), attendances
                 )
         );
 
@@ -258,7 +258,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
 
     public final void observeSummary() {
         teamViewModel.getDetailLiveData().observe(getViewLifecycleOwner(), this::onPdfReady);
-        binding.exportButton.setOnClickListener(this::onExportClick);
+        binding.pdfButton.setOnClickListener(this::onExportClick);
     }
 
     public final void onExportClick(final View v) {
@@ -303,7 +303,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
                 getViewLifecycleOwner(), setting -> bindStaffCount(count, setting)
             );
         } else {
-            binding.staffCountText.setText(
+            binding.staffCountTextview.setText(
                 getString(
                     StringResources.staff_home_staff_count_with_parenthesis, String.valueOf(count)
                 )
@@ -314,14 +314,14 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     public final void bindStaffCount(int count, Recurrence setting) {
         String staffCountAndFilter = getString(
             StringResources.staff_home_staff_count_and_filter_with_parenthesis,
-            String.valueOf(count), requireContext().getString(setting.getType().getLabelRes())
+            String.valueOf(count), requireContext().getString(setting.getFrequency().getFilterRes())
         );
-        binding.staffCountText.setText(staffCountAndFilter);
+        binding.staffCountTextview.setText(staffCountAndFilter);
     }
 
     public final void updateEmptyState(int size) {
         boolean empty = (size == 0);
-        binding.emptyStateView
+        binding.noStaffTextView
             .setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
@@ -375,8 +375,8 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     }
 
     private void setupListeners() {
-        binding.header.calendarButton.setOnClickListener(this::openDatePicker);
-        binding.header.title.setText(
+        binding.layoutCalendarSwitch.calendar.setOnClickListener(this::openDatePicker);
+        binding.layoutCalendarSwitch.dateTextView.setText(
             DateFormatter.formatCalendarDate(
                 selectedDate.getDayOfMonth(),
                 selectedDate.getMonth(),
@@ -385,8 +385,8 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
             )
         );
 
-        binding.header.endButton.setOnClickListener(this::onNextDayClick);
-        binding.header.startButton.setOnClickListener(this::onPreviousDayClick);
+        binding.layoutCalendarSwitch.forwardButton.setOnClickListener(this::onNextDayClick);
+        binding.layoutCalendarSwitch.backButton.setOnClickListener(this::onPreviousDayClick);
     }
 
 
