@@ -26,7 +26,7 @@ import app.resources8.DrawableIds;
 import app.resources8.StyleResourceIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
-import app.state.DateUtils2;
+import state.DateUtils2;
 import app.statistics.filter.DateFilterHelper;
 import app.statistics.filter.StatisticsTab;
 import app.storage.PreferenceStore;
@@ -51,7 +51,7 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
     public PreferenceStore serviceProvider;
 
     public DateFilterDialog(Context applicationContext) {
-        this.serviceProvider = app.context.ServiceLocator.get(applicationContext, ResultProvider.class).getResults();
+        this.serviceProvider = dagger.hilt.EntryPoints.get(applicationContext, ResultProvider.class).getResults();
     }
 
     @NonNull
@@ -68,8 +68,8 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
     }
 
     public final void showPresetChips() {
-        binding.actifDateFilter.setVisibility(View.GONE);
-        binding.inactifDateFilter.setVisibility(View.VISIBLE);
+        binding.dateActifFilter.setVisibility(View.GONE);
+        binding.dateInactifFilter.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -97,7 +97,7 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
                 return chip;
             }
         }
-        return binding.todayChip;
+        return binding.chipFilterToday;
     }
 
     public ToolbarConfig createHeader() {
@@ -120,11 +120,11 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
             customStartDate = dateFilterPayload.getStartDate();
             customEndDate = dateFilterPayload.getEndDate();
 
-            binding.actifDateFilter.setVisibility(View.VISIBLE);
-            binding.inactifDateFilter.setVisibility(View.GONE);
+            binding.dateActifFilter.setVisibility(View.VISIBLE);
+            binding.dateInactifFilter.setVisibility(View.GONE);
 
-            binding.actifDateFilter.setStartDateText(DateUtils2.reformatDate(customStartDate, "yyyy-MM-dd"));
-            binding.actifDateFilter.setEndDateText(DateUtils2.reformatDate(customEndDate, "yyyy-MM-dd"));
+            binding.dateActifFilter.setStartDateText(DateUtils2.reformatDate(customStartDate, "yyyy-MM-dd"));
+            binding.dateActifFilter.setEndDateText(DateUtils2.reformatDate(customEndDate, "yyyy-MM-dd"));
         } else {
             showPresetChips();
             selectChip(findChipForFilter(selectedFilter));
@@ -139,19 +139,19 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
      */
     public final void initChipFilters() {
         chipToFilter = new HashMap<>();
-        chipToFilter.put(binding.allChip, DateRange.ALL);
-        chipToFilter.put(binding.todayChip, DateRange.TODAY);
-        chipToFilter.put(binding.yesterdayChip, DateRange.YESTERDAY);
-        chipToFilter.put(binding.thisWeekChip, DateRange.THIS_WEEK);
-        chipToFilter.put(binding.lastWeekChip, DateRange.LAST_WEEK);
-        chipToFilter.put(binding.thisMonthChip, DateRange.THIS_MONTH);
-        chipToFilter.put(binding.lastMonthChip, DateRange.LAST_MONTH);
-        chipToFilter.put(binding.thisYearChip, DateRange.THIS_YEAR);
-        chipToFilter.put(binding.lastYearChip, DateRange.LAST_YEAR);
+        chipToFilter.put(binding.chipFilterAll, DateRange.ALL);
+        chipToFilter.put(binding.chipFilterToday, DateRange.TODAY);
+        chipToFilter.put(binding.chipFilterYesterday, DateRange.YESTERDAY);
+        chipToFilter.put(binding.chipFilterThisWeek, DateRange.THIS_WEEK);
+        chipToFilter.put(binding.chipFilterLastWeek, DateRange.LAST_WEEK);
+        chipToFilter.put(binding.chipFilterThisMonth, DateRange.THIS_MONTH);
+        chipToFilter.put(binding.chipFilterLastMonth, DateRange.LAST_MONTH);
+        chipToFilter.put(binding.chipFilterThisYear, DateRange.THIS_YEAR);
+        chipToFilter.put(binding.chipFilterLastYear, DateRange.LAST_YEAR);
     }
 
     public final void onCloseClicked(View view) {
-        F();
+        dismiss();
     }
 
     public final void onStartLayoutClicked(View view) {
@@ -182,21 +182,21 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
 
                 selectedFilter = DateRange.CUSTOM_DATES;
 
-                binding.actifDateFilter.setVisibility(View.VISIBLE);
-                binding.inactifDateFilter.setVisibility(View.GONE);
+                binding.dateActifFilter.setVisibility(View.VISIBLE);
+                binding.dateInactifFilter.setVisibility(View.GONE);
 
-                binding.actifDateFilter.setStartDateText(date.getDate().toString());
-                customStartDate = date.getDate() + " 00:00:00.000";
+                binding.dateActifFilter.setStartDateText(DateUtils2.formatDate(date.getDate(), "yyyy-MM-dd"));
+                customStartDate = DateUtils2.formatDate(date.getDate(), "yyyy-MM-dd") + " 00:00:00.000";
                 break;
             case END_DATE:
 
                 selectedFilter = DateRange.CUSTOM_DATES;
 
-                binding.actifDateFilter.setVisibility(View.VISIBLE);
-                binding.inactifDateFilter.setVisibility(View.GONE);
+                binding.dateActifFilter.setVisibility(View.VISIBLE);
+                binding.dateInactifFilter.setVisibility(View.GONE);
 
-                binding.actifDateFilter.setEndDateText(date.getDate().toString());
-                customEndDate = date.getDate() + " 00:00:00.000";
+                binding.dateActifFilter.setEndDateText(DateUtils2.formatDate(date.getDate(), "yyyy-MM-dd"));
+                customEndDate = DateUtils2.formatDate(date.getDate(), "yyyy-MM-dd") + " 00:00:00.000";
                 break;
         }
     }
@@ -258,7 +258,7 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
                 getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
             }
 
-            F();
+            dismiss();
         }
     }
 
@@ -307,11 +307,11 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
             chip.setOnClickListener(this);
         }
 
-        binding.inactifDateFilter.setStartLayoutOnclickListener(this::onStartLayoutClicked);
-        binding.inactifDateFilter.setEndLayoutOnclickListener(this::onEndLayoutClicked);
+        binding.dateInactifFilter.setStartLayoutOnclickListener(this::onStartLayoutClicked);
+        binding.dateInactifFilter.setEndLayoutOnclickListener(this::onEndLayoutClicked);
 
-        binding.actifDateFilter.setStartDateLayoutOnclickListener(this::onStartDateClicked);
-        binding.actifDateFilter.setEndDateLayoutOnclickListener(this::onEndDateClicked);
+        binding.dateActifFilter.setStartDateLayoutOnclickListener(this::onStartDateClicked);
+        binding.dateActifFilter.setEndDateLayoutOnclickListener(this::onEndDateClicked);
 
         binding.applyButton.setOnClickListener(this);
     }
@@ -330,7 +330,7 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
         datePickerBottomSheet.configure(bound, title, date);
         datePickerBottomSheet.setDateSelectionListener(this::onCustomDateSelected);
 
-        datePickerBottomSheet.U(requireActivity().getSupportFragmentManager(), "filterDateSheetTAG");
+        datePickerBottomSheet.show(requireActivity().getSupportFragmentManager(), "filterDateSheetTAG");
     }
 
     public final void clearChipSelection() {

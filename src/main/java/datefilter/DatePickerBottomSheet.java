@@ -21,6 +21,7 @@ import java.util.Calendar;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.ui.bindings.BottomSheetDatePickerBinding;
+import state.DateUtils2;
 
 /**
  * Bottom sheet that picks one bound of a custom date range. Call configure before showing it,
@@ -62,14 +63,14 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment {
     }
 
     public final void onNextMonthClicked(View view) {
-        if (binding.calendar.l()) {
-            binding.calendar.x();
+        if (binding.calendar.canGoForward()) {
+            binding.calendar.goToNext();
         }
     }
 
     private void onPreviousMonthClicked(View view) {
-        if (binding.calendar.k()) {
-            binding.calendar.y();
+        if (binding.calendar.canGoBack()) {
+            binding.calendar.goToPrevious();
         }
     }
 
@@ -82,7 +83,7 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment {
         if (isDateValid(binding.calendar.getSelectedDate())) {
             if (dateSelectionListener != null) {
                 dateSelectionListener.onDateSelected(dateBound, binding.calendar.getSelectedDate());
-                F();
+                dismiss();
             }
         } else {
             Toast.makeText(requireContext(), getString(StringResources.choose_date_message), Toast.LENGTH_SHORT).show();
@@ -94,7 +95,7 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment {
      */
     public void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
         date = binding.calendar.getCurrentDate();
-        binding.dateText.setText(app.state.MonthNames.getName(date.e()) + " " + date.f());
+        binding.dateText.setText(DateUtils2.formatDate(date.getDate(), "MMMM yyyy"));
     }
 
     @Override
@@ -113,13 +114,12 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment {
             binding.calendar.setSelectedDate(initialDate);
         } else {
             java.util.Calendar c = Calendar.getInstance();
-            // Calendar.MONTH is zero-based and CalendarDay.from expects one-based months, so March
-            // (2) becomes 3.
-            binding.calendar.setCurrentDate(CalendarDay.from(c.get(Calendar.YEAR), (c.get(Calendar.MONTH) + 1), c.get(Calendar.DAY_OF_MONTH)));
+            // Calendar.MONTH and CalendarDay.from are both zero-based, so March is 2 in each.
+            binding.calendar.setCurrentDate(CalendarDay.from(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)));
         }
         // For the end date picker, the preselected date is applied to the calendar state
         if (dateBound.equals(DateBound.END_DATE) && isDateValid(preselectedDate)) {
-            binding.calendar.K().g().l(preselectedDate).g();
+            binding.calendar.state().edit().setMinimumDate(preselectedDate).commit();
         }
         return binding.getRoot();
     }
@@ -127,7 +127,7 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         CalendarDay date = binding.calendar.getCurrentDate();
-        binding.dateText.setText(app.state.MonthNames.getName(date.e()) + " " + date.f());
+        binding.dateText.setText(DateUtils2.formatDate(date.getDate(), "MMMM yyyy"));
         binding.titleTextView.setText(title);
         binding.nextButton.setOnClickListener(this::onNextMonthClicked);
         binding.previousButton.setOnClickListener(this::onPreviousMonthClicked);

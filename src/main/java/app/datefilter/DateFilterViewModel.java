@@ -1,6 +1,6 @@
 package app.datefilter;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import app.statistics.filter.DateFilterHelper;
 import app.statistics.filter.StatisticsTab;
@@ -12,7 +12,7 @@ import com.prirodex.sharyad.views.datefilter.models.DateFilterPayload;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class DateFilterViewModel extends i0_2<DateFilterPayload> {
+public class DateFilterViewModel extends LiveData<DateFilterPayload> {
 
     public DateFilterViewModel(DateFilterPayload payload) {
         setValue(payload);

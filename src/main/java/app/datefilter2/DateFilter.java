@@ -1,13 +1,12 @@
 package app.datefilter2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 
-import filters.FilterType;
+import filtertypes.FilterType;
+import app.util2.DateUtils2;
 import app.util3.DateFormatter;
-import formatting.DateTimeStrings;
-import helpers.DateUtils;
 
 /**
  * this class hold date filter data.
@@ -69,12 +68,12 @@ public class DateFilter implements Serializable {
      */
     public String getEndDateParam() {
         return endDate == null ? null :
-                DateTimeStrings.formatDefault(DateUtils.atEndOfDay(endDate));
+                app.util3.DateUtils2.formatDefault(DateUtils2.atEndOfDay(endDate));
     }
 
     public String getStartDateParam() {
         return startDate == null ? null :
-                DateTimeStrings.formatDefault(DateUtils.atStartOfDay(startDate));
+                app.util3.DateUtils2.formatDefault(DateUtils2.atStartOfDay(startDate));
     }
 
     public String getFormattedEndDateSlash() {
@@ -114,43 +113,43 @@ public class DateFilter implements Serializable {
     public final void updateDates() {
         switch (period) {
             case TODAY:
-                startDate = DateUtils.today();
-                endDate = DateUtils.today();
+                startDate = DateUtils2.today();
+                endDate = DateUtils2.today();
                 break;
 
             case YESTERDAY:
-                startDate = DateUtils.yesterday();
-                endDate = DateUtils.yesterday();
+                startDate = DateUtils2.yesterday();
+                endDate = DateUtils2.yesterday();
                 break;
 
             case CURRENT_WEEK:
-                startDate = DateUtils.startOfWeek();
-                endDate = DateUtils.endOfWeek();
+                startDate = DateUtils2.startOfWeek();
+                endDate = DateUtils2.endOfWeek();
                 break;
 
             case LAST_WEEK:
-                startDate = DateUtils.startOfPreviousWeek();
-                endDate = DateUtils.endOfPreviousWeek();
+                startDate = DateUtils2.startOfPreviousWeek();
+                endDate = DateUtils2.endOfPreviousWeek();
                 break;
 
             case CURRENT_MONTH:
-                startDate = DateUtils.startOfMonth();
-                endDate = DateUtils.endOfMonth();
+                startDate = DateUtils2.startOfMonth();
+                endDate = DateUtils2.endOfMonth();
                 break;
 
             case LAST_MONTH:
-                startDate = DateUtils.startOfPreviousMonth();
-                endDate = DateUtils.endOfPreviousMonth();
+                startDate = DateUtils2.startOfPreviousMonth();
+                endDate = DateUtils2.endOfPreviousMonth();
                 break;
 
             case CURRENT_YEAR:
-                startDate = DateUtils.startOfYear();
-                endDate = DateUtils.endOfYear();
+                startDate = DateUtils2.startOfYear();
+                endDate = DateUtils2.endOfYear();
                 break;
 
             case LAST_YEAR:
-                startDate = DateUtils.startOfPreviousYear();
-                endDate = DateUtils.endOfPreviousYear();
+                startDate = DateUtils2.startOfPreviousYear();
+                endDate = DateUtils2.endOfPreviousYear();
                 break;
 
             // Clearing both bounds makes the start and end param getters return null.

@@ -7,11 +7,11 @@ import com.prirodex.sharyad.views.datefilter.models.DateFilterPayload;
 
 import app.datefilter.model.DateRange;
 
-import app.state.DateUtils2;
+import state.DateUtils2;
 
 import app.storage.PreferenceStore;
 
-import j$.util.DesugarArrays;
+import java.util.Arrays;
 
 public class DateFilterHelper {
     public static boolean matches(int expectedOrdinal, int actualOrdinal) {
@@ -40,9 +40,9 @@ public class DateFilterHelper {
     public static DateFilterPayload loadPayloadWithDefault(@NonNull StatisticsTab tab, boolean withDefault, @NonNull PreferenceStore store) {
         // Keys are prefixed with the constant's name, so renaming a StatisticsTab constant leaves
         // earlier stored values unread.
-        String start = store.getString2(tab.name() + "_statistic_filter_start_date");
-        String end = store.getString2(tab.name() + "_statistic_filter_end_date");
-        String filter = store.getString2(tab.name() + "_statistic_filter_custom_date");
+        String start = store.getString(tab.name() + "_statistic_filter_start_date");
+        String end = store.getString(tab.name() + "_statistic_filter_end_date");
+        String filter = store.getString(tab.name() + "_statistic_filter_custom_date");
         DateFilterPayload payload = null;
         if (filter != null) {
             if (filter.equals("custom_date")) {
@@ -57,7 +57,7 @@ public class DateFilterHelper {
             // DEFAULT_PERIOD. A non-numeric value makes parseInt above throw
             // NumberFormatException.
             payload = new DateFilterPayload(start, end,
-               (DateRange) DesugarArrays.stream(DateRange.values()).mapToInt(Enum::ordinal).
+               (DateRange) Arrays.stream(DateRange.values()).mapToInt(Enum::ordinal).
                   filter(new ExpectedOrdinalPredicate(expectedOrdinal)).mapToObj(i -> dateFilterTypeAt(i)).
                   findFirst().orElse(defaultRange));
 
