@@ -1,19 +1,19 @@
 package app.attendance.pager;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.prirodex.attendance.employee.EmployeeAttendanceFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 
-public class AttendancePagerAdapter extends d9.a_2 {
+public class AttendancePagerAdapter extends FragmentStateAdapter {
 
-    public AttendancePagerAdapter(FragmentActivity fragment) {
+    public AttendancePagerAdapter(Fragment fragment) {
         super(fragment);
     }
 
     /**
-     * Must match the positions handled in i(): 0 and one other.
+     * Must match the positions handled in createFragment(): 0 and one other.
      */
     @Override
     public int getItemCount() {
@@ -21,7 +21,7 @@ public class AttendancePagerAdapter extends d9.a_2 {
     }
 
     @Override
-    public Fragment i(int position) {
+    public Fragment createFragment(int position) {
         // Any position other than 0 yields the employee page; a new fragment is created on every
         // call.
         if (position == 0) {

@@ -2,7 +2,7 @@ package attendance.home.inject;
 
 import com.prirodex.attendance.home.AttendanceHomeFragment;
 
-import config.PayrollConfigSource;
+import payroll.PayrollConfigSource;
 
 
 import app.storage.NavigationHandler;

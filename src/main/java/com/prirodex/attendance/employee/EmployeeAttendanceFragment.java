@@ -17,7 +17,7 @@ import app.callback.ResultCallback;
 import app.base2.BaseComponent;
 import app.attendance.AttendanceClockDialogFragment;
 import app.attendance.ShiftRecordDialog;
-import listener.EmployeeAttendanceListener;
+import attendancelisteners.EmployeeAttendanceListener;
 import app.matching.AttendanceCounts;
 import app.matching.AttendanceItemDTO;
 import app.messaging.OperationResult;
@@ -52,7 +52,7 @@ public class EmployeeAttendanceFragment extends BaseFragment implements CustomSw
     public StaffAttendanceFragment monthPickerDialog;
 
     @Override
-    public int getDestinationId() {
+    public int getTabId() {
         return ResourceIds.attendanceHostFragment;
     }
 
@@ -69,7 +69,7 @@ public class EmployeeAttendanceFragment extends BaseFragment implements CustomSw
         // The observed value is the selected staff id, passed to onMonthChanged as its argument.
         viewModel.getSelectedStaffId().observe(getViewLifecycleOwner(), this::onMonthChanged);
 
-        binding.calendarSwitch.monthText.setText(DateFormatter.formatCalendarDate(1, viewModel.getSelectedDate().getMonth(), viewModel.getSelectedDate().getYear(), "MMMM yyyy"));
+        binding.calendarSwitch.dateTextView.setText(DateFormatter.formatCalendarDate(1, viewModel.getSelectedDate().getMonth(), viewModel.getSelectedDate().getYear(), "MMMM yyyy"));
         binding.monthlyAttendanceButton.setOnClickListener(this::onMonthlyReportClicked);
         viewModel.loadInitialData();
         binding.staffSwitch.setListener(this);
@@ -101,7 +101,7 @@ public class EmployeeAttendanceFragment extends BaseFragment implements CustomSw
 
     // Display employee name and initialize calendar buttons.
     public final void bindEmployeeInfo(RecurringTask employee) {
-        binding.staffSwitch.setText(employee.getName());
+        binding.staffSwitch.setText(employee.getTitleOrEmpty());
 
         loadDays();
         bindPreviousButton();
@@ -110,12 +110,12 @@ public class EmployeeAttendanceFragment extends BaseFragment implements CustomSw
 
     // Initialize previous month navigation.
     private void bindPreviousButton() {
-        binding.calendarSwitch.previousButton.setOnClickListener(this::onPreviousClicked);
+        binding.calendarSwitch.backButton.setOnClickListener(this::onPreviousClicked);
     }
 
     // Initialize next month navigation.
     private void bindNextButton() {
-        binding.calendarSwitch.nextButton.setOnClickListener(this::onNextClicked);
+        binding.calendarSwitch.forwardButton.setOnClickListener(this::onNextClicked);
     }
 
     // The calendar icon is not shown.
@@ -134,11 +134,11 @@ public class EmployeeAttendanceFragment extends BaseFragment implements CustomSw
         if (monthPickerDialog.isAdded()) {
             return;
         }
-        monthPickerDialog.showWithTag(requireActivity().getSupportFragmentManager(), BaseComponent.TAG);
+        monthPickerDialog.show(requireActivity().getSupportFragmentManager(), BaseComponent.TAG);
     }
 
     @Override
-    public void onFilterChanged(StatusHolder obj) {
+    public void onDraftSelected(StatusHolder obj) {
         viewModel.setFilterEnabled(obj.isEnabled());
         viewModel.setFilterName(obj.getName());
         viewModel.applyFilter(obj.getName());
@@ -198,9 +198,9 @@ public class EmployeeAttendanceFragment extends BaseFragment implements CustomSw
     }
 
     public final void showStatistics(AttendanceCounts counts) {
-        binding.staticsView.presentDaysText.setText(String.valueOf(counts.getPresentDays()));
-        binding.staticsView.absentDaysText.setText(String.valueOf(counts.getAbsentDays()));
-        binding.staticsView.halfDaysText.setText(String.valueOf(counts.getHalfDays()));
+        binding.staticsView.presenceCount.setText(String.valueOf(counts.getPresentDays()));
+        binding.staticsView.absenceCount.setText(String.valueOf(counts.getAbsentDays()));
+        binding.staticsView.paidHolidayCount.setText(String.valueOf(counts.getHalfDays()));
     }
 
     // Switch between hourly and daily statistics views.
@@ -279,7 +279,7 @@ public class EmployeeAttendanceFragment extends BaseFragment implements CustomSw
         viewModel.resetState();
         loadDays();
 
-        binding.calendarSwitch.monthText.setText(DateFormatter.formatCalendarDate(1, viewModel.getSelectedDate().getMonth(), viewModel.getSelectedDate().getYear(), "MMMM yyyy"));
+        binding.calendarSwitch.dateTextView.setText(DateFormatter.formatCalendarDate(1, viewModel.getSelectedDate().getMonth(), viewModel.getSelectedDate().getYear(), "MMMM yyyy"));
         refreshAttendance(viewModel.getSelectedStaffId().getValue(), DateFormatter.formatStartOfDay(1, viewModel.getSelectedDate().getMonth(), viewModel.getSelectedDate().getYear()));
     }
 

@@ -20,17 +20,17 @@ import app.resources7.ResourceIds;
 import app.resources7.StringResources;
 import app.storage.NavigationHandler;
 import app.storage.PreferenceStore;
-import app.storage.ResourceResolver;
+import app.storage.SecureStorage;
 import app.subscription4.PermissionViewModel;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import ui.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import javax.inject.Inject;
 
-import navigation.PayrollConfigSource;
+import payroll.PayrollConfigSource;
 
 import state.ModeState;
 
@@ -43,7 +43,7 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
     public PermissionViewModel viewModel;
 
     @Inject
-    public ResourceResolver helpUrlProvider;
+    public SecureStorage helpUrlProvider;
 
     @Inject
     public PreferenceStore preferences;
@@ -97,9 +97,9 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
         setupPager();
         observeState();
 
-        binding.header.startButton.setVisibility(View.VISIBLE);
-        binding.header.endButton.setOnClickListener(this::openHelp);
-        binding.header.startButton.setOnClickListener(this::onModeButtonClick);
+        binding.header.attendanceMode.setVisibility(View.VISIBLE);
+        binding.header.youtubeButton.setOnClickListener(this::openHelp);
+        binding.header.attendanceMode.setOnClickListener(this::onModeButtonClick);
     }
 
     /**
@@ -112,13 +112,13 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
         if (hasPin) {
             preferences.putBoolean("attendance.attendance_mode_activated", true);
             ModeState.update(true);
-        } else if (navController.H() != null && navController.H().p() == ResourceIds.attendanceHostFragment) {
-            navController.W(ResourceIds.action_attendanceHostFragment_to_attendanceModeOnBoardingFragment);
+        } else if (navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == ResourceIds.attendanceHostFragment) {
+            navController.navigate(ResourceIds.action_attendanceHostFragment_to_attendanceModeOnBoardingFragment);
         }
     }
 
     public final void setTitle(final String title) {
-        binding.header.title.setText(title);
+        binding.header.storeNameTextView.setText(title);
     }
 
     public final void openHelp(final View view) {
@@ -126,19 +126,19 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
     }
 
     public final void setupPager() {
-        final AttendancePagerAdapter adapter = new AttendancePagerAdapter(requireActivity());
+        final AttendancePagerAdapter adapter = new AttendancePagerAdapter(this);
 
         // The pager does not save or restore its own state; the adapter is rebuilt each time the
         // view is created.
-        binding.attendancePager.setSaveEnabled(false);
-        binding.attendancePager.setAdapter(adapter);
+        binding.attendanceViewpager.setSaveEnabled(false);
+        binding.attendanceViewpager.setAdapter(adapter);
 
         // The default limit keeps no extra pages alive beyond what the pager's RecyclerView caches
         // itself.
-        binding.attendancePager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
+        binding.attendanceViewpager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
 
         new TabLayoutMediator(
-            binding.attendanceTabs, binding.attendancePager, (tab, position) -> configureTab(tab, position)
+            binding.attendanceTabs, binding.attendanceViewpager, (tab, position) -> configureTab(tab, position)
         ).attach();
     }
 
@@ -157,7 +157,7 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
         final boolean empty = staffCount == 0;
         binding.parentLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
         binding.emptyStateLayout.getRoot().setVisibility(!empty ? View.GONE : View.VISIBLE);
-        binding.onboardingTooltip.setShowing(empty);
+        binding.onboardingTooltip.setTooltipVisible(empty);
         // The listener is replaced on every emission, so a click always uses the latest count.
         binding.addStaffButton.setOnClickListener(view -> onAddClick(staffCount, view));
     }
@@ -166,7 +166,7 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
         // Below 5 staff, or while refreshing, the add screen opens directly; from 5 staff on the
         // click goes through pinDialogNavigator. For example, 4 opens directly and 5 does not.
         if (staffCount < 5 || viewModel.isRefreshing()) {
-            navController.a0(navigationFactory.getDirections(ResourceIds.attendanceHostFragment));
+            navController.navigate(navigationFactory.getAddStaffUri(ResourceIds.attendanceHostFragment));
         } else {
             pinDialogNavigator.navigate(navController, ResourceIds.attendanceHostFragment, getParentFragmentManager());
         }
@@ -176,10 +176,10 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
         // Position 0 is the day tab; every other position gets the staff tab.
         if (position == 0) {
             tab.setText(requireContext().getString(StringResources.attendance_by_day_title));
-            tab.setIcon(ContextColors.getDrawable(requireContext(), DrawableIds.ic_calendar));
+            tab.setIcon(ContextCompat.getDrawable(requireContext(), DrawableIds.ic_calendar));
         } else {
             tab.setText(requireContext().getString(StringResources.attendance_by_staff_title));
-            tab.setIcon(ContextColors.getDrawable(requireContext(), DrawableIds.ic_staff_unactive));
+            tab.setIcon(ContextCompat.getDrawable(requireContext(), DrawableIds.ic_staff_unactive));
         }
     }
 }
