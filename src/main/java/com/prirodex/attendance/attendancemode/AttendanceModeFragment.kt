@@ -9,11 +9,11 @@ import androidx.navigation.fragment.findNavController
 import attendance.mode.inject.HiltAttendanceModeFragment
 import com.prirodex.design.system.library.pinKeyboard.PinKeyboard
 import com.prirodex.design.system.library.pinKeyboard.PinKeyboard.PinKey
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.attendance.binding.AttendanceModeBinding
 import events.AttendanceModeUiEvent
-import resources.R
+import com.prirodex.staff.R
 import app.storage.PreferenceStore
 import state.ModeState
 import viewmodel.AttendanceModeViewModel
@@ -75,7 +75,7 @@ class AttendanceModeFragment : HiltAttendanceModeFragment() {
         // The color is reset before hiding so that a later showPinError, which sets no color, does
         // not reuse the red timer color.
         binding.wrongPinText.setTextColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 requireContext(), R.color.extra_text_view_color
             )
         )
@@ -110,7 +110,7 @@ class AttendanceModeFragment : HiltAttendanceModeFragment() {
 
     private fun showTryAgainTimer(retryCount: Int?) {
         binding.wrongPinText.setTextColor(
-            ContextColors.getColor(
+            ContextCompat.getColor(
                 requireContext(), R.color.negative_text_view_color
             )
         )

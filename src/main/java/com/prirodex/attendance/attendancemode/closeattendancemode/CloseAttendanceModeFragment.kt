@@ -11,7 +11,7 @@ import app.attendance.binding.CloseAttendanceModeFragmentBinding
 import app.attendance.state.AttendanceModeState
 import app.attendance.viewmodel.CloseAttendanceModeViewModel
 import app.base.BaseFragment
-import app.compat.ContextColors
+import androidx.core.content.ContextCompat
 import app.resources7.ColorIds
 import app.resources7.DrawableIds
 import app.resources7.ResourceIds
@@ -51,7 +51,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);
-        requireActivity().window.statusBarColor = ContextColors.getColor(requireContext(), ColorIds.background_light_color)
+        requireActivity().window.statusBarColor = ContextCompat.getColor(requireContext(), ColorIds.background_light_color)
         binding.header.setupHeader(buildToolbarConfig())
 
         this.binding.keyboard.setPinBtnClickListener { this.onPinKeyPressed(it) }
@@ -85,7 +85,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
 
     private fun showRetryTimer(remainingDelay: Int?) {
         this.binding.wrongPinTextView.setTextColor(
-            ContextColors.getColor(requireContext(), ColorIds.negative_text_view_color)
+            ContextCompat.getColor(requireContext(), ColorIds.negative_text_view_color)
         )
         this.binding.wrongPinTextView.text = getString(
             StringResources.pin_try_again_timer,
@@ -98,7 +98,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
         // The same text view also shows the incorrect-PIN message, which sets no colour, so the
         // neutral colour is restored here before the view is hidden.
         this.binding.wrongPinTextView.setTextColor(
-            ContextColors.getColor(requireContext(), ColorIds.extra_text_view_color)
+            ContextCompat.getColor(requireContext(), ColorIds.extra_text_view_color)
         )
         this.binding.wrongPinTextView.visibility = View.GONE
     }
