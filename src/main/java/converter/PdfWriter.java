@@ -16,8 +16,8 @@ import java.util.Locale;
 
 /**
  * Writes report HTML to a PDF file. Each html document of the input starts a new A4 page; the
- * text of its blocks and table rows is laid out one line each, in Helvetica, and runs on to a new
- * page when a page is full. Characters outside Windows-1252 print as "?".
+ * text of its blocks and table rows (cells apart by "|") is laid out one line each, in Helvetica,
+ * and runs on to a new page when a page is full. Characters outside Windows-1252 print as "?".
  */
 public class PdfWriter {
 
@@ -61,12 +61,13 @@ public class PdfWriter {
         List<List<String>> pages = new ArrayList<>();
         for (String document : html.split("(?i)</html>")) {
             String text = document.replaceAll("(?is)<(head|style|title)\\b.*?</\\1>", "")
-                    .replaceAll("(?i)</t[dh]>", "&nbsp;&nbsp;&nbsp;")
+                    .replaceAll("(?i)</t[dh]>", " | ")
                     .replaceAll("(?i)<br\\s*/?>|</(tr|p|div|h\\d|table|li)>", "\n")
                     .replaceAll("<[^>]*>", "");
             List<String> page = new ArrayList<>();
             for (String line : text.split("\n")) {
-                line = Html.fromHtml(line, Html.FROM_HTML_MODE_LEGACY).toString().replaceAll("\\s+", " ").trim();
+                line = Html.fromHtml(line, Html.FROM_HTML_MODE_LEGACY).toString()
+                        .replaceAll("[\\s\u00A0\u202F]+", " ").replaceAll("^[ |]+|[ |]+$", "");
                 while (!line.isEmpty()) {
                     if (page.size() == LINES_PER_PAGE) {
                         pages.add(page);
