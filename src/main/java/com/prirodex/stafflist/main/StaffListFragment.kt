@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import attendance.AttendanceSession
+import state.ModeState
 import app.base2.BaseComponent
 import app.staff.databinding.StaffListHomeBinding
 import app.injection.staff.HiltFragmentBase
@@ -110,15 +110,15 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
         // showStaffList calls staffAdapter and the lateinit would throw if it were unset.
         staffAdapter = StaffAdapter(::openStaffDetails, imageManager)
         binding.staffList.adapter = staffAdapter
-        binding.header.attendanceLabel.visibility = View.GONE
-        binding.header.attendanceButton.visibility = View.VISIBLE
-        binding.header.attendanceButton.setOnClickListener { openAttendance() }
-        binding.header.helpButton.setOnClickListener { openHelpUrl() }
+        binding.header.eyeIcon.visibility = View.GONE
+        binding.header.attendanceMode.visibility = View.VISIBLE
+        binding.header.attendanceMode.setOnClickListener { openAttendance() }
+        binding.header.youtubeButton.setOnClickListener { openHelpUrl() }
 
         // The observers are bound to viewLifecycleOwner, so they are dropped with the view and
         // registered again on the next onViewCreated without piling up.
         staffViewModel.titleLiveData.observe(viewLifecycleOwner){
-            binding.header.titleText.text = it
+            binding.header.storeNameTextView.text = it
         }
         staffViewModel.staffListLiveData.observe(viewLifecycleOwner) { showStaffList(it) }
         staffViewModel.countLiveData.observe(viewLifecycleOwner) { updateEmptyState(it) }
@@ -254,7 +254,7 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
             // The mode flag is persisted before the in-memory session is activated. The return
             // skips navigation entirely when a PIN exists.
             preferenceManager.putBoolean("attendance.attendance_mode_activated",true)
-            AttendanceSession.setActive(true)
+            ModeState.update(true)
             return
         }
 
@@ -297,6 +297,7 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        super.onCreateView(inflater, container, savedInstanceState)
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
         binding = StaffListHomeBinding.inflate(inflater, container, false)
