@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import listeners.ItemClickListener;
 
-import navhost.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import payroll.records.PayrollItem;
 
@@ -115,7 +115,7 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Uses the activity's nav host, so back and submit navigate within the activity graph.
-    navController = NavHostHelper.findNavController(
+    navController = Navigation.findNavController(
             requireActivity(),
             ViewIds.nav_host_fragment_container
     );
@@ -203,7 +203,7 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
 
   public final void updateCount(int count) {
     boolean emptyState = count == 0;
-    binding.layoutStaffCount.countText.setText(getString(StringResources.number_between_parenthesis, count));
+    binding.layoutStaffCount.staffCountTextView.setText(getString(StringResources.number_between_parenthesis, count));
     binding.recyclerViewList.setVisibility(emptyState ? View.GONE : View.VISIBLE);
     binding.noStaffText.setVisibility(emptyState ? View.VISIBLE : View.GONE);
   }

@@ -41,9 +41,9 @@ import com.prirodex.shared.managers.DeepLinkUris;
 import com.prirodex.shared.managers.KeyboardUtils;
 import com.prirodex.shared.pdf.ReportGenerationManager;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import imagepicker.ProgressDialogHelper;
 
@@ -139,7 +139,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        navController = NavHostHelper.forActivity(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
         binding.searchView.setListener(this);
         bindListeners();
         setupFab();
@@ -165,7 +165,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
         } else {
             text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelResId()));
         }
-        binding.staffCount.countText.setText(text);
+        binding.staffCount.staffCountTextView.setText(text);
         // Emptiness here is based on the filtered list size, so a filter with no matches hides
         // only the list.
         binding.recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
@@ -234,8 +234,8 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
      * counterpart are always set to opposite visibility.
      */
     public final void updateBalanceVisibility(boolean isVisible) {
-        binding.header.balanceToggleButton.setIcon(ContextColors.getDrawable(requireContext(), isVisible ? DrawableResources.ic_rounded_eye : DrawableResources.ic_rounded_eye_slash));
-        binding.header.balanceToggleButton.setIconTint(ContextColors.getTintColor(requireContext(), isVisible ? ColorIds.active_icon_color : ColorIds.inactive_icon_color));
+        binding.header.balanceToggleButton.setIcon(ContextCompat.getDrawable(requireContext(), isVisible ? DrawableResources.ic_rounded_eye : DrawableResources.ic_rounded_eye_slash));
+        binding.header.balanceToggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), isVisible ? ColorIds.active_icon_color : ColorIds.inactive_icon_color));
         binding.inAmountTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         binding.outAmountTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         binding.inAmountHiddenTextView.setVisibility(isVisible ? View.VISIBLE : View.GONE);

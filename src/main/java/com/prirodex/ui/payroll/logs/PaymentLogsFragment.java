@@ -38,9 +38,9 @@ import payroll.records.FloatTriple;
 
 import reports.DailyReport;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import imagepicker.ProgressDialogHelper;
 
@@ -93,7 +93,7 @@ public class PaymentLogsFragment extends Fragment implements ResultListener, Fil
         binding = PaymentLogsBinding.inflate(inflater, container, false);
         // Unlike the home screen, the nav controller, listeners and adapter are wired while the
         // view is inflated.
-        navController = NavHostHelper.forActivity(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
         binding.dateFilterView.setListener(this);
         binding.searchView.setListener(this);
         binding.recyclerView.setAdapter(adapter);
@@ -140,7 +140,7 @@ public class PaymentLogsFragment extends Fragment implements ResultListener, Fil
         } else {
             text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelResId()));
         }
-        binding.salaryTransactionCount.countText.setText(text);
+        binding.salaryTransactionCount.salaryTransactionsCountTextView.setText(text);
         binding.recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
     }
 
@@ -151,10 +151,10 @@ public class PaymentLogsFragment extends Fragment implements ResultListener, Fil
                 ? ColorIds.transaction_amount_green
                 : ColorIds.negative_text_view_color;
 
-        binding.balanceLayout.firstAmount.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatFloatFloatTriple.getFirst()));
-        binding.balanceLayout.secondAmount.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatFloatFloatTriple.getSecond()));
-        binding.balanceLayout.thirdAmount.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatFloatFloatTriple.getThird()));
-        binding.balanceLayout.thirdAmount.setTextColor(ContextColors.getColor(requireContext(), textColorResId));
+        binding.balanceLayout.totalInTextView.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatFloatFloatTriple.getFirst()));
+        binding.balanceLayout.totalOutTextView.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatFloatFloatTriple.getSecond()));
+        binding.balanceLayout.balanceTextView.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatFloatFloatTriple.getThird()));
+        binding.balanceLayout.balanceTextView.setTextColor(ContextCompat.getColor(requireContext(), textColorResId));
     }
 
     public final void bindTransactions(List<EmployeeSalaryTransaction> employeeSalaryTransactions) {
@@ -206,7 +206,7 @@ public class PaymentLogsFragment extends Fragment implements ResultListener, Fil
         }
         // The controller is looked up from the root view here instead of using the navController
         // field.
-        NavHostHelper.forView(binding.getRoot()).navigate(ViewIds.action_paymentLogsFragment_to_salaryTransactionDetailsFragment,bundle);
+        Navigation.findNavController(binding.getRoot()).navigate(ViewIds.action_paymentLogsFragment_to_salaryTransactionDetailsFragment,bundle);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.e_2;
+import androidx.navigation.NavController;
 
 import app.binding.StaffPayrollBinding;
 import app.resources.ColorIds;
@@ -17,9 +17,9 @@ import app.resources.StringResources2;
 import app.resources.ViewIds;
 import app.util2.AmountFormatter;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import payroll.records.SalaryAdjustment;
 
@@ -42,7 +42,7 @@ public class StaffPayrollFragment extends BaseFragment {
     public StaffPayrollBinding binding;
     public StaffPayrollViewModel viewModel;
     public StaffPayrollAdapter adapter;
-    public e_2 navController;
+    public NavController navController;
     public String employeeUuid;
 
     @Override
@@ -101,16 +101,16 @@ public class StaffPayrollFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        navController = NavHostHelper.findFromView(binding.getRoot());
+        navController = Navigation.findNavController(binding.getRoot());
 
         setupHeader();
 
         binding.seeReportButton.setOnClickListener(this::onSeeReportClick);
-        binding.salaryTransactionsList.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     public final void onBackClick(View view) {
-        navController.l0();
+        navController.popBackStack();
     }
 
     /**
@@ -121,7 +121,7 @@ public class StaffPayrollFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         bundle.putString("com.prirodex.ui.shared.constants.employee_uuid", employeeUuid);
         bundle.putBoolean("com.prirodex.ui.shared.constants.salary_transaction_is_in", isIn);
-        navController.X(ViewIds.action_staffPayrollFragment_to_createSalaryTransactionFragment, bundle);
+        navController.navigate(ViewIds.action_staffPayrollFragment_to_createSalaryTransactionFragment, bundle);
     }
 
     public final void onCollectDuesClick(View view) {
@@ -139,7 +139,7 @@ public class StaffPayrollFragment extends BaseFragment {
     public final void navigateToStaffReport() {
         Bundle bundle = new Bundle();
         bundle.putString("com.prirodex.ui.shared.constants.employee_uuid", employeeUuid);
-        navController.X(ViewIds.action_staffPayrollFragment_to_staffReportFragment, bundle);
+        navController.navigate(ViewIds.action_staffPayrollFragment_to_staffReportFragment, bundle);
     }
 
     public final void setupHeader() {
@@ -150,7 +150,7 @@ public class StaffPayrollFragment extends BaseFragment {
     }
 
     public final void showStaffTitle(Task2 staff) {
-        binding.header.titleText.setText(staff.getName());
+        binding.header.titleText.setText(staff.getFullName());
     }
 
     /**
@@ -165,9 +165,9 @@ public class StaffPayrollFragment extends BaseFragment {
             StringResources2.payroll_staff_header_salary_transaction_out;
         String balanceAmount = AmountFormatter.formatCurrencyAmount(requireContext(), Math.abs(balance));
 
-        binding.balanceLabel.setText(balanceLabelResId);
-        binding.balanceAmount.setTextColor(ContextColors.getColor(requireContext(), colorResId));
-        binding.balanceAmount.setText(balanceAmount);
+        binding.balanceLabelView.setText(balanceLabelResId);
+        binding.balanceAmountView.setTextColor(ContextCompat.getColor(requireContext(), colorResId));
+        binding.balanceAmountView.setText(balanceAmount);
     }
 
     public final void showSalaryTransactions(List<SalaryAdjustment> salaryTransactions) {
@@ -178,13 +178,13 @@ public class StaffPayrollFragment extends BaseFragment {
     }
 
     private void updateEmptyState(int size) {
-        binding.emptyState.getRoot().setVisibility(size == 0 ? View.VISIBLE : View.GONE);
-        binding.transactionsLayout.setVisibility(size != 0 ? View.VISIBLE : View.GONE);
+        binding.emptyStateLayout.getRoot().setVisibility(size == 0 ? View.VISIBLE : View.GONE);
+        binding.nonEmptyStateContainer.setVisibility(size != 0 ? View.VISIBLE : View.GONE);
     }
 
     private void updateCount(int salaryTransactionsCount) {
-        binding.transactionsCount.countText.setText(getString(StringResources2.number_between_parenthesis, salaryTransactionsCount));
-        binding.salaryTransactionsList.setVisibility(salaryTransactionsCount == 0 ? View.GONE : View.VISIBLE);
+        binding.countLayout.salaryTransactionsCountTextView.setText(getString(StringResources2.number_between_parenthesis, salaryTransactionsCount));
+        binding.recyclerView.setVisibility(salaryTransactionsCount == 0 ? View.GONE : View.VISIBLE);
     }
 
     public final void openSalaryTransactionDetails(SalaryAdjustment salaryTransaction) {
@@ -196,6 +196,6 @@ public class StaffPayrollFragment extends BaseFragment {
             "com.prirodex.shared.salary_transaction_payment_type",
             Boolean.TRUE.equals(salaryTransaction.getIsPayment()) ? salaryTransaction.getPaymentType() : null
         );
-        navController.X(ViewIds.action_staffPayrollFragment_to_salaryTransactionDetailsFragment, bundle);
+        navController.navigate(ViewIds.action_staffPayrollFragment_to_salaryTransactionDetailsFragment, bundle);
     }
 }

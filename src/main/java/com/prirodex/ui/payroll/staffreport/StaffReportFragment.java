@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.i0_2;
-import androidx.navigation.e_2;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
 
 import app.binding.StaffReportBinding;
 import app.resources.ColorIds;
@@ -25,9 +25,9 @@ import com.prirodex.shared.pdf.ReportGenerationManager;
 
 import fragments.FragmentHost;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import imagepicker.ProgressDialogHelper;
 
@@ -66,7 +66,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
 
     public StaffReportBinding binding;
     public StaffReportViewModel viewModel;
-    public e_2 navController;
+    public NavController navController;
     public StaffPayrollAdapter adapter;
 
     public ReportGenerationManager reportGenerationManager;
@@ -95,11 +95,11 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
 
         // The controller is found through the activity's nav host container, so it is available
         // here before the view is attached.
-        navController = NavHostHelper.findFromActivity(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
 
-        binding.searchBar.setListener(this);
-        binding.filterBar.setListener(this);
-        binding.salaryTransactionsList.setAdapter(adapter);
+        binding.searchView.setListener(this);
+        binding.dateFilterView.setListener(this);
+        binding.recyclerView.setAdapter(adapter);
 
         return binding.getRoot();
     }
@@ -118,7 +118,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
 
         viewModel.getSummary().observe(getViewLifecycleOwner(), this::showBalance);
         viewModel.getSalaryTransactions().observe(getViewLifecycleOwner(), this::showSalaryTransactions);
-        binding.downloadButton.setOnClickListener(this::onDownloadClick);
+        binding.downloadReportButton.setOnClickListener(this::onDownloadClick);
     }
 
     private void setupToolbar() {
@@ -131,7 +131,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
     }
 
     public void onBackClick(View view) {
-        navController.l0();
+        navController.popBackStack();
     }
 
     public final void showSalaryTransactions(List<SalaryAdjustment> salaryTransactions) {
@@ -152,8 +152,8 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
                 getString(dateFilterPeriod.getLabelRes())
             );
 
-        binding.transactionsCount.countText.setText(period);
-        binding.salaryTransactionsList.setVisibility(salaryTransactionsCount == 0 ? View.GONE : View.VISIBLE);
+        binding.salaryTransactionCount.salaryTransactionsCountTextView.setText(period);
+        binding.recyclerView.setVisibility(salaryTransactionsCount == 0 ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -161,12 +161,12 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
      * depends on whether it is negative.
      */
     private void showBalance(FloatTriple floatTriple) {
-        int colorResId = floatTriple.getBalance() >= 0 ? ColorIds.transaction_amount_green : ColorIds.negative_text_view_color;
+        int colorResId = floatTriple.getThird() >= 0 ? ColorIds.transaction_amount_green : ColorIds.negative_text_view_color;
 
-        binding.summary.totalInText.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatTriple.getTotalIn()));
-        binding.summary.totalOutText.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatTriple.getTotalOut()));
-        binding.summary.balanceText.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatTriple.getBalance()));
-        binding.summary.balanceText.setTextColor(ContextColors.getColor(requireContext(), colorResId));
+        binding.balanceLayout.totalInTextView.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatTriple.getFirst()));
+        binding.balanceLayout.totalOutTextView.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatTriple.getSecond()));
+        binding.balanceLayout.balanceTextView.setText(AmountFormatter.formatCurrencyAmount(requireContext(), floatTriple.getThird()));
+        binding.balanceLayout.balanceTextView.setTextColor(ContextCompat.getColor(requireContext(), colorResId));
     }
 
     public final void openSalaryTransactionDetails(SalaryAdjustment salaryTransaction) {
@@ -180,9 +180,9 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
             );
         }
         // The controller is looked up from the view here rather than reusing the field.
-        NavHostHelper
-            .findFromView(binding.getRoot())
-            .X(ViewIds.action_staffReportFragment_to_salaryTransactionDetailsFragment, bundle);
+        Navigation
+            .findNavController(binding.getRoot())
+            .navigate(ViewIds.action_staffReportFragment_to_salaryTransactionDetailsFragment, bundle);
     }
 
     /**
@@ -219,7 +219,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
     }
 
     @Override
-    public i0_2<DateFilter> getEvents() {
+    public LiveData<DateFilter> getEvents() {
         return viewModel.getDateFilter();
     }
 

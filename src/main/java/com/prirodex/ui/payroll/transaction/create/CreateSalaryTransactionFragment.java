@@ -19,7 +19,7 @@ import com.prirodex.shared.managers.CurrencyManager;
 
 import transactions.BaseTransactionFragment;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import predicate.DailyRate;
 
@@ -74,7 +74,7 @@ public class CreateSalaryTransactionFragment extends BaseTransactionFragment {
     public void onSalaryTransactionSaved(DailyRate dailyRate) {
         viewModel.saveSalaryTransaction(dailyRate);
         sendStaffRequest(dailyRate);
-        NavHostHelper.findFromView(binding.getRoot()).W(ViewIds.action_createSalaryTransactionFragment_to_salaryTransactionFeedbackFragment);
+        Navigation.findNavController(binding.getRoot()).navigate(ViewIds.action_createSalaryTransactionFragment_to_salaryTransactionFeedbackFragment);
     }
 
     public final void sendStaffRequest(DailyRate dailyRate) {

@@ -23,9 +23,9 @@ import predicate.DailyRate;
 
 import app.binding.SalaryTransactionDetailsBinding;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.storage.LabelFormatter;
 
@@ -96,7 +96,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
         viewModel.getSalaryTransaction().observe(getViewLifecycleOwner(), this::bindTransaction);
-        navController = NavHostHelper.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
         binding.editSalaryTransactionButton.setOnClickListener(this::openEditScreen);
         binding.deleteSalaryTransactionButton.setOnClickListener(this::showDeleteDialog);
     }
@@ -115,7 +115,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     }
 
     private void onNavigateBack(View v) {
-        this.navController.l0();
+        this.navController.popBackStack();
     }
 
     private void bindTransaction(DailyRate dailyRate) {
@@ -151,7 +151,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         binding.salaryTransactionDateTextView.setText(transactionDateFormatted);
         binding.salaryTransactionBalanceStateTextView.setText(getString(typeRes));
         binding.salaryTransactionAmountTextView.setText(transactionAmountFormatted);
-        binding.salaryTransactionAmountTextView.setTextColor(ContextColors.getColor(requireContext(), amountColor));
+        binding.salaryTransactionAmountTextView.setTextColor(ContextCompat.getColor(requireContext(), amountColor));
         binding.noteLabel.setVisibility(transactionImageView ? View.VISIBLE : View.GONE);
         binding.salaryTransactionNoteTextView.setVisibility(isNoteVisible ? View.VISIBLE : View.GONE);
         // The payment type line shows only for automatic transactions, and the edit/delete buttons
@@ -220,7 +220,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     public final void deleteTransaction(String dailyRateUuid, DialogInterface dialog, int id) {
         this.viewModel.deleteSalaryTransaction(dailyRateUuid);
         dialog.dismiss();
-        NavHostHelper.findNavController(binding.getRoot()).l0();
+        Navigation.findNavController(binding.getRoot()).popBackStack();
     }
 
     public final void showDeleteDialog(View v) {
@@ -242,7 +242,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         bundle.putString("com.prirodex.ui.shared.constants.salary_transaction_uuid", dailyRate.getUuid());
         bundle.putString("com.prirodex.ui.shared.constants.employee_uuid", dailyRate.getEmployeeUuid());
 
-        NavHostHelper.findNavController(binding.getRoot()).navigate(
+        Navigation.findNavController(binding.getRoot()).navigate(
                 ViewIds.action_salaryTransactionDetailsFragment_to_editSalaryTransactionFragment, bundle
         );
     }

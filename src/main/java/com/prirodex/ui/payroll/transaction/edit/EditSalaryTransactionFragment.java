@@ -10,7 +10,7 @@ import app.calculator.FormatUtils;
 
 import predicate.DailyRate;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import app.storage.LabelFormatter;
 
@@ -56,7 +56,7 @@ public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
     @Override
     public void submitSalaryTransaction(DailyRate updatedDailyRate) {
         this.viewModel.updateSalaryTransaction(updatedDailyRate);
-        NavHostHelper.findNavController(this.binding.getRoot()).l0();
+        Navigation.findNavController(this.binding.getRoot()).popBackStack();
     }
 
     public final void bindTransaction2(DailyRate dailyRate) {

@@ -14,7 +14,7 @@ import app.resources.ViewIds;
 
 import app.binding.SalaryTransactionsFeedbackBinding;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import feedback.SalaryTransactionFeedbackViewModel;
 
@@ -36,7 +36,7 @@ public class SalaryTransactionFeedbackFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         SalaryTransactionsFeedbackBinding binding = SalaryTransactionsFeedbackBinding.inflate(getLayoutInflater());
-        navController = NavHostHelper.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
         binding.finishButton.setOnClickListener(this::onBackClicked);
         // Observed with the view lifecycle so the observer is removed when the view is destroyed
         // and does not fire against a stale view.
@@ -64,8 +64,8 @@ public class SalaryTransactionFeedbackFragment extends Fragment {
      * always leave the same way.
      */
     public final void navigateBack() {
-        navController.l0();
-        navController.l0();
+        navController.popBackStack();
+        navController.popBackStack();
     }
 
     public final void onFinishRequested(Boolean finishRequested) {
