@@ -190,11 +190,11 @@ public class StaffPayrollFragment extends BaseFragment {
     public final void openSalaryTransactionDetails(SalaryAdjustment salaryTransaction) {
         Bundle bundle = new Bundle();
         bundle.putString("com.prirodex.ui.shared.constants.salary_transaction_uuid", salaryTransaction.getUuid());
-        // The payment type is sent only when isPayment is TRUE. A null or false isPayment puts a
+        // The payment type is sent only when automatic is TRUE. A null or false automatic puts a
         // null value under the key.
         bundle.putString(
             "com.prirodex.shared.salary_transaction_payment_type",
-            Boolean.TRUE.equals(salaryTransaction.getIsPayment()) ? salaryTransaction.getPaymentType() : null
+            Boolean.TRUE.equals(salaryTransaction.getAutomatic()) ? salaryTransaction.getNote() : null
         );
         navController.navigate(ViewIds.action_staffPayrollFragment_to_salaryTransactionDetailsFragment, bundle);
     }

@@ -172,11 +172,11 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
     public final void openSalaryTransactionDetails(SalaryAdjustment salaryTransaction) {
         Bundle bundle = new Bundle();
         bundle.putString("com.prirodex.ui.shared.constants.salary_transaction_uuid", salaryTransaction.getUuid());
-        // The payment type key is left out entirely unless isPayment is TRUE.
-        if (Boolean.TRUE.equals(salaryTransaction.getIsPayment())) {
+        // The payment type key is left out entirely unless automatic is TRUE.
+        if (Boolean.TRUE.equals(salaryTransaction.getAutomatic())) {
             bundle.putString(
                 "com.prirodex.shared.salary_transaction_payment_type",
-                salaryTransaction.getPaymentType()
+                salaryTransaction.getNote()
             );
         }
         // The controller is looked up from the view here rather than reusing the field.
