@@ -15,6 +15,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
+import livedata.SingleLiveEvent;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -34,7 +36,7 @@ public class PaymentLogsViewModel extends ViewModel {
     public final SalaryTransactionService salaryRepository = new SalaryTransactionService();
     public final MutableLiveData<FloatTriple> summaryLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<EmployeeSalaryTransaction>> transactionsLiveData = new MutableLiveData<>();
-    public final MutableLiveData<DailyReport> reportLiveData = new MutableLiveData<>();
+    public final SingleLiveEvent<DailyReport> reportLiveData = new SingleLiveEvent<>();
     public final MutableLiveData<DateFilter> dateFilterLiveData = new MutableLiveData<>(new DateFilter());
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable summarySubscription = Disposables.disposed();

@@ -17,6 +17,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import livedata.SingleLiveEvent;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -39,7 +41,7 @@ public class PayrollHomeViewModel extends ViewModel {
     public final MutableLiveData<List<ReviewedTask>> staffListLiveData = new MutableLiveData<>();
     public final MutableLiveData<FloatTriple> totalsLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> balanceVisibleLiveData = new MutableLiveData<>();
-    public final MutableLiveData<AttendanceReport> reportLiveData = new MutableLiveData<>();
+    public final SingleLiveEvent<AttendanceReport> reportLiveData = new SingleLiveEvent<>();
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable staffSubscription = Disposables.disposed();
     public Disposable totalsSubscription = Disposables.disposed();

@@ -15,6 +15,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
+import livedata.SingleLiveEvent;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -34,7 +36,7 @@ public class StaffReportViewModel extends ViewModel {
     public final SalaryTransactionService salaryRepository = new SalaryTransactionService();
     public final MutableLiveData<FloatTriple> summary = new MutableLiveData<>();
     public final MutableLiveData<List<SalaryAdjustment>> salaryTransactions = new MutableLiveData<>();
-    public final MutableLiveData<PayrollReport> report = new MutableLiveData<>();
+    public final SingleLiveEvent<PayrollReport> report = new SingleLiveEvent<>();
     public final MutableLiveData<DateFilter> dateFilter = new MutableLiveData<>(new DateFilter());
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable summarySubscription = Disposables.disposed();

@@ -7,7 +7,7 @@ import app.resources2.StringResources2;
 import app.util2.DateUtils2;
 import app.util3.DateFormatter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import payment.PaymentFrequency;
 

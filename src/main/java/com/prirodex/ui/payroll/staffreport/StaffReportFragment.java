@@ -34,7 +34,7 @@ import imagepicker.ProgressDialogHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import filters.DateFilterPeriod;
+import filtertypes.FilterType;
 import filters.SortOrder;
 
 import payroll.records.FloatTriple;
@@ -140,11 +140,11 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
     }
 
     private void updateCount(int salaryTransactionsCount) {
-        DateFilterPeriod dateFilterPeriod = viewModel.getFilterState().getPeriod();
+        FilterType dateFilterPeriod = viewModel.getDateFilterState().getPeriod();
 
         // With the ALL period only the count is shown, as "(n)". Any other period adds its label
         // next to the count.
-        String period = dateFilterPeriod.equals(DateFilterPeriod.ALL) ?
+        String period = dateFilterPeriod.equals(FilterType.ALL_DATES) ?
             getString(StringResources2.number_between_parenthesis, salaryTransactionsCount) :
             getString(
                 StringResources2.number_and_string_between_parenthesis,
