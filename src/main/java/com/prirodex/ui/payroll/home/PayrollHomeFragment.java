@@ -151,7 +151,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
         homeViewModel.getBalanceVisibleLiveData().observe(getViewLifecycleOwner(),this::updateBalanceVisibility);
         binding.paymentLogsButton.setOnClickListener(this::onPaymentLogsClicked);
         binding.bulkPaymentButton.setOnClickListener(this::onBulkPaymentClicked);
-        binding.header.helpButton.setOnClickListener(this::openHelpLink);
+        binding.header.youtubeButton.setOnClickListener(this::openHelpLink);
     }
 
     private void updateCount(int count) {
@@ -187,7 +187,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
     }
 
     private void setHeaderText(String text) {
-        binding.header.titleText.setText(text);
+        binding.header.storeNameTextView.setText(text);
     }
 
     private void openHelpLink(View view) {
@@ -219,8 +219,8 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
     }
 
     public final void setupFab(){
-        binding.header.balanceToggleButton.setVisibility(View.VISIBLE);
-        binding.header.balanceToggleButton.setOnClickListener(this::onFabClicked);
+        binding.header.eyeIcon.setVisibility(View.VISIBLE);
+        binding.header.eyeIcon.setOnClickListener(this::onFabClicked);
     }
 
     public final void onFabClicked(View view) {
@@ -234,8 +234,8 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
      * counterpart are always set to opposite visibility.
      */
     public final void updateBalanceVisibility(boolean isVisible) {
-        binding.header.balanceToggleButton.setIcon(ContextCompat.getDrawable(requireContext(), isVisible ? DrawableResources.ic_rounded_eye : DrawableResources.ic_rounded_eye_slash));
-        binding.header.balanceToggleButton.setIconTint(ContextCompat.getColorStateList(requireContext(), isVisible ? ColorIds.active_icon_color : ColorIds.inactive_icon_color));
+        binding.header.eyeIcon.setIcon(ContextCompat.getDrawable(requireContext(), isVisible ? DrawableResources.ic_rounded_eye : DrawableResources.ic_rounded_eye_slash));
+        binding.header.eyeIcon.setIconTint(ContextCompat.getColorStateList(requireContext(), isVisible ? ColorIds.active_icon_color : ColorIds.inactive_icon_color));
         binding.inAmountTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         binding.outAmountTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         binding.inAmountHiddenTextView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
