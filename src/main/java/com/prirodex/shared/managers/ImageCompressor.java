@@ -3,7 +3,7 @@ package com.prirodex.shared.managers;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import compression.Compressor;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
