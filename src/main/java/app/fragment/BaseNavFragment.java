@@ -8,38 +8,37 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.m_2;
-import androidx.navigation.e_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.resources2.BooleanResources;
 import app.resources2.ViewIds;
 
-import e60.c_2;
-import e60.d_2;
-
-import navigation.NavHostHelper;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import ui.dialog.DialogHelper;
 
-public abstract class BaseNavFragment extends m_2 {
+public abstract class BaseNavFragment extends DialogFragment {
 
-    public e_2 navController;
+    public NavController navController;
 
     /**
      * Named after the concrete subclass, so log lines show which fragment wrote them.
      */
-    public final c_2 logger = d_2.j(getClass());
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public boolean isTablet = false;
 
     @Override
-    public Dialog L(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Read again here so the dialog below uses the current value; it is passed negated, so
         // true means not a tablet.
         isTablet = requireActivity().getResources().getBoolean(BooleanResources.isTablet);
         // Looks up the controller in the container from getNavHostContainerId, which subclasses
         // may override.
-        navController = NavHostHelper.findNavController(requireActivity(), getNavHostContainerId());
+        navController = Navigation.findNavController(requireActivity(), getNavHostContainerId());
         return DialogHelper.createDefaultDialog(requireActivity(), !isTablet);
     }
 
@@ -75,9 +74,9 @@ public abstract class BaseNavFragment extends m_2 {
         super.onViewCreated(view, savedInstanceState);
         logger.info("onViewCreated");
 
-        // The window is dimmed to 30% only when I() is non-null; otherwise nothing changes.
-        if (I()!= null) {
-            Window window = P().getWindow();
+        // The window is dimmed to 30% only when getDialog() is non-null; otherwise nothing changes.
+        if (getDialog()!= null) {
+            Window window = requireDialog().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.setDimAmount(0.3f);
         }

@@ -8,18 +8,17 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.resources9.ViewIds;
-import app.util3.ActivityUiHelper;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import com.prirodex.shared.managers.KeyboardUtils;
 
-import navhost.NavHostHelper;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import navresources.NavigationIds;
 
 import ui.dialog.DialogHelper;
 
@@ -36,7 +35,7 @@ public abstract class BaseNavigationFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        ActivityUiHelper.setUp(requireActivity());
+        KeyboardUtils.hideKeyboard(requireActivity());
 
         // The activity layout must contain main_bottom_nav_view as a BottomNavigationView, or this
         // cast or the next call fails.
@@ -45,7 +44,7 @@ public abstract class BaseNavigationFragment extends DialogFragment {
         bottomNavigationView.setVisibility(View.GONE);
 
         // Uses the activity's nav host controller, not one owned by this dialog.
-        navController = NavHostHelper.findNavController(requireActivity(), NavigationIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
 
         return super.onCreateView(layoutInflater, viewGroup, savedInstanceState);
     }

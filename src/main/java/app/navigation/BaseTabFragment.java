@@ -5,22 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.resources9.ColorResources;
 import app.resources9.ViewIds;
-import app.util3.ActivityUiHelper;
 
-import backpress.BackPressCallback;
-
-import compat.ContextColors;
-
-import navhost.NavHostHelper;
-
-import navresources.NavigationIds;
+import com.prirodex.shared.managers.KeyboardUtils;
 
 /**
  * Base for top-level tab screens: shows the bottom nav, sets a transparent status bar and
@@ -38,14 +34,14 @@ public abstract class BaseTabFragment extends Fragment {
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
-        ActivityUiHelper.setUp(requireActivity());
+        KeyboardUtils.hideKeyboard(requireActivity());
 
         final var bottomNavigationView = ((BottomNavigationView) requireActivity().findViewById(ViewIds.main_bottom_nav_view));
 
         // Each tab shows the bar again, undoing the hide done by BaseNavigationFragment screens.
         bottomNavigationView.setVisibility(View.VISIBLE);
 
-        navController = NavHostHelper.findNavController(requireActivity(), NavigationIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
 
         return super.onCreateView(layoutInflater, viewGroup, savedInstanceState);
     }
@@ -54,7 +50,7 @@ public abstract class BaseTabFragment extends Fragment {
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Applies to the whole activity window and stays after leaving this tab.
-        requireActivity().getWindow().setStatusBarColor(ContextColors.getColor(requireContext(), ColorResources.transparent));
+        requireActivity().getWindow().setStatusBarColor(ContextCompat.getColor(requireContext(), ColorResources.transparent));
     }
 
     @Override
@@ -81,7 +77,7 @@ public abstract class BaseTabFragment extends Fragment {
     public void disableBackNavigation() {
         // Enabled from the start and consumes back presses, so neither navigation nor the activity
         // receives them.
-        final var backListener = new BackPressCallback(true) {
+        final var backListener = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // disable back press
