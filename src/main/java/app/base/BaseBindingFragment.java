@@ -7,9 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.databinding.g_2;
-import androidx.databinding.q_2;
-import androidx.lifecycle.m1_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -20,19 +23,17 @@ import app.toolbar.ToolbarView;
 import app.ui.bindings.ToolbarBinding;
 import ui.dialog.DialogHelper;
 
-import g8.p_2;
-
 /**
  * Fragment base that inflates a binding layout, finds the navigation controller and view model,
  * and builds an optional toolbar.
  */
-public abstract class BaseBindingFragment<Binding extends q_2, VM extends BaseViewModel> extends androidx.fragment.app.m_2 {
+public abstract class BaseBindingFragment<Binding extends ViewDataBinding, VM extends BaseViewModel> extends DialogFragment {
 
     public Binding binding;
 
     public VM viewModel;
 
-    public androidx.navigation.e_2 navController;
+    public NavController navController;
 
     public ToolbarView.Builder toolbarBuilder;
 
@@ -51,8 +52,8 @@ public abstract class BaseBindingFragment<Binding extends q_2, VM extends BaseVi
     public abstract Class<VM> getViewModelClass();
 
     @Override
-    public Dialog L(Bundle savedInstanceState) {
-        return DialogHelper.createDialog(requireActivity(), false);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return DialogHelper.createDefaultDialog(requireActivity(), false);
     }
 
     public boolean isBackButtonEnabled() {
@@ -69,8 +70,8 @@ public abstract class BaseBindingFragment<Binding extends q_2, VM extends BaseVi
      */
     public boolean isOnDestination() {
         return navController != null
-                && navController.H() != null
-                && navController.H().p() == this.getDestinationId();
+                && navController.getCurrentDestination() != null
+                && navController.getCurrentDestination().getId() == this.getDestinationId();
     }
 
     /**
@@ -80,17 +81,17 @@ public abstract class BaseBindingFragment<Binding extends q_2, VM extends BaseVi
         if (!isOnDestination()) {
             return;
         }
-        navController.X(destinationId, bundle);
+        navController.navigate(destinationId, bundle);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Must run before any navigation helper, because isOnDestination and navigateUp read
         // navController.
-        navController = p_2.b(requireActivity(), getNavHostContainerId());
-        binding = g_2.e(inflater, getLayoutRes(), container, false);
+        navController = Navigation.findNavController(requireActivity(), getNavHostContainerId());
+        binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
         isTablet = getResources().getBoolean(BooleanResources.isTablet);
-        return binding.C();
+        return binding.getRoot();
     }
 
     @Override
@@ -104,14 +105,14 @@ public abstract class BaseBindingFragment<Binding extends q_2, VM extends BaseVi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.W(getViewLifecycleOwner());
-        if (I() != null) {
-            P().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-            P().getWindow().setDimAmount(0.3f);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        if (getDialog() != null) {
+            requireDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            requireDialog().getWindow().setDimAmount(0.3f);
         }
 
-        viewModel = new m1_2(this).a(getViewModelClass());
-        viewModel = new m1_2(this).a(getViewModelClass());
+        viewModel = new ViewModelProvider(this).get(getViewModelClass());
+        viewModel = new ViewModelProvider(this).get(getViewModelClass());
         // The toolbar is optional. Subclasses return null from getToolbarBinding to skip it.
         if (getToolbarBinding() != null) {
             toolbarBuilder = new ToolbarView.Builder(getToolbarBinding(), isBackButtonEnabled(), false)
@@ -123,19 +124,19 @@ public abstract class BaseBindingFragment<Binding extends q_2, VM extends BaseVi
     }
 
     private void navigateUp(final View view) {
-        navController.l0();
+        navController.navigateUp();
     }
 
     public void showSnackbar(final int message) {
         // An indefinite snackbar stays until its action is used. The cancel action dismisses it
         // and also navigates up.
-        final Snackbar snackbar = Snackbar.l0(binding.C(), message, Snackbar.LENGTH_INDEFINITE);
-        snackbar.o0(StringResources2.cancel, view -> dismissAndNavigateUp(snackbar, view));
-        snackbar.W();
+        final Snackbar snackbar = Snackbar.make(binding.getRoot(), message, Snackbar.LENGTH_INDEFINITE);
+        snackbar.setAction(StringResources2.cancel, view -> dismissAndNavigateUp(snackbar, view));
+        snackbar.show();
     }
 
     public final void dismissAndNavigateUp(final Snackbar snackbar, final View view) {
-        snackbar.x();
-        navController.l0();
+        snackbar.dismiss();
+        navController.navigateUp();
     }
 }

@@ -1,8 +1,8 @@
 package io.bytes;
 
-import base.Checks;
+import com.google.common.base.Preconditions;
 
-import math.IntArithmetic;
+import com.google.common.math.IntMath;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,18 +26,18 @@ public final class ByteStreams {
 
         @Override
         public void write(byte[] b) {
-            Checks.checkNotNull(b);
+            Preconditions.checkNotNull(b);
         }
 
         @Override
         public void write(byte[] b, int off, int len) {
-            Checks.checkNotNull(b);
-            Checks.checkPositionIndexes(off, off + len, b.length);
+            Preconditions.checkNotNull(b);
+            Preconditions.checkPositionIndexes(off, off + len, b.length);
         }
     };
 
     public static byte[] toByteArray(InputStream in) throws IOException {
-        Checks.checkNotNull(in);
+        Preconditions.checkNotNull(in);
         return readChunks(in, new ArrayDeque<>(20), 0);
     }
 
@@ -49,7 +49,7 @@ public final class ByteStreams {
         int chunkSize = 8192;
         chunkSize = Math.min(chunkSize, Math.max(128, Integer.highestOneBit(totalBytes) * 2));
 
-        for(; totalBytes < 2147483639; chunkSize = IntArithmetic.multiply(chunkSize, chunkSize < 4096 ? 4 : 2)) {
+        for(; totalBytes < 2147483639; chunkSize = IntMath.saturatedMultiply(chunkSize, chunkSize < 4096 ? 4 : 2)) {
             int byteCount = Math.min(chunkSize, 2147483639 - totalBytes);
             byte[] chunk = new byte[byteCount];
             chunks.add(chunk);
