@@ -2,52 +2,54 @@ package datamatrix;
 
 import java.util.Map;
 
-import app.util.a_2;
-import app.util.c_2;
-import app.util.g_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
-import mj.b_2;
 
-import app.codec.e_2;
-import app.codec.i_2;
-import app.codec.j_2;
-import app.codec.k_2;
-import app.codec.l_2;
 
-public final class DataMatrixWriter implements g_2 {
+public final class DataMatrixWriter implements Writer {
 
     /**
      * Scales the matrix by a whole-number factor and centres it in the requested size. For a 10x10
      * matrix and a 35x25 request, multiple is min(3, 2) = 2, left padding is (35-20)/2 = 7 and top
      * padding is (25-20)/2 = 2.
      */
-    public static b_2 scaleMatrix(vj.b_2 matrix, int reqWidth, int reqHeight) {
-        int matrixWidth = matrix.e();
-        int matrixHeight = matrix.d();
+    public static BitMatrix scaleMatrix(ByteMatrix matrix, int reqWidth, int reqHeight) {
+        int matrixWidth = matrix.getWidth();
+        int matrixHeight = matrix.getHeight();
         int outputWidth = Math.max(reqWidth, matrixWidth);
         int outputHeight = Math.max(reqHeight, matrixHeight);
         int multiple = Math.min(outputWidth / matrixWidth, outputHeight / matrixHeight);
         int leftPadding = (outputWidth - matrixWidth * multiple) / 2;
         int topPadding = (outputHeight - matrixHeight * multiple) / 2;
-        b_2 bitMatrix;
+        BitMatrix bitMatrix;
         // remove padding if requested width or height is too small
         if (reqHeight < matrixHeight || reqWidth < matrixWidth) {
             // When either requested dimension is below the matrix size, multiple works out to 1
             // and the output is exactly the matrix size, so any padding is dropped.
             leftPadding = 0;
             topPadding = 0;
-            bitMatrix = new b_2(matrixWidth, matrixHeight);
+            bitMatrix = new BitMatrix(matrixWidth, matrixHeight);
         } else {
-            bitMatrix = new b_2(reqWidth, reqHeight);
+            bitMatrix = new BitMatrix(reqWidth, reqHeight);
         }
-        bitMatrix.c();
+        bitMatrix.clear();
         // Write the bits
         for (int matrixY = 0, outputY = topPadding; matrixY < matrixHeight; matrixY++, outputY+=multiple) {
             // Output coordinates advance by multiple for each module, starting at the padding
             // offsets, so the blocks written for neighbouring modules never overlap.
             for (int matrixX = 0, outputX = leftPadding; matrixX < matrixWidth; matrixX++, outputX+=multiple) {
-                if (matrix.b(matrixX, matrixY) == 1) {
-                    bitMatrix.j(outputX, outputY, multiple, multiple);
+                if (matrix.get(matrixX, matrixY) == 1) {
+                    bitMatrix.setRegion(outputX, outputY, multiple, multiple);
                 }
             }
         }
@@ -56,23 +58,23 @@ public final class DataMatrixWriter implements g_2 {
     }
 
     /**
-     * Builds the full symbol by adding extra rows and columns around every block of symbolInfo.d
-     * columns and symbolInfo.e rows, then scales the result to the request.
+     * Builds the full symbol by adding extra rows and columns around every block of symbolInfo.matrixWidth
+     * columns and symbolInfo.matrixHeight rows, then scales the result to the request.
      */
-    public static b_2 buildMatrix(e_2 placement, k_2 symbolInfo, int reqWidth, int reqHeight) {
-        int symbolWidth = symbolInfo.h();
-        int symbolHeight = symbolInfo.g();
-        vj.b_2 matrix = new vj.b_2(symbolInfo.j(), symbolInfo.i());
+    public static BitMatrix buildMatrix(DefaultPlacement placement, SymbolInfo symbolInfo, int reqWidth, int reqHeight) {
+        int symbolWidth = symbolInfo.getSymbolDataWidth();
+        int symbolHeight = symbolInfo.getSymbolDataHeight();
+        ByteMatrix matrix = new ByteMatrix(symbolInfo.getSymbolWidth(), symbolInfo.getSymbolHeight());
         // Output rows are counted separately from y because extra rows are added before and after
         // some data rows.
         int matrixY = 0;
         for (int y = 0; y < symbolHeight; y++) {
             // Top finder pattern
-            if (y % symbolInfo.e == 0) {
+            if (y % symbolInfo.matrixHeight == 0) {
                 int matrixX = 0;
-                for (int x = 0; x < symbolInfo.j(); x++) {
+                for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
                     // The value alternates along the row and is true at even x.
-                    matrix.g(matrixX, matrixY, x % 2 == 0);
+                    matrix.set(matrixX, matrixY, x % 2 == 0);
                     matrixX++;
                 }
                 matrixY++;
@@ -80,25 +82,25 @@ public final class DataMatrixWriter implements g_2 {
             int matrixX = 0;
             for (int x = 0; x < symbolWidth; x++) {
                 // Left finder pattern
-                if (x % symbolInfo.d == 0) {
-                    matrix.g(matrixX, matrixY, true);
+                if (x % symbolInfo.matrixWidth == 0) {
+                    matrix.set(matrixX, matrixY, true);
                     matrixX++;
                 }
-                matrix.g(matrixX, matrixY, placement.e(x, y));
+                matrix.set(matrixX, matrixY, placement.getBit(x, y));
                 matrixX++;
                 // Right finder pattern
-                if (x % symbolInfo.d == symbolInfo.d - 1) {
+                if (x % symbolInfo.matrixWidth == symbolInfo.matrixWidth - 1) {
                     // The value alternates with the row and is true on even y.
-                    matrix.g(matrixX, matrixY, (y % 2) == 0);
+                    matrix.set(matrixX, matrixY, (y % 2) == 0);
                     matrixX++;
                 }
             }
             matrixY++;
             // Bottom finder pattern
-            if (y % symbolInfo.e == symbolInfo.e - 1) {
+            if (y % symbolInfo.matrixHeight == symbolInfo.matrixHeight - 1) {
                 int matrixXx = 0;
-                for (int x = 0; x < symbolInfo.j(); x++) {
-                    matrix.g(matrixXx, matrixY, true);
+                for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
+                    matrix.set(matrixXx, matrixY, true);
                     matrixXx++;
                 }
                 matrixY++;
@@ -108,12 +110,17 @@ public final class DataMatrixWriter implements g_2 {
     }
 
     @Override
-    public b_2 a(String contents, a_2 format, int width, int height, Map<c_2, ?> hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         if (contents.isEmpty()) {
             throw new IllegalArgumentException("Found empty contents");
         }
 
-        if (format != a_2.DATA_MATRIX) {
+        if (format != BarcodeFormat.DATA_MATRIX) {
             throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got " + format);
         }
 
@@ -121,40 +128,40 @@ public final class DataMatrixWriter implements g_2 {
             throw new IllegalArgumentException("Requested dimensions can't be negative: " + width + 'x' + height);
         }
         // Try to get force shape & min / max size
-        l_2 shape = l_2.FORCE_NONE;
-        jj.b_2 minSize = null;
-        jj.b_2 maxSize = null;
+        SymbolShapeHint shape = SymbolShapeHint.FORCE_NONE;
+        Dimension minSize = null;
+        Dimension maxSize = null;
         // Without hints the shape stays FORCE_NONE and no size bounds apply.
         if (hints != null) {
-            l_2 requestedShape = (l_2) hints.get(c_2.DATA_MATRIX_SHAPE);
+            SymbolShapeHint requestedShape = (SymbolShapeHint) hints.get(EncodeHintType.DATA_MATRIX_SHAPE);
 
             if (requestedShape != null) {
                 shape = requestedShape;
             }
 
-            minSize = (jj.b_2) hints.get(c_2.MIN_SIZE);
+            minSize = (Dimension) hints.get(EncodeHintType.MIN_SIZE);
             if (minSize == null) {
                 minSize = null;
             }
-            maxSize = (jj.b_2) hints.get(c_2.MAX_SIZE);
+            maxSize = (Dimension) hints.get(EncodeHintType.MAX_SIZE);
             if (maxSize == null) {
                 maxSize = null;
             }
         }
 
         //1. step: Data encodation
-        String encoded = j_2.b(contents, shape, minSize, maxSize);
+        String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, minSize, maxSize);
 
         // The symbol is chosen from the encoded length, so encoding has to run first. The same
         // shape and size bounds go to both calls.
-        k_2 symbolInfo = k_2.l(encoded.length(), shape, minSize, maxSize, true);
+        SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, minSize, maxSize, true);
 
         //2. step: ECC generation
-        String codewords = i_2.b(encoded, symbolInfo);
+        String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
 
         //3. step: Module placement in Matrix
-        e_2 placement = new e_2(codewords, symbolInfo.h(), symbolInfo.g());
-        placement.h();
+        DefaultPlacement placement = new DefaultPlacement(codewords, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
+        placement.place();
 
         //4. step: low-level encoding
         return buildMatrix(placement, symbolInfo, width, height);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import metadata.RegionCodes;
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap;
 
 /**
  * Static checks of region codes against the code "001".
@@ -21,7 +21,7 @@ public final class PatternChecks {
      * A code missing from the region map is invalid, as is one whose region list includes "001".
      */
     public static boolean isValidEntry(int code) {
-        List<String> regions = RegionCodes.getRegionMap().get(code);
+        List<String> regions = CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap().get(code);
         return regions != null && !regions.contains("001");
     }
 

@@ -1,10 +1,10 @@
 package app.pattern;
 
-import metadata.PatternSpec;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc;
 
 public interface PatternMatcher {
     /**
      * When allowPrefixMatch is true, a match covering only the start of input counts.
      */
-    boolean matches(CharSequence input, PatternSpec spec, boolean allowPrefixMatch);
+    boolean matches(CharSequence input, PhoneNumberDesc spec, boolean allowPrefixMatch);
 }

@@ -3,7 +3,7 @@ package app.pattern;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import metadata.PatternSpec;
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc;
 
 public final class RegexPatternMatcher implements PatternMatcher {
     /**
@@ -30,8 +30,8 @@ public final class RegexPatternMatcher implements PatternMatcher {
     }
 
     @Override
-    public boolean matches(CharSequence input, PatternSpec spec, boolean allowPrefixMatch) {
-        String pattern = spec.getRegex();
+    public boolean matches(CharSequence input, PhoneNumberDesc spec, boolean allowPrefixMatch) {
+        String pattern = spec.getNationalNumberPattern();
         // An empty regex matches every input at position 0, so with prefix matching it would
         // accept anything.
         if (pattern.length() == 0) {

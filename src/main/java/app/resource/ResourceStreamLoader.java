@@ -4,17 +4,17 @@ import java.io.InputStream;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import xi.b_2;
+import com.google.i18n.phonenumbers.MetadataLoader;
 
 /**
  * Loads resources through this class, so a name without a leading "/" resolves relative to this
  * class's package.
  */
-public final class ResourceStreamLoader implements b_2 {
+public final class ResourceStreamLoader implements MetadataLoader {
     public static final Logger LOGGER = Logger.getLogger(ResourceStreamLoader.class.getName());
 
     @Override
-    public InputStream a(final String resourceName) {
+    public InputStream loadMetadata(final String resourceName) {
         final InputStream inputStream = ResourceStreamLoader.class.getResourceAsStream(resourceName);
 
         // A missing resource is only logged; null is still returned, so callers must handle it and
