@@ -1,5 +1,6 @@
 package com.prirodex.staff;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,6 +34,23 @@ public class ResourceIdsTest {
             }
         }
         assertTrue("checked " + checked, checked > 2000);
+    }
+
+    @Test
+    public void styleableArraysHoldTheStyleableIdsValues() throws Exception {
+        int checked = 0;
+        for (Field field : app.resources8.StyleableIds.class.getFields()) {
+            if (field.getType() != int[].class) continue;
+            Field r;
+            try {
+                r = Class.forName("com.prirodex.staff.R$styleable").getField(field.getName());
+            } catch (NoSuchFieldException e) {
+                continue;
+            }
+            assertArrayEquals(field.getName(), (int[]) field.get(null), (int[]) r.get(null));
+            checked++;
+        }
+        assertTrue("checked " + checked, checked > 20);
     }
 
     private static Field rField(int value, String name) {
