@@ -3,9 +3,9 @@ package com.prirodex.attendance;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-import androidx.databinding.q_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.attendance.binding.ChipBindingImpl;
 import app.resources7.LayoutIds;
@@ -13,7 +13,7 @@ import app.resources7.LayoutIds;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps this module's layout ids to local case numbers. SparseIntArray.get returns 0 for a
      * missing key, so 0 means the layout is not handled here.
@@ -25,9 +25,9 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public List<e_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 4 matches the four mappers added below.
-        ArrayList<e_2> result = new ArrayList<e_2>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.prirodex.design.system.library.DataBinderMapperImpl());
         result.add(new com.prirodex.sharyad.DataBinderMapperImpl());
@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public q_2 b(f_2 mapper, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         // A layout id not in layoutIdMap yields 0, skips the block and returns null.
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public q_2 c(f_2 mapper, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup.
         if(views == null || views.length == 0) {
             return null;
