@@ -18,7 +18,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import pinpad.PinPadFragment;
+import pin.PinPadFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 

@@ -91,9 +91,11 @@ import dagger.internal.Preconditions;
 import hilt.StaffSalaryMembersInjector;
 import payment.linkui.PaymentLinkGatewayFragmentMembersInjector;
 import payroll.EditSalaryMembersInjector;
+import report.factory.ReportFactoryImpl;
 import sms.verification.SmsFragmentMembersInjector;
 import staff.EditStaffMembersInjector;
 import staffdetails.StaffDetailsMembersInjector;
+import websocket.WebSocketManager;
 
 import java.util.Map;
 import java.util.Set;
@@ -176,7 +178,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AttendanceService attendanceService() {
-      return new AttendanceService(new ReportFactory(), new EmployeeRepository(), new Notifier());
+      return new AttendanceService(new ReportFactoryImpl(new EmployeeRepository(), new SalaryTransactionService()), new EmployeeRepository(), new Notifier());
     }
 
     @Override
@@ -205,6 +207,7 @@ public final class DaggerAppComponent {
     }
 
     public final RealtimeService injectRealtimeService2(RealtimeService service) {
+      RealtimeServiceMembersInjector.injectSyncManager(service, new WebSocketManager(new RemoteConfigManager()));
       RealtimeServiceMembersInjector.injectNotifier(service, new RemoteConfigManager());
       return service;
     }
