@@ -145,12 +145,8 @@ public final class DaggerAppComponent {
       return new HourFormatManager(preferencesStore());
     }
 
-    public final LanguageManager languageManager() {
-      return new LanguageManager(context());
-    }
-
     public final StaffRepository staffRepository() {
-      return new StaffRepository(context(), storageAccess(), new RemoteConfigManager());
+      return new StaffRepository(context(), preferencesStore(), new RemoteConfigManager());
     }
 
     public final StaffDialogLauncher staffDialogLauncher() {
@@ -388,6 +384,10 @@ public final class DaggerAppComponent {
           .build());
     }
 
+    public final LanguageManager languageManager() {
+      return new LanguageManager(activity);
+    }
+
     public final MainActivity injectMainActivity2(MainActivity mainActivity) {
       MainActivityMembersInjector.injectNavigator(mainActivity, new AttendanceNavigator(singletonCImpl.preferencesStore()));
       MainActivityMembersInjector.injectSessionStore(mainActivity, new RealtimeRegistrar(singletonCImpl.preferencesStore(), new RemoteConfigManager()));
@@ -485,7 +485,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(PaymentLinkGatewayFragment fragment) {
-      PaymentLinkGatewayFragmentMembersInjector.injectLanguageManager(fragment, singletonCImpl.languageManager());
+      PaymentLinkGatewayFragmentMembersInjector.injectLanguageManager(fragment, activityCImpl.languageManager());
     }
 
     @Override
