@@ -10,7 +10,7 @@ import app.staff.network.ApiClient;
 import app.staff.network.ApiRequestTransformer;
 import app.sync2.ApiResult;
 import dagger.hilt.android.EntryPointAccessors;
-import di.SyncEntryPoint;
+import app.data.DataEntryPoint;
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 import observers.GenericErrorCompletableObserver;
@@ -50,8 +50,8 @@ public class OfflineSynchronizationManager {
         this.productSync = new EmployeeRepository();
         // These two are resolved through the service locator with the application context, so
         // ApplicationHolder must hold a context before construction.
-        this.inventorySync = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
-        this.reportSync = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
+        this.inventorySync = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+        this.reportSync = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     }
 
     public static void startSync(OfflineSynchronizationManager manager) {

@@ -17,7 +17,7 @@ import com.prirodex.shared.managers.DataSyncManager;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import di.SyncEntryPoint;
+import app.data.DataEntryPoint;
 
 import io.reactivex.Completable;
 
@@ -75,10 +75,10 @@ public class OfflineSynchronizationWorker extends Worker {
         this.syncService = new StoreRepository();
         this.stockSyncTask = new SalaryTransactionService();
         this.invoiceSyncTask = new EmployeeRepository();
-        // The attendance and shift dependencies come from SyncEntryPoint via the application
+        // The attendance and shift dependencies come from DataEntryPoint via the application
         // context; the others are created directly.
-        this.catalogSyncTask = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).attendanceService();
-        this.accountSyncTask = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), SyncEntryPoint.class).shiftRecordRepository();
+        this.catalogSyncTask = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+        this.accountSyncTask = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     }
 
     /**
