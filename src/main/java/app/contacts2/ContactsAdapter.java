@@ -124,7 +124,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         public final void onItemClick(int position, @NonNull View view) {
-            contactClickListener.onItemSelected((SelectableItem) items.get(position));
+            contactClickListener.onSelected((SelectableItem) items.get(position));
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ItemCallback;
+import listeners.SelectionListener;
 import app.resources6.LayoutResourceIds;
 import app.dto.SyncedRecord;
 import app.image.ImageLoader;
@@ -26,8 +26,8 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
      * shown.
      */
     public final int slotCount = 3;
-    public final ItemCallback<SyncedRecord> onSelect;
-    public final ItemCallback<SyncedRecord> onRemove;
+    public final SelectionListener<SyncedRecord> onSelect;
+    public final SelectionListener<SyncedRecord> onRemove;
     public List<SyncedRecord> images;
     public final LabelFormatter imageLoader;
 
@@ -35,8 +35,8 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
 
     public ImagePickerAdapter(
             List<SyncedRecord> images,
-            ItemCallback<SyncedRecord> onSelect,
-            ItemCallback<SyncedRecord> onRemove,
+            SelectionListener<SyncedRecord> onSelect,
+            SelectionListener<SyncedRecord> onRemove,
             LabelFormatter imageLoader
     ) {
 
@@ -124,12 +124,12 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
         public final void handleSlotClick(int position, SyncedRecord record, View view) {
             // Only the selected slot reacts to the pick button, so slots are filled in order.
             if (position == selectedPosition) {
-                onSelect.onItem(record);
+                onSelect.onSelected(record);
             }
         }
 
         public final void handleRemoveClick(SyncedRecord record, View view) {
-            onRemove.onItem(record);
+            onRemove.onSelected(record);
         }
     }
 }
