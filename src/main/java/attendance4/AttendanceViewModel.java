@@ -25,7 +25,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import filter.ItemClickListener;
+import listeners.ItemClickListener;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -34,12 +34,12 @@ import livedata.SingleLiveEvent;
 
 import domain.ReportFilter;
 
-import repository.ReportRepository;
-import repository.StudentRepository;
+import repositories.PaymentTypeRepository;
+import repositories.ReportRepository;
 
 import observers.LoggingCompletableObserver;
 import observers.LoggingObserver;
-import observers.LoggingSingleObserver;
+import observers.SilentSingleObserver;
 
 import predicate.Recurrence;
 import predicate.RecurringTask;
@@ -56,7 +56,7 @@ public class AttendanceViewModel extends ViewModel {
     private final MutableLiveData<List<RecurringTask>> attendances = new MutableLiveData<>();
     private final ReportFilter attendanceRepository;
     private final ReportRepository listRepository;
-    private final StudentRepository studentRepository;
+    private final PaymentTypeRepository studentRepository;
     private final MutableLiveData<ItemClickListener> filter = new MutableLiveData<>(new ItemClickListener());
     private final MutableLiveData<String> query = new MutableLiveData<>("");
     /**
@@ -75,7 +75,7 @@ public class AttendanceViewModel extends ViewModel {
     @Inject
     public AttendanceViewModel(ReportFilter attendanceRepository,
                                ReportRepository listRepository,
-                               StudentRepository studentRepository) {
+                               PaymentTypeRepository studentRepository) {
         this.attendanceRepository = attendanceRepository;
         this.listRepository = listRepository;
         this.studentRepository = studentRepository;
@@ -106,7 +106,7 @@ public class AttendanceViewModel extends ViewModel {
                 attendanceRepository.observeAttendanceCounts(
                         query,
                         Objects.requireNonNull(filter.getValue()).getOption().getKey()),
-                new LoggingSingleObserver<AttendanceCounts>(){
+                new SilentSingleObserver<AttendanceCounts>(){
                     @Override
                     public void onSubscribe(@NonNull final Disposable d) {
                         super.onSubscribe(d);
@@ -114,7 +114,7 @@ public class AttendanceViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull AttendanceCounts attendances) {
+                    public void onSuccess(@NonNull AttendanceCounts attendances) {
                         postOperationResult(attendances);
                     }
                 });
@@ -124,7 +124,7 @@ public class AttendanceViewModel extends ViewModel {
         searchDisposable.clear();
         AsyncExecutor.INSTANCE.executeFlowable(
                 attendanceRepository.observeAttendanceRecords(query),
-                new LoggingSingleObserver<List<AttendanceRecord>>() {
+                new SilentSingleObserver<List<AttendanceRecord>>() {
                     @Override
                     public void onSubscribe(@NonNull final Disposable d) {
                         super.onSubscribe(d);
@@ -132,7 +132,7 @@ public class AttendanceViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull List<AttendanceRecord> value) {
+                    public void onSuccess(@NonNull List<AttendanceRecord> value) {
                         setResults(value);
                     }
                 });
@@ -144,7 +144,7 @@ public class AttendanceViewModel extends ViewModel {
      */
     public void loadDetail(String id){
         AsyncExecutor.INSTANCE.executeSingle(
-                attendanceRepository.getAttendanceSummary(id),
+                attendanceRepository.getAttendanceSummary(id).toMaybe(),
                 new LoggingObserver<AttendanceSummary>() {
                     @Override
                     public void onSuccess(@NonNull AttendanceSummary value) {
@@ -160,10 +160,10 @@ public class AttendanceViewModel extends ViewModel {
     public void loadAttendances(){
         loadDisposable.clear();
         AsyncExecutor.INSTANCE.executeFlowable(
-                listRepository.load(
+                listRepository.observeFilteredEmployeeSalaryPaymentTypes(
                         getFilterOrDefault(),
                         getQueryOrEmpty()),
-                new LoggingSingleObserver<List<RecurringTask>>(){
+                new SilentSingleObserver<List<RecurringTask>>(){
                     @Override
                     public void onSubscribe(@NonNull final Disposable d) {
                         super.onSubscribe(d);
@@ -171,7 +171,7 @@ public class AttendanceViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onNext(@NonNull List<RecurringTask> value) {
+                    public void onSuccess(@NonNull List<RecurringTask> value) {
                         updateAttendances(value);
                     }
                 });
@@ -200,7 +200,7 @@ public class AttendanceViewModel extends ViewModel {
      */
     public void loadResults(String result){
         AsyncExecutor.INSTANCE.executeSingle(
-                attendanceRepository.getAttendanceRecords(result),
+                attendanceRepository.getAttendanceRecords(result).toMaybe(),
                 new LoggingObserver<List<AttendanceRecord>>() {
                     @Override
                     public void onSuccess(@NonNull List<AttendanceRecord> value) {
@@ -239,7 +239,7 @@ public class AttendanceViewModel extends ViewModel {
     public LiveData<Recurrence> getStudent(Long studentId) {
         MutableLiveData<Recurrence> liveData = new MutableLiveData<>();
         AsyncExecutor.INSTANCE.executeSingle(
-                studentRepository.getById(studentId),
+                studentRepository.getSalaryPaymentType(studentId),
                 new LoggingObserver<Recurrence>() {
                     @Override
                     public void onSuccess(@NonNull Recurrence value) {

@@ -20,7 +20,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import listeners.ItemClickListener;
-import predicate.RateCalculator;
 import predicate.RecurringTask;
 import repositories.ReportRepository;
 
@@ -39,7 +38,7 @@ public class EmployeeAttendanceViewModel extends ViewModel {
     public final CompositeDisposable staffDisposables = new CompositeDisposable();
     /** Loads of the shown staff member and month; resetState drops them. */
     public final CompositeDisposable monthDisposables = new CompositeDisposable();
-    public List<RateCalculator> staff = new ArrayList<>();
+    public List<RecurringTask> staff = new ArrayList<>();
     public LocalDate selectedDate = LocalDate.now();
     public Boolean hourlyMode;
     public String filterName;
@@ -175,14 +174,14 @@ public class EmployeeAttendanceViewModel extends ViewModel {
 
     private int indexOfSelected() {
         for (int i = 0; i < staff.size(); i++) {
-            if (staff.get(i).getTask().getUuid().equals(selectedStaffId.getValue())) return i;
+            if (staff.get(i).getUuid().equals(selectedStaffId.getValue())) return i;
         }
         return -1;
     }
 
     private void select(int index) {
         hourlyMode = staff.get(index).isHourly();
-        selectedStaffId.setValue(staff.get(index).getTask().getUuid());
+        selectedStaffId.setValue(staff.get(index).getUuid());
     }
 
     @Override

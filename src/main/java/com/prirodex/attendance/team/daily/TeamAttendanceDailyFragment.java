@@ -38,7 +38,7 @@ import imagepicker.ProgressDialogHelper;
 import predicate.Recurrence;
 
 import search.ContactSearchListener;
-import filtering.ItemClickListener;
+import listeners.ItemClickListener;
 import reporting.ReportGenerator;
 
 import java.time.Instant;
