@@ -207,7 +207,7 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
         // Without a listener the picked time is discarded; the sheet closes either way.
         if (onConfirmListener != null) {
             submitSelectedTime(binding.timePicker.getCurrentHour(), binding.timePicker.getCurrentMinute());
-            onConfirmListener.select(attendance);
+            onConfirmListener.onSelected(attendance);
         }
         dismiss();
     }

@@ -103,7 +103,7 @@ class ShiftRecordDialog(
         // This runs after syncSummary, so an item whose fields were just cleared to null still
         // goes back to the listener with status PRESENT.
         attendance.attendance?.status = "PRESENT"
-        onConfirmButtonClicked.select(attendance)
+        onConfirmButtonClicked.onSelected(attendance)
 
         dismiss()
     }

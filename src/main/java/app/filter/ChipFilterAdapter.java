@@ -45,7 +45,7 @@ public class ChipFilterAdapter extends BaseBindingAdapter<StatusFilter, ChipBind
     @Override
     public void onItemSelected(StatusFilter item, int position) {
         this.selectedChip = item;
-        this.listener.select(item);
+        this.listener.onSelected(item);
         notifyDataSetChanged();
     }
 

@@ -56,7 +56,7 @@ public class DateFilterAdapter extends BaseBindingAdapter<FilterType, ItemTextBi
     @Override
     public void onItemSelected(FilterType item, int position) {
         this.selectedDate = item;
-        listener.select(item);
+        listener.onSelected(item);
         notifyDataSetChanged();
     }
 

@@ -46,7 +46,7 @@ public class RadioFilterAdapter extends BaseBindingAdapter<SortOrder, RadioButto
     @Override
     public void onItemSelected(SortOrder item, int position) {
         this.selectedSort = item;
-        this.listener.select(item);
+        this.listener.onSelected(item);
         notifyDataSetChanged();
     }
 

@@ -212,7 +212,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
             // together with the PRESENT status.
             item.setCheckType(AttendanceEvent.CHECK_IN);
             item.getAttendance().setStatus(AttendanceStatus.PRESENT.name());
-            onStatusChanged.select(item);
+            onStatusChanged.onSelected(item);
         }
     }
 
@@ -264,11 +264,11 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         }
 
         public void onClockInClick(AttendanceItemDTO item, View v) {
-            onTimeClick.select(item);
+            onTimeClick.onSelected(item);
         }
 
         public void onEditClick(AttendanceItemDTO item, View v) {
-            onTimeClick.select(item);
+            onTimeClick.onSelected(item);
         }
 
         public void onAbsentClick(AttendanceItemDTO item, int position, View v) {
@@ -286,7 +286,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         public void markPresent(AttendanceItemDTO item) {
             item.getAttendance().setStatus(AttendanceStatus.PRESENT.name());
             item.getAttendance().setMinutes(item.getEmployee().getDurationMinutes());
-            onStatusChanged.select(item);
+            onStatusChanged.onSelected(item);
         }
 
         // A present item needs confirmation before it is marked absent.
@@ -321,7 +321,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
             // Only status and minutes are cleared. Check-in and check-out times are kept.
             item.getAttendance().setStatus(null);
             item.getAttendance().setMinutes(null);
-            onStatusChanged.select(item);
+            onStatusChanged.onSelected(item);
             notifyItemChanged(position);
         }
 
@@ -350,7 +350,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
             item.getAttendance().setMinutes(null);
             item.getAttendance().setNote(null);
             item.getAttendance().setReason(null);
-            onStatusChanged.select(item);
+            onStatusChanged.onSelected(item);
             notifyItemChanged(position);
         }
 
@@ -360,7 +360,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
             item.getAttendance().setNote(null);
             item.getAttendance().setReason(null);
             item.getAttendance().setMinutes(null);
-            onStatusChanged.select(item);
+            onStatusChanged.onSelected(item);
             notifyItemChanged(position);
         }
 
@@ -413,7 +413,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         }
 
         private void onEditClick(AttendanceItemDTO item, View v) {
-            onTimeClick.select(item);
+            onTimeClick.onSelected(item);
         }
 
         // Checking out requires a current shift with a start time.
@@ -425,7 +425,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
             } else {
                 // currentShift is open, so its end time is null when this runs.
                 item.setCheckType(AttendanceEvent.CHECK_OUT);
-                onStatusChanged.select(item);
+                onStatusChanged.onSelected(item);
             }
         }
 

@@ -104,7 +104,7 @@ public class ShiftRecordAdapter extends RecyclerView.Adapter<ShiftRecordAdapter.
             this.binding.clockInChip.setText(DateUtils2.reformatDateTimeString(start, timeZoneProvider.getSessionToken()));
             this.binding.clockOutChip.setText(DateUtils2.reformatDateTimeString(end, timeZoneProvider.getSessionToken()));
             this.binding.itemText.setText(DurationFormatter.formatDuration(context, shift.getDurationMinutes()));
-            if (onDelete != null) this.binding.itemIcon.setOnClickListener(v -> onDelete.select(shift));
+            if (onDelete != null) this.binding.itemIcon.setOnClickListener(v -> onDelete.onSelected(shift));
         }
     }
 }
