@@ -21,7 +21,7 @@ open class Task2(
     var lastName: String? = null,
     var middleName: String? = null,
     var notes: String? = null,
-    var durationMinutes: Int = TimeUtils.convertTimeToMinutes(8, 0),
+    var durationMinutes: Int = TimeUtils.toMinutes(8, 0),
     var reference: String? = null,
     var externalId: String? = null,
     var source: String? = null,
