@@ -56,6 +56,6 @@ open class Task2(
      * unchanged; the Int result is widened to Long.
      */
     fun computeHash(): Long {
-        return Objects.hash(code, suffix, modificationDate).toLong()
+        return Objects.hash(code, suffix, getModificationDate()).toLong()
     }
 }
