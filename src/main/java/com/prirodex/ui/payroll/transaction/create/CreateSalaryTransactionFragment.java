@@ -11,9 +11,8 @@ import app.calculator.FormatUtils;
 import app.resources.ViewIds;
 import app.staff.StaffRequests;
 import app.storage.LabelFormatter;
-import dates.DateUtils2;
+import app.util3.DateUtils2;
 import app.util2.NetworkUtils;
-import utils.TimeUtils;
 
 import com.prirodex.shared.managers.CurrencyManager;
 
@@ -23,7 +22,7 @@ import androidx.navigation.Navigation;
 
 import predicate.DailyRate;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import javax.inject.Inject;
 
@@ -44,10 +43,10 @@ public class CreateSalaryTransactionFragment extends BaseTransactionFragment {
 
         // Without the argument the transaction defaults to out (a payment).
         boolean isIn = requireArguments().getBoolean("com.prirodex.ui.shared.constants.salary_transaction_is_in", false);
-        viewModel.setIsIn(isIn);
+        viewModel.updateFlag(isIn);
         // Date and timestamp start at the current moment.
-        viewModel.setDate(DateUtils2.formatDefault(LocalDateTime.now()));
-        setTimestamp(TimeUtils.currentTimestamp());
+        viewModel.updateName(DateUtils2.formatDefault(LocalDateTime.now()));
+        showDatePicker(app.util2.DateUtils2.currentTimestamp());
     }
 
     @Override
@@ -61,18 +60,18 @@ public class CreateSalaryTransactionFragment extends BaseTransactionFragment {
         super.onViewCreated(view, savedInstanceState);
         // The calculator is bound to the keypad view, so it is rebuilt each time the view is
         // created.
-        calculator = new CalculatorController(requireContext(), binding.calculatorKeypad);
-        calculator.setListener(calculatorListener);
-        String currencyCode = CurrencyManager.getInstance().getCurrencyCode(getContext());
+        amountInput = new CalculatorController(requireContext(), binding.contentHeader);
+        amountInput.setListener(inputListener);
+        String currencyCode = CurrencyManager.getInstance().getCurrency(getContext());
         // The hint is a zero amount with the currency code, such as "0.00" followed by the code,
         // using the locale's decimal separator.
-        binding.amountInput.setHint(FormatUtils.formatLocalized("%.2f %s", 0f, currencyCode));
-        binding.amountInput.requestFocus();
+        binding.amountEditText.setHint(FormatUtils.formatLocalized("%.2f %s", 0f, currencyCode));
+        binding.amountEditText.requestFocus();
     }
 
     @Override
-    public void onSalaryTransactionSaved(DailyRate dailyRate) {
-        viewModel.saveSalaryTransaction(dailyRate);
+    public void bindTransaction(DailyRate dailyRate) {
+        viewModel.update(dailyRate);
         sendStaffRequest(dailyRate);
         Navigation.findNavController(binding.getRoot()).navigate(ViewIds.action_createSalaryTransactionFragment_to_salaryTransactionFeedbackFragment);
     }
@@ -80,29 +79,27 @@ public class CreateSalaryTransactionFragment extends BaseTransactionFragment {
     public final void sendStaffRequest(DailyRate dailyRate) {
         // The logged flags record only whether a label, note or description is present, never its
         // text.
-        boolean hasLabel = StringUtils.isNotEmpty(labelFormatter.format(dailyRate));
+        boolean hasLabel = StringUtils.isNotEmpty(labelFormatter.formatDate(dailyRate));
         boolean hasNote = StringUtils.isNotEmpty(dailyRate.getNote());
-        boolean isConnected = NetworkUtils.isConnected(requireContext());
+        boolean isConnected = NetworkUtils.isConnected2(requireContext());
         // The employee may not be loaded yet, and a missing employee counts as no description.
         boolean hasEmployeeDescription =
-            viewModel.getEmployee().getValue() != null
-                && StringUtils.isNotEmpty(viewModel.getEmployee().getValue().getDescription());
+            viewModel.getResultLiveData().getValue() != null
+                && StringUtils.isNotEmpty(viewModel.getResultLiveData().getValue().getDescription());
         // A null isIn is logged as a transaction out.
         if (Boolean.TRUE.equals(dailyRate.getIsIn())) {
             StaffRequests
                 .getInstance2()
-                .logTransactionIn(hasLabel, hasNote, isConnected, hasEmployeeDescription);
+                .createStaffDue(hasLabel, hasNote, isConnected, hasEmployeeDescription);
         } else {
             StaffRequests
                 .getInstance2()
-                .logTransactionOut(hasLabel, hasNote, isConnected, hasEmployeeDescription);
+                .createStaffPayment(hasLabel, hasNote, isConnected, hasEmployeeDescription);
         }
     }
 
     @Override
-    public void setDetailsVisibility(int visibility) {
-        binding.transactionDetailsLayout.setVisibility(visibility);
-        binding.transactionDetailsDivider.setVisibility(visibility);
-        binding.transactionDetailsTitle.setVisibility(visibility);
+    public void setAmountHintVisibility(int visibility) {
+        binding.keypadLayout.setVisibility(visibility);
     }
 }

@@ -3,7 +3,7 @@ package com.prirodex.ui.payroll.transaction.edit;
 import android.os.Bundle;
 import android.view.View;
 
-import app.resources.StringResources;
+import app.resources.StringResources2;
 
 import app.calculator.CalculatorController;
 import app.calculator.FormatUtils;
@@ -33,7 +33,7 @@ public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
         super.onCreate(savedInstanceState);
         // The key must match the one set by the details screen's openEditScreen.
         final String salaryTransactionUuid = requireArguments().getString("com.prirodex.ui.shared.constants.salary_transaction_uuid");
-        this.viewModel.loadSalaryTransaction(salaryTransactionUuid);
+        this.viewModel.loadDetails(salaryTransactionUuid);
     }
 
     @Override
@@ -45,55 +45,54 @@ public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.viewModel.getSalaryTransaction().observe(getViewLifecycleOwner(), this::bindTransaction2);
+        this.viewModel.getDetailLiveData().observe(getViewLifecycleOwner(), this::bindTransaction2);
     }
 
     @Override
-    public void onAmountChanged(int updatedAmount) {
+    public void setAmountHintVisibility(int visibility) {
         this.showAmountViews();
     }
 
     @Override
-    public void submitSalaryTransaction(DailyRate updatedDailyRate) {
-        this.viewModel.updateSalaryTransaction(updatedDailyRate);
+    public void bindTransaction(DailyRate updatedDailyRate) {
+        this.viewModel.update(updatedDailyRate);
         Navigation.findNavController(this.binding.getRoot()).popBackStack();
     }
 
     public final void bindTransaction2(DailyRate dailyRate) {
         boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIncoming());
-        int typeRes = isIncoming ? StringResources.salary_transaction_in : StringResources.salary_transaction_out;
+        int typeRes = isIncoming ? StringResources2.salary_transaction_in : StringResources2.salary_transaction_out;
 
         // Without an amount nothing is bound: no calculator, no fields, no image.
         if (dailyRate.getAmount() == null) return;
 
         this.showAmountViews();
 
-        this.setHasImage(this.logoUrlProvider.formatDate(dailyRate) != null);
-        this.setDate(dailyRate.getDate());
+        this.toggleContentVisibility(this.logoUrlProvider.formatDate(dailyRate) != null);
+        this.showDatePicker(dailyRate.getDate());
 
         // A new controller is created on every emission. It gets the amount as a float, while the
         // text field below formats the original value to two decimals (12.5 becomes "12.50").
-        this.calculatorController = new CalculatorController(requireContext(), binding.calculatorView, dailyRate.getAmount().floatValue());
-        this.calculatorController.setListener(this.calculatorListener);
+        this.amountInput = new CalculatorController(requireContext(), binding.contentHeader, dailyRate.getAmount().floatValue());
+        this.amountInput.setListener(this.inputListener);
 
         // Focus is taken before the text is set, so the amount field is the active input when it
         // fills.
         binding.amountEditText.requestFocus();
 
-        binding.amountEditText.setText(FormatUtils.format("%.2f", dailyRate.getAmount()));
+        binding.amountEditText.setText(FormatUtils.formatLocalized("%.2f", dailyRate.getAmount()));
         binding.noteEditText.setText(dailyRate.getNote());
-        binding.transactionTypeTextView.setText(getString(typeRes));
+        binding.titleText.setText(getString(typeRes));
 
         ImageLoader.loadImage(
                 binding.getRoot(),
                 logoUrlProvider.formatDate(dailyRate),
                 dailyRate.getImageKey(),
-                binding.transactionImageView
+                binding.iconImage
         );
     }
 
     public final void showAmountViews() {
         binding.noteEditText.setVisibility(View.VISIBLE);
-        binding.noteTitle.setVisibility(View.VISIBLE);
     }
 }
