@@ -3,13 +3,13 @@ package state;
 import android.content.Context;
 import android.util.Pair;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoField;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.ChronoField;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -18,14 +18,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import localization.LocaleUtils;
+import app.util2.LocaleUtils;
 
 /**
  * Static date helpers. Range methods return strings in the pattern yyyy-MM-dd HH:mm:ss.SSS,
  * formatted with Locale.FRENCH so the output does not change with the device's default locale.
  */
 public class DateUtils2 {
-    public static final c_2 logger = d_2.j(DateUtils2.class);
+    public static final Logger logger = LoggerFactory.getLogger(DateUtils2.class);
     /**
      * Reformat a date string to a desired format.
      *
@@ -253,7 +253,7 @@ public class DateUtils2 {
         // Only the day is reset to 1; the start keeps the current time of day.
         from.set(Calendar.DAY_OF_MONTH, 1);
         String fromDate = formatDateWithLocale(from.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
-        String toDate = getToday().concat(" 59:59:59.000");
+        String toDate = getToday().concat(" 23:59:59.999");
 
         return Pair.create(fromDate, toDate);
     }
@@ -281,7 +281,7 @@ public class DateUtils2 {
         to.set(Calendar.HOUR_OF_DAY, 23);
         to.set(Calendar.MINUTE, 59);
         to.set(Calendar.SECOND, 59);
-        to.set(Calendar.MILLISECOND, 59);
+        to.set(Calendar.MILLISECOND, 999);
 
         String toDate = formatDateWithLocale(to.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
 
@@ -301,7 +301,7 @@ public class DateUtils2 {
 
         String fromDate = formatDateWithLocale(calendar.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
 
-        String toDate = getToday().concat(" 59:59:59.000");
+        String toDate = getToday().concat(" 23:59:59.999");
 
         return Pair.create(fromDate, toDate);
     }
@@ -330,7 +330,7 @@ public class DateUtils2 {
         to.set(Calendar.HOUR_OF_DAY, 23);
         to.set(Calendar.MINUTE, 59);
         to.set(Calendar.SECOND, 59);
-        to.set(Calendar.MILLISECOND, 59);
+        to.set(Calendar.MILLISECOND, 999);
 
         String toDate = formatDateWithLocale(to.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
 
