@@ -80,14 +80,14 @@ public class CreateSalaryTransactionFragment extends BaseTransactionFragment {
         // The logged flags record only whether a label, note or description is present, never its
         // text.
         boolean hasLabel = StringUtils.isNotEmpty(labelFormatter.formatDate(dailyRate));
-        boolean hasNote = StringUtils.isNotEmpty(dailyRate.getNote());
+        boolean hasNote = StringUtils.isNotEmpty(dailyRate.getNotes());
         boolean isConnected = NetworkUtils.isConnected2(requireContext());
         // The employee may not be loaded yet, and a missing employee counts as no description.
         boolean hasEmployeeDescription =
             viewModel.getResultLiveData().getValue() != null
                 && StringUtils.isNotEmpty(viewModel.getResultLiveData().getValue().getDescription());
         // A null isIn is logged as a transaction out.
-        if (Boolean.TRUE.equals(dailyRate.getIsIn())) {
+        if (Boolean.TRUE.equals(dailyRate.isIn())) {
             StaffRequests
                 .getInstance2()
                 .createStaffDue(hasLabel, hasNote, isConnected, hasEmployeeDescription);

@@ -14,8 +14,8 @@ import app.ui.ImagePreviewDialog;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import resources.PluralResources;
 import app.resources.StringResources;
+import app.resources.StringResources2;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
 
@@ -103,7 +103,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
 
     private void setupToolbar() {
         new ReceiptHeader.HeaderBuilder(binding.header)
-                .setText(getString(StringResources.payroll_salary_transaction_details_header_title))
+                .setText(getString(StringResources2.payroll_salary_transaction_details_header_title))
                 .setBackgroundEnabled(true)
                 .setBackgroundRes(DrawableResources.ic_back)
                 .setOnClickListener(this::onNavigateBack)
@@ -121,20 +121,20 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     private void bindTransaction(DailyRate dailyRate) {
         // A null flag counts as false, so an unknown direction shows as outgoing in the negative
         // colour.
-        boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIncoming());
-        boolean isAuto = Boolean.TRUE.equals(dailyRate.isAutomatic());
-        int typeRes = isIncoming ? StringResources.salary_transaction_in : StringResources.salary_transaction_out;
+        boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIn());
+        boolean isAuto = Boolean.TRUE.equals(dailyRate.getAutomatic());
+        int typeRes = isIncoming ? StringResources2.salary_transaction_in : StringResources2.salary_transaction_out;
         int amountColor = isIncoming ? ColorIds.transaction_amount_green : ColorIds.negative_text_view_color;
 
-        boolean isSynchronized = Boolean.TRUE.equals(dailyRate.isSynchronized());
+        boolean isSynchronized = dailyRate.isSynced();
         int synchronizationStateIcon = isSynchronized ? DrawableResources.ic_state_synchronized : DrawableResources.ic_state_non_synchronized;
-        int synchronizationStateText = isSynchronized ? StringResources.salary_transaction_synchronized : StringResources.salary_transaction_not_synchronized;
+        int synchronizationStateText = isSynchronized ? StringResources2.salary_transaction_synchronized : StringResources2.salary_transaction_not_synchronized;
 
-        final String transactionDateFormatted = DateUtils2.formatDate(requireContext(), dailyRate.getDate());
-        final String transactionAmountFormatted = AmountFormatter.formatAmount(requireContext(), dailyRate.getAmount());
+        final String transactionDateFormatted = DateUtils2.formatTimestamp(requireContext(), dailyRate.getDate());
+        final String transactionAmountFormatted = AmountFormatter.formatCurrencyAmount(requireContext(), dailyRate.getAmount());
         // Automatic transactions always show the note row, even with an empty note, because their
         // text comes from the payment type label.
-        final boolean isNoteVisible = StringUtils.isNotEmpty(dailyRate.getNote()) || Boolean.TRUE.equals(dailyRate.isAutomatic());
+        final boolean isNoteVisible = StringUtils.isNotEmpty(dailyRate.getNotes()) || Boolean.TRUE.equals(dailyRate.getAutomatic());
         // The note label stays visible when there is a receipt image but no note. The same
         // non-null formatDate result is used as the image URL in bindReceipt.
         final boolean transactionImageView = isNoteVisible || logoUrlProvider.formatDate(dailyRate) != null;
@@ -145,7 +145,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         if (employeeUuid != null) {
             bindPaymentType(employeeUuid, dailyRate);
         } else {
-            binding.salaryTransactionNoteTextView.setText(dailyRate.getNote());
+            binding.salaryTransactionNoteTextView.setText(dailyRate.getNotes());
         }
 
         binding.salaryTransactionDateTextView.setText(transactionDateFormatted);
@@ -169,10 +169,10 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     public final void bindReceipt(DailyRate dailyRate) {
         String url = logoUrlProvider.formatDate(dailyRate);
         // Built even when there is no URL; it is only used by the preview click listener.
-        ImageSize imageSize = new ImageSize(dailyRate.getImageKey());
+        ImageSize imageSize = new ImageSize(dailyRate.getModificationDate());
         if (url != null) {
             binding.transactionImageView.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(binding.getRoot(), url, dailyRate.getImageKey(), binding.transactionImageView);
+            ImageLoader.loadImage(binding.getRoot(), url, dailyRate.getModificationDate(), binding.transactionImageView);
             binding.transactionImageView.setOnClickListener((view) -> this.showImagePreview(url, imageSize, view));
         } else {
             binding.transactionImageView.setVisibility(View.GONE);
@@ -204,7 +204,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         String label = count == 0
                 ? getString(labelRes)
                 : getResources().getQuantityString(
-                PluralResources.payroll_transaction_list_auto_transactions_subtext,
+                StringResources.payroll_transaction_list_auto_transactions_subtext,
                 count,
                 getString(labelRes),
                 count
@@ -250,15 +250,15 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     public final void createDeleteDialog(String salaryTransactionUuid) {
         // Built once per fragment instance in onCreate, with the uuid fixed at that time.
         this.deleteDialog = new AlertDialog.Builder(requireContext(), StyleResources.DeleteDialogTheme)
-                .setMessage(StringResources.payroll_delete_salary_transaction_warning)
+                .setMessage(StringResources2.payroll_delete_salary_transaction_warning)
                 .setPositiveButton(
-                        StringResources.delete,
+                        StringResources2.delete,
                         (dialog, which) -> this.deleteTransaction(
                                 salaryTransactionUuid, dialog, which
                         )
                 )
                 .setNegativeButton(
-                        StringResources.cancel,
+                        StringResources2.cancel,
                         (dialog, which) -> SalaryTransactionDetailsFragment.dismissDialog(
                                 dialog,
                                 which

@@ -60,7 +60,7 @@ public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
     }
 
     public final void bindTransaction2(DailyRate dailyRate) {
-        boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIncoming());
+        boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIn());
         int typeRes = isIncoming ? StringResources2.salary_transaction_in : StringResources2.salary_transaction_out;
 
         // Without an amount nothing is bound: no calculator, no fields, no image.
@@ -81,13 +81,13 @@ public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
         binding.amountEditText.requestFocus();
 
         binding.amountEditText.setText(FormatUtils.formatLocalized("%.2f", dailyRate.getAmount()));
-        binding.noteEditText.setText(dailyRate.getNote());
+        binding.noteEditText.setText(dailyRate.getNotes());
         binding.titleText.setText(getString(typeRes));
 
         ImageLoader.loadImage(
                 binding.getRoot(),
                 logoUrlProvider.formatDate(dailyRate),
-                dailyRate.getImageKey(),
+                dailyRate.getModificationDate(),
                 binding.iconImage
         );
     }
