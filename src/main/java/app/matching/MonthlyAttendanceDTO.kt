@@ -23,7 +23,7 @@ class MonthlyAttendanceDTO(
         label: String? = null,
         title: String? = null,
         source: String? = null,
-        durationMinutes: Int = TimeUtils.toMinutes(8, 0).toInt(),
+        durationMinutes: Int = TimeUtils.toMinutes(8, 0),
         category: String? = null,
         description: String? = null,
         initial: String? = null,
@@ -33,12 +33,12 @@ class MonthlyAttendanceDTO(
         syncedAt: Long? = null,
         synced: Boolean = false,
         deleted: Boolean = false,
-        @JvmField var dates: String? = null,
-        @JvmField var statuses: String? = null,
-        @JvmField var presentDays: Int = 0,
-        @JvmField var absentDays: Int = 0,
-        @JvmField var paidHolidayDays: Int = 0,
-        @JvmField var attendancePerDay: MutableMap<LocalDate, String> = HashMap()
+        var dates: String? = null,
+        var statuses: String? = null,
+        var presentDays: Int = 0,
+        var absentDays: Int = 0,
+        var paidHolidayDays: Int = 0,
+        var attendancePerDay: MutableMap<LocalDate, String> = HashMap()
 ) : Task2(
         serverId = serverId, uuid = uuid, title = title, description = description, rate = rate, category = category,
         prefix = prefix, suffix = suffix, code = code, firstName = firstName, lastName = lastName, middleName = middleName,

@@ -14,8 +14,8 @@ import app.ui.ImagePreviewDialog;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import resources.PluralResources;
 import app.resources.StringResources;
+import app.resources.StringResources2;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
 
@@ -23,9 +23,9 @@ import predicate.DailyRate;
 
 import app.binding.SalaryTransactionDetailsBinding;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.storage.LabelFormatter;
 
@@ -96,14 +96,14 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar();
         viewModel.getSalaryTransaction().observe(getViewLifecycleOwner(), this::bindTransaction);
-        navController = NavHostHelper.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
         binding.editSalaryTransactionButton.setOnClickListener(this::openEditScreen);
         binding.deleteSalaryTransactionButton.setOnClickListener(this::showDeleteDialog);
     }
 
     private void setupToolbar() {
         new ReceiptHeader.HeaderBuilder(binding.header)
-                .setText(getString(StringResources.payroll_salary_transaction_details_header_title))
+                .setText(getString(StringResources2.payroll_salary_transaction_details_header_title))
                 .setBackgroundEnabled(true)
                 .setBackgroundRes(DrawableResources.ic_back)
                 .setOnClickListener(this::onNavigateBack)
@@ -115,26 +115,26 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     }
 
     private void onNavigateBack(View v) {
-        this.navController.l0();
+        this.navController.popBackStack();
     }
 
     private void bindTransaction(DailyRate dailyRate) {
         // A null flag counts as false, so an unknown direction shows as outgoing in the negative
         // colour.
-        boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIncoming());
-        boolean isAuto = Boolean.TRUE.equals(dailyRate.isAutomatic());
-        int typeRes = isIncoming ? StringResources.salary_transaction_in : StringResources.salary_transaction_out;
+        boolean isIncoming = Boolean.TRUE.equals(dailyRate.isIn());
+        boolean isAuto = Boolean.TRUE.equals(dailyRate.getAutomatic());
+        int typeRes = isIncoming ? StringResources2.salary_transaction_in : StringResources2.salary_transaction_out;
         int amountColor = isIncoming ? ColorIds.transaction_amount_green : ColorIds.negative_text_view_color;
 
-        boolean isSynchronized = Boolean.TRUE.equals(dailyRate.isSynchronized());
+        boolean isSynchronized = dailyRate.isSynced();
         int synchronizationStateIcon = isSynchronized ? DrawableResources.ic_state_synchronized : DrawableResources.ic_state_non_synchronized;
-        int synchronizationStateText = isSynchronized ? StringResources.salary_transaction_synchronized : StringResources.salary_transaction_not_synchronized;
+        int synchronizationStateText = isSynchronized ? StringResources2.salary_transaction_synchronized : StringResources2.salary_transaction_not_synchronized;
 
-        final String transactionDateFormatted = DateUtils2.formatDate(requireContext(), dailyRate.getDate());
-        final String transactionAmountFormatted = AmountFormatter.formatAmount(requireContext(), dailyRate.getAmount());
+        final String transactionDateFormatted = DateUtils2.formatTimestamp(requireContext(), dailyRate.getDate());
+        final String transactionAmountFormatted = AmountFormatter.formatCurrencyAmount(requireContext(), dailyRate.getAmount());
         // Automatic transactions always show the note row, even with an empty note, because their
         // text comes from the payment type label.
-        final boolean isNoteVisible = StringUtils.isNotEmpty(dailyRate.getNote()) || Boolean.TRUE.equals(dailyRate.isAutomatic());
+        final boolean isNoteVisible = StringUtils.isNotEmpty(dailyRate.getNotes()) || Boolean.TRUE.equals(dailyRate.getAutomatic());
         // The note label stays visible when there is a receipt image but no note. The same
         // non-null formatDate result is used as the image URL in bindReceipt.
         final boolean transactionImageView = isNoteVisible || logoUrlProvider.formatDate(dailyRate) != null;
@@ -145,13 +145,13 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         if (employeeUuid != null) {
             bindPaymentType(employeeUuid, dailyRate);
         } else {
-            binding.salaryTransactionNoteTextView.setText(dailyRate.getNote());
+            binding.salaryTransactionNoteTextView.setText(dailyRate.getNotes());
         }
 
         binding.salaryTransactionDateTextView.setText(transactionDateFormatted);
         binding.salaryTransactionBalanceStateTextView.setText(getString(typeRes));
         binding.salaryTransactionAmountTextView.setText(transactionAmountFormatted);
-        binding.salaryTransactionAmountTextView.setTextColor(ContextColors.getColor(requireContext(), amountColor));
+        binding.salaryTransactionAmountTextView.setTextColor(ContextCompat.getColor(requireContext(), amountColor));
         binding.noteLabel.setVisibility(transactionImageView ? View.VISIBLE : View.GONE);
         binding.salaryTransactionNoteTextView.setVisibility(isNoteVisible ? View.VISIBLE : View.GONE);
         // The payment type line shows only for automatic transactions, and the edit/delete buttons
@@ -169,10 +169,10 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     public final void bindReceipt(DailyRate dailyRate) {
         String url = logoUrlProvider.formatDate(dailyRate);
         // Built even when there is no URL; it is only used by the preview click listener.
-        ImageSize imageSize = new ImageSize(dailyRate.getImageKey());
+        ImageSize imageSize = new ImageSize(dailyRate.getModificationDate());
         if (url != null) {
             binding.transactionImageView.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(binding.getRoot(), url, dailyRate.getImageKey(), binding.transactionImageView);
+            ImageLoader.loadImage(binding.getRoot(), url, dailyRate.getModificationDate(), binding.transactionImageView);
             binding.transactionImageView.setOnClickListener((view) -> this.showImagePreview(url, imageSize, view));
         } else {
             binding.transactionImageView.setVisibility(View.GONE);
@@ -204,7 +204,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         String label = count == 0
                 ? getString(labelRes)
                 : getResources().getQuantityString(
-                PluralResources.payroll_transaction_list_auto_transactions_subtext,
+                StringResources.payroll_transaction_list_auto_transactions_subtext,
                 count,
                 getString(labelRes),
                 count
@@ -220,7 +220,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     public final void deleteTransaction(String dailyRateUuid, DialogInterface dialog, int id) {
         this.viewModel.deleteSalaryTransaction(dailyRateUuid);
         dialog.dismiss();
-        NavHostHelper.findNavController(binding.getRoot()).l0();
+        Navigation.findNavController(binding.getRoot()).popBackStack();
     }
 
     public final void showDeleteDialog(View v) {
@@ -242,7 +242,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         bundle.putString("com.prirodex.ui.shared.constants.salary_transaction_uuid", dailyRate.getUuid());
         bundle.putString("com.prirodex.ui.shared.constants.employee_uuid", dailyRate.getEmployeeUuid());
 
-        NavHostHelper.findNavController(binding.getRoot()).navigate(
+        Navigation.findNavController(binding.getRoot()).navigate(
                 ViewIds.action_salaryTransactionDetailsFragment_to_editSalaryTransactionFragment, bundle
         );
     }
@@ -250,15 +250,15 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     public final void createDeleteDialog(String salaryTransactionUuid) {
         // Built once per fragment instance in onCreate, with the uuid fixed at that time.
         this.deleteDialog = new AlertDialog.Builder(requireContext(), StyleResources.DeleteDialogTheme)
-                .setMessage(StringResources.payroll_delete_salary_transaction_warning)
+                .setMessage(StringResources2.payroll_delete_salary_transaction_warning)
                 .setPositiveButton(
-                        StringResources.delete,
+                        StringResources2.delete,
                         (dialog, which) -> this.deleteTransaction(
                                 salaryTransactionUuid, dialog, which
                         )
                 )
                 .setNegativeButton(
-                        StringResources.cancel,
+                        StringResources2.cancel,
                         (dialog, which) -> SalaryTransactionDetailsFragment.dismissDialog(
                                 dialog,
                                 which
