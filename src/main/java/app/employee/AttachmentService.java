@@ -11,7 +11,7 @@ import converters.AttachmentMapper;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import io.reactivex.Completable;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -44,7 +44,7 @@ public class AttachmentService {
         return clearFlag(attachment);
     }
 
-    public Single<List<Attachment>> getAttachments(final String employeeUuid) {
+    public Maybe<List<Attachment>> getAttachments(final String employeeUuid) {
         return attachmentDao.observeAttachmentsByEntity(employeeUuid);
     }
 

@@ -15,7 +15,7 @@ import com.prirodex.shared.managers.SharedPreferencesHelper;
 import converters.EmployeeDetailMapper;
 import converters.StoreMapper;
 import app.util2.DateUtils2;
-import domain.Notifier;
+import datasources.ShiftRecordDataSource;
 import domain.ReportFilter;
 import predicate.RateCalculator;
 import predicate.RecurringTask;
@@ -24,7 +24,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import mappers.AttendanceMapper;
 import mappers.MonthlyAttendanceMapper;
-import mappers.ShiftRecordMapper;
+import mapper.ShiftRecordMapper;
 import app.matching.AttendanceCounts;
 import app.matching.AttendanceDTO;
 import app.matching.AttendanceItemDTO;
@@ -37,10 +37,10 @@ import repositories.ReportRepository;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
-import rx.Observable2;
+
 import io.reactivex.Single;
 import attendance2.AttendanceStatus;
-import stores.StoreDTO;
+import app.dto.SyncedTransactionRecord;
 import attendance3.AttendanceSummary;
 import app.sync.AttendanceSync;
 import app.sync.EmployeeSyncService;
@@ -71,10 +71,10 @@ public class AttendanceService implements ReportFilter {
     public final AttendanceSync syncer;
     public final ShiftRecordSync shiftMapper;
     public final ReportRepository repository;
-    public final Notifier notifier;
+    public final ShiftRecordDataSource notifier;
 
     @Inject
-    public AttendanceService(final ReportFactory updater, final ReportRepository manager, final Notifier notifier) {
+    public AttendanceService(final ReportFactory updater, final ReportRepository manager, final ShiftRecordDataSource notifier) {
         this.updater = updater;
         this.repository = manager;
         this.notifier = notifier;
@@ -122,7 +122,7 @@ public class AttendanceService implements ReportFilter {
         log.info("create attendance event");
         return attendanceDao
                 .insert(entity)
-                .andThen(this.notifier.notifyShiftRecords(records))
+                .andThen(this.notifier.uploadShiftRecords(records))
                 .doOnComplete(() -> syncAttendance(entity, records));
     }
 
@@ -131,7 +131,7 @@ public class AttendanceService implements ReportFilter {
      * them as pending. The rate calculation runs only after the attendance is stored.
      */
     public final Completable saveAttendance(final AttendanceDTO attendanceDto, final List<ShiftRecordDTO> shiftRecords) {
-        final Attendance attendance = AttendanceMapper.instance.toEntity(attendanceDto);
+        final Attendance attendance = AttendanceMapper.INSTANCE.toEntity(attendanceDto);
         attendance.setIsSynchronized(false);
         // This mutates the caller's DTOs; an empty list is allowed.
         shiftRecords.forEach(record -> record.setSynced(false));
@@ -150,7 +150,7 @@ public class AttendanceService implements ReportFilter {
      */
     public final void syncAttendance(Attendance entity, List<ShiftRecordDTO> shiftRecords) throws Exception {
         this.upsertAttendance(entity)
-                .andThen(this.shiftMapper.syncRecords(ShiftRecordMapper.instance.toEntityList(shiftRecords)))
+                .andThen(this.shiftMapper.syncRecords(ShiftRecordMapper.INSTANCE.toEntityList(shiftRecords)))
                 .subscribe(new AttendanceSyncCallback(this));
     }
 
@@ -178,14 +178,14 @@ public class AttendanceService implements ReportFilter {
 
         // firstOrError takes the current snapshot of the stream; a stream that completes without
         // emitting fails the summary.
-        final Single<List> employees = this.employeeDao.observeAllEmployeeSummaries().firstOrError().map(EmployeeDetailMapper.instance::toDtoList);
-        final Single<List<AttendanceDTO>> attendances = this.attendanceDao.findAttendancesByEmployee(employeeId).map(AttendanceMapper.instance::toDtoList);
-        final Single<StoreDTO> store = this.storeDao.findById(this.selectedStoreUuid).firstOrError().map(StoreMapper.instance::toDto);
+        final Single<List> employees = this.employeeDao.observeAllEmployeeSummaries().firstOrError().map(EmployeeDetailMapper.INSTANCE::toDtoList);
+        final Single<List<AttendanceDTO>> attendances = this.attendanceDao.findAttendancesByEmployee(employeeId).map(AttendanceMapper.INSTANCE::toDtoList);
+        final Single<SyncedTransactionRecord> store = this.storeDao.findById(this.selectedStoreUuid).firstOrError().map(StoreMapper.INSTANCE::toDto);
         // zip waits for all three sources, and an error in any one fails the whole summary.
         return Single.zip(employees, attendances, store, AttendanceService::createSummary);
     }
 
-    public static AttendanceSummary createSummary(final List employees, final List attendances, final StoreDTO store) throws Exception {
+    public static AttendanceSummary createSummary(final List employees, final List attendances, final SyncedTransactionRecord store) throws Exception {
 
         return new AttendanceSummary(store, employees, attendances);
     }
@@ -208,7 +208,7 @@ public class AttendanceService implements ReportFilter {
 
     @Override
     public LiveData<List<MonthlyAttendanceDTO>> observeMonthlyAttendances(LocalDate month) {
-        return Transformations.map(attendanceDao.observeAttendanceDetails(month.toString()), MonthlyAttendanceMapper.instance::toDtoList);
+        return Transformations.map(attendanceDao.observeAttendanceDetails(month.toString()), MonthlyAttendanceMapper.INSTANCE::toDtoList);
     }
 
     @Override
@@ -246,13 +246,13 @@ public class AttendanceService implements ReportFilter {
 
     public Single<AttendanceDTO> getAttendance(String employeeId, String day) {
 
-        return this.attendanceDao.findAttendanceByDate(employeeId, day).map(AttendanceMapper.instance::toDto);
+        return this.attendanceDao.findAttendanceByDate(employeeId, day).map(AttendanceMapper.INSTANCE::toDto);
     }
 
     @Override
     public Single<List<AttendanceDTO>> getAttendancesInRange(String employeeId, String start, String end) {
 
-        return this.attendanceDao.findAttendancesInRange(employeeId, start, end).map(AttendanceMapper.instance::toDtoList);
+        return this.attendanceDao.findAttendancesInRange(employeeId, start, end).map(AttendanceMapper.INSTANCE::toDtoList);
     }
 
     public Single<Integer> countAttendancesInRange(String employeeId, String start, String end) {
@@ -297,9 +297,9 @@ public class AttendanceService implements ReportFilter {
     }
 
     @Override
-    public Observable2<List<AttendanceDTO>> streamAttendances(String employeeId, String day) {
+    public Observable<List<AttendanceDTO>> streamAttendances(String employeeId, String day) {
 
-        return this.attendanceDao.streamAttendances(employeeId, day).map(AttendanceMapper.instance::toDtoList);
+        return this.attendanceDao.streamAttendances(employeeId, day).map(AttendanceMapper.INSTANCE::toDtoList);
     }
 
     /**
@@ -382,9 +382,9 @@ public class AttendanceService implements ReportFilter {
         final List<AttendanceRecord> records = new ArrayList<>();
         for (final AttendanceAndShiftRecords item : items) {
             final AttendanceRecord record = new AttendanceRecord();
-            record.setAttendance(AttendanceMapper.instance.toDto(item.getAttendance()));
+            record.setAttendance(AttendanceMapper.INSTANCE.toDto(item.getAttendance()));
             // Only active shift records are carried over.
-            record.setShiftRecords(ShiftRecordMapper.instance.toDtoList(item.getActiveShiftRecords()));
+            record.setShiftRecords(ShiftRecordMapper.INSTANCE.toDtoList(item.getActiveShiftRecords()));
             records.add(record);
         }
         return records;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteConstraintException;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import app.common.SortOrder;
+import app.filter.SortOrder;
 import app.dto.SyncedRecord;
 import app.payroll.model.EmployeeWithSalaryPaymentType;
 import payroll.records.PayrollItem;
@@ -85,23 +85,23 @@ public class EmployeeRepository implements ReportRepository {
         logger.info("delete employee table event");
         // Association rows hold employee uuids, so they are cleared first, and employees are
         // deleted only if that step completes.
-        return storeEmployeeAssociationDao.deleteAll().andThen(employeeDao.deleteAll());
+        return storeEmployeeAssociationDao.deleteAll().andThen(employeeDao.deleteAllEmployees());
     }
 
     public Observable<List<PayrollItem>> getEmployeesWithBalance(ItemClickListener item, String keyword) {
         logger.info("get all employees and balance event");
         // Position 0 means no filter, and any other position is passed to the DAO as the filter.
         // toIntExact throws if the position does not fit in an int.
-        int position = Math.toIntExact(item.getItem().getPosition());
-        int value = SortOrder.NEWEST.getValue();
+        int position = Math.toIntExact(item.getItem().getTimestamp());
+        int value = SortOrder.NEWEST.getCode();
 
         if (position == 0) {
             // A null or empty keyword selects the non-search query. The sort is always NEWEST.
-            if (StringUtils.isEmpty(keyword)) return employeeDao.getEmployeesWithBalance(value);
-            else return employeeDao.searchEmployeesWithBalance(keyword, value);
+            if (StringUtils.isEmpty(keyword)) return employeeDao.observeEmployeesByLimit(value);
+            else return employeeDao.observeEmployeesMatching(keyword, value);
         } else {
-            if (StringUtils.isEmpty(keyword)) return employeeDao.getEmployeesWithBalanceByFilter(position, value);
-            else return employeeDao.searchEmployeesWithBalanceByFilter(keyword, position, value);
+            if (StringUtils.isEmpty(keyword)) return employeeDao.observeEmployeePage(position, value);
+            else return employeeDao.observeEmployeeSearch(keyword, position, value);
         }
     }
 
@@ -110,18 +110,18 @@ public class EmployeeRepository implements ReportRepository {
         // This comparison is null-safe, but a null position is not treated as 0: it reaches the
         // ByFilter queries as null.
         if (Long.valueOf(0L).equals(position)) {
-            if (StringUtils.isEmpty(keyword)) return employeeDao.getEmployeesWithSalaryPaymentType();
-            else return employeeDao.searchEmployeesWithSalaryPaymentType(keyword);
+            if (StringUtils.isEmpty(keyword)) return employeeDao.observeAllEmployeesWithPaymentType();
+            else return employeeDao.observeEmployeesByCategory(keyword);
         } else {
-            if (StringUtils.isEmpty(keyword)) return employeeDao.getEmployeesWithSalaryPaymentTypeByFilter(position);
-            else return employeeDao.searchEmployeesWithSalaryPaymentTypeByFilter(keyword, position);
+            if (StringUtils.isEmpty(keyword)) return employeeDao.observeEmployeesByCreationDate(position);
+            else return employeeDao.observeEmployeesByCategorySince(keyword, position);
         }
     }
 
     @Override
     public Observable<List<RateCalculator>> observeFilteredEmployeeSalaryPaymentTypes(ItemClickListener item, String keyword) {
-        Observable<List<EmployeeWithSalaryPaymentType>> employees = getFilteredEmployees(item.getItem().getPosition(), keyword);
-        return employees.map(EmployeeDetailMapper.instance::toDtoList);
+        Observable<List<EmployeeWithSalaryPaymentType>> employees = getFilteredEmployees(item.getItem().getTimestamp(), keyword);
+        return employees.map(EmployeeDetailMapper.INSTANCE::toDtoList);
     }
 
     public Completable createEmployees(List<Employee> employees) {
@@ -136,43 +136,43 @@ public class EmployeeRepository implements ReportRepository {
         logger.info("mark employee as deleted event");
         // The sync starts only after the local soft delete completes. Its outcome never affects
         // the returned Completable.
-        return employeeDao.markAsDeleted(uuid).doOnComplete(() -> syncEmployeeByUuid(uuid));
+        return employeeDao.deleteEmployeeByUuid(uuid).doOnComplete(() -> syncEmployeeByUuid(uuid));
     }
 
     @Override
     public Completable createEmployee(Task2 dto, List<SyncedRecord> records) {
-        Employee e = EmployeeMapper.instance.toEntity(dto);
+        Employee e = EmployeeMapper.INSTANCE.toEntity(dto);
         logger.info("create employee event");
         // Order matters: the later reads copy store uuids and attachments onto e, so the entity
         // pushed to sync carries them.
-        return employeeDao.save(e)
-                .andThen(employeeAttachmentSync.saveSyncedRecords(records))
+        return employeeDao.update(e)
+                .andThen(employeeAttachmentSync.insertFilteredAttachments(records))
                 .andThen(storeEmployeeAssociationDao.getStoreUuidsByEmployeeUuid(e.getUuid()).flatMapCompletable(s -> applyCreatedStores(e, s)))
-                .andThen(employeeAttachmentSync.getAttachmentsByEmployeeUuid(e.getUuid()).flatMapCompletable(a -> applyCreatedAttachments(e, a)).doOnComplete(() -> syncEmployeeStores(e)));
+                .andThen(employeeAttachmentSync.getAttachments(e.getUuid()).flatMapCompletable(a -> applyCreatedAttachments(e, a)).doOnComplete(() -> syncEmployeeStores(e)));
     }
 
     @Override
     public Completable insertEmployee(Task2 dto) {
-        Employee e = EmployeeMapper.instance.toEntity(dto);
+        Employee e = EmployeeMapper.INSTANCE.toEntity(dto);
         logger.info("create employee event");
         // The association with the selected store is inserted before the store uuids are read
         // back, so that store is included in what gets synced.
         return insertEmployeeWithPin(e)
                 .andThen(storeEmployeeAssociationDao.insert(new StoreEmployeeAssociation(e.getUuid(), selectedStoreUuid)))
                 .andThen(storeEmployeeAssociationDao.getStoreUuidsByEmployeeUuid(e.getUuid()).flatMapCompletable(a -> applyStores(e, a)))
-                .andThen(employeeAttachmentSync.getAttachmentsByEmployeeUuid(e.getUuid()).flatMapCompletable(a -> applyAttachments(e, a)).doOnComplete(() -> syncEmployee(e)));
+                .andThen(employeeAttachmentSync.getAttachments(e.getUuid()).flatMapCompletable(a -> applyAttachments(e, a)).doOnComplete(() -> syncEmployee(e)));
     }
 
     @Override
     public Maybe<Task2> getEmployee(String uuid) {
         logger.info("get employee event");
-        return employeeDao.getByUuid(uuid).map(EmployeeMapper.instance::toDto);
+        return employeeDao.findEmployeeByUuid(uuid).map(EmployeeMapper.INSTANCE::toDto);
     }
 
     @Override
     public Observable<TaskWithAttachments> observeEmployeeAndSalaryPaymentType(String uuid) {
         logger.info("getEmployeeAndSalaryPaymentType Observable event");
-        return employeeDao.observeEmployeeWithSalaryPaymentType(uuid).map(SalarySummaryMapper.instance::toDto);
+        return employeeDao.observeEmployeeBalance(uuid).map(SalarySummaryMapper.INSTANCE::toDto);
     }
 
     @Override
@@ -183,35 +183,35 @@ public class EmployeeRepository implements ReportRepository {
     @Override
     public Observable<RateCalculator> observeEmployeeSalaryPaymentType(String uuid) {
         logger.info("getEmployeeSalaryPaymentType event");
-        return employeeDao.observeEmployeeSalaryPaymentType(uuid).map(EmployeeDetailMapper.instance::toDto);
+        return employeeDao.observeEmployeeSummary(uuid).map(EmployeeDetailMapper.INSTANCE::toDto);
     }
 
     @Override
     public Maybe<TaskWithAttachments> getEmployeeAndSalaryPaymentType(String uuid) {
         logger.info("getEmployeeAndSalaryPaymentType Maybe event");
-        return employeeDao.getEmployeeWithSalaryPaymentType(uuid).map(SalarySummaryMapper.instance::toDto);
+        return employeeDao.findEmployeeBalance(uuid).map(SalarySummaryMapper.INSTANCE::toDto);
     }
 
     @Override
     public LiveData<List<Task2>> observeAllEmployees() {
         logger.info("get all employee event");
-        return Transformations.map(employeeDao.getAllEmployees(), EmployeeMapper.instance::toDtoList);
+        return Transformations.map(employeeDao.observeAllEmployees(), EmployeeMapper.INSTANCE::toDtoList);
     }
 
     @Override
     public Maybe<List<Task2>> getEmployeesByStatus(String statut) {
-        return employeeDao.getEmployeesByStatus(statut).map(EmployeeMapper.instance::toDtoList);
+        return employeeDao.findEmployees(statut).map(EmployeeMapper.INSTANCE::toDtoList);
     }
 
     @Override
     public LiveData<Integer> observeEmployeeCount() {
-        return employeeDao.getEmployeeCount();
+        return employeeDao.observeEmployeeCount();
     }
 
     @Override
     public Maybe<RecurringTask> getEmployeeSalaryDetails(String uuid) {
         logger.info("getEmployeeAndSalaryPaymentType event");
-        return employeeDao.getEmployeeSalaryDetails(uuid).map(SalaryDetailMapper.instance::toDto);
+        return employeeDao.findEmployeeDetails(uuid).map(SalaryDetailMapper.INSTANCE::toDto);
     }
 
     public final Completable saveAttachments(List<Employee> employees) {
@@ -278,11 +278,11 @@ public class EmployeeRepository implements ReportRepository {
 
     public final void syncEmployeeByUuid(String uuid) throws Exception {
         // The row is read back after the soft delete, so the sync sends its deleted state.
-        employeeDao.getByUuid(uuid).flatMapCompletable(this::saveEmployee).subscribe(new DeleteSyncObserver(this));
+        employeeDao.findEmployeeByUuid(uuid).flatMapCompletable(this::saveEmployee).subscribe(new DeleteSyncObserver(this));
     }
 
     public final Completable saveEmployee(Employee e) {
-        return syncService.syncEmployee(e);
+        return syncService.saveEmployee(e);
     }
 
     /**
@@ -309,7 +309,7 @@ public class EmployeeRepository implements ReportRepository {
     }
 
     public Completable clearEmployees() {
-        return syncService.clearEmployees();
+        return syncService.syncPendingEmployees();
     }
 
     public static Stream<Attachment> streamAssociations(Employee employee) {

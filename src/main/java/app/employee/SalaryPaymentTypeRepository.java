@@ -36,7 +36,7 @@ public class SalaryPaymentTypeRepository implements PaymentTypeRepository {
     @Override
     public  Maybe<Recurrence> getSalaryPaymentType(Long code) {
         // No work-basis filter applies here, so a work-basis type can still be fetched by its id.
-        return salaryPaymentTypeDao.findById(code).map(SalaryPaymentTypeMapper.instance::toDto);
+        return salaryPaymentTypeDao.findById(code).map(SalaryPaymentTypeMapper.INSTANCE::toDto);
     }
 
 
@@ -44,7 +44,7 @@ public class SalaryPaymentTypeRepository implements PaymentTypeRepository {
     public Observable<List<Recurrence>> getSalaryPaymentTypes() {
         // Each list emitted by the DAO is re-emitted without its work-basis entries before
         // mapping.
-        return salaryPaymentTypeDao.getAll().flatMap(SalaryPaymentTypeRepository::filterSalaryPaymentTypes).map(SalaryPaymentTypeMapper.instance::toDtoList);
+        return salaryPaymentTypeDao.getAll().flatMap(SalaryPaymentTypeRepository::filterSalaryPaymentTypes).map(SalaryPaymentTypeMapper.INSTANCE::toDtoList);
     }
 
     public Completable saveSalaryPaymentTypes(List<SalaryPaymentType> salaryPaymentTypes) {

@@ -24,13 +24,13 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
-import rx.Observable2;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
 import storage.ReportStorage;
 
-import filtering.FilterRange;
+import app.filter.DateRange;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -45,7 +45,7 @@ import reports.AttendanceReport;
 import reports.DailyReport;
 import reports.PayrollReport;
 
-import query.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
 
@@ -164,7 +164,7 @@ public class SalaryTransactionService implements ReportStorage {
     }
 
     @Override
-    public Observable2<List<DailyRate>> getTransactions(String employeeUuid, String date) {
+    public Single<List<DailyRate>> getTransactions(String employeeUuid, String date) {
         return this.salaryTransactionDao.observeTransactionsBetween(employeeUuid, date).map(SalaryTransactionMapper.INSTANCE::toDtoList);
     }
 
@@ -192,11 +192,11 @@ public class SalaryTransactionService implements ReportStorage {
         String startDate = dateFilter.getStartDateParam();
         String endDate = dateFilter.getEndDateParam();
 
-        FilterRange filterDateBy = settings.getRange();
-        boolean isAll = FilterRange.ALL.equals(filterDateBy);
+        DateRange filterDateBy = settings.getRange();
+        boolean isAll = DateRange.ALL.equals(filterDateBy);
         // A null filter_field counts as an empty search, the same as "".
         boolean emptySearch = StringUtils.isEmpty(filter_field);
-        boolean isDue = FilterRange.DUE.equals(filterDateBy);
+        boolean isDue = DateRange.DUE.equals(filterDateBy);
         if (isAll && emptySearch) {
             return isAllTime ? salaryTransactionDao.getBalanceForEmployee(employeeUuid) : salaryTransactionDao.getBalanceByEmployeeAndDates(employeeUuid, startDate, endDate);
         }
@@ -216,11 +216,11 @@ public class SalaryTransactionService implements ReportStorage {
     public Observable<List<ReviewedTask>> getEmployeesWithBalance(FilterSettings settings, String filter_field) {
         LOGGER.info("get all employees and balance event");
 
-        FilterRange filterDateBy = settings.getRange();
+        DateRange filterDateBy = settings.getRange();
         int sortBy = settings.getSortOrder().getCode();
-        boolean isAll = FilterRange.ALL.equals(filterDateBy);
+        boolean isAll = DateRange.ALL.equals(filterDateBy);
         boolean emptySearch = StringUtils.isEmpty(filter_field);
-        boolean isDue = FilterRange.DUE.equals(filterDateBy);
+        boolean isDue = DateRange.DUE.equals(filterDateBy);
         if (isAll && emptySearch) {
             return this.employeeDao.observeEmployeesByLimit(sortBy).map(EmployeeSalaryMapper.INSTANCE::toDtoList);
         }
@@ -239,7 +239,7 @@ public class SalaryTransactionService implements ReportStorage {
     public Observable<FloatTriple> getCumulativeBalance(FilterSettings settings, String filter_field) {
         // Totals come from a query built from the settings and search text rather than from a
         // fixed DAO method.
-        SqlQuery query = EmployeesCumulativeBalanceQueryBuilder.buildTotalsQuery(settings, filter_field);
+        SupportSQLiteQuery query = EmployeesCumulativeBalanceQueryBuilder.buildTotalsQuery(settings, filter_field);
         return this.salaryTransactionDao.getBalanceForQuery(query);
     }
 
@@ -372,11 +372,11 @@ public class SalaryTransactionService implements ReportStorage {
         String startDate = dateFilter.getStartDateParam();
         String endDate = dateFilter.getEndDateParam();
 
-        FilterRange filterDateBy = settings.getRange();
+        DateRange filterDateBy = settings.getRange();
         int sortBy = settings.getSortOrder().getCode();
-        boolean isAll = FilterRange.ALL.equals(filterDateBy);
+        boolean isAll = DateRange.ALL.equals(filterDateBy);
         boolean emptySearch = StringUtils.isEmpty(filter_field);
-        boolean isDue = FilterRange.DUE.equals(filterDateBy);
+        boolean isDue = DateRange.DUE.equals(filterDateBy);
         if (isAll && emptySearch) {
             return isAllTime ? salaryTransactionDao.getTransactionsByType(sortBy) : salaryTransactionDao.getTransactionsByTypeAndDates(sortBy, startDate, endDate);
         }
@@ -398,11 +398,11 @@ public class SalaryTransactionService implements ReportStorage {
         String startDate = dateFilter.getStartDateParam();
         String endDate = dateFilter.getEndDateParam();
 
-        FilterRange orderBy = settings.getRange();
+        DateRange orderBy = settings.getRange();
         int sortBy = settings.getSortOrder().getCode();
-        boolean isAll = FilterRange.ALL.equals(orderBy);
+        boolean isAll = DateRange.ALL.equals(orderBy);
         boolean emptySearch = StringUtils.isEmpty(filter_field);
-        boolean isDue = FilterRange.DUE.equals(orderBy);
+        boolean isDue = DateRange.DUE.equals(orderBy);
         if (isAll && emptySearch) {
             return isAllTime ? salaryTransactionDao.findWithEmployeeByType(employeeUuid, sortBy) : salaryTransactionDao.findWithEmployeeAndOrder(employeeUuid, sortBy, startDate, endDate);
         }

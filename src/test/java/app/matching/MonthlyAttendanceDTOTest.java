@@ -28,7 +28,7 @@ public class MonthlyAttendanceDTOTest {
         assertEquals(Long.valueOf(1L), row.getCreationDate());
         assertEquals(Long.valueOf(2L), row.getModificationDate());
         assertTrue(row.isSynced());
-        assertEquals(1, row.presentDays);
-        assertEquals(1, row.absentDays);
+        assertEquals(1, row.getPresentDays());
+        assertEquals(1, row.getAbsentDays());
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
-import range.Range;
+import app.filter.DateRange;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQueryBuilder;
@@ -34,9 +34,9 @@ public class EmployeesCumulativeBalanceQueryBuilder {
 
         // ALL adds no balance condition. DUE keeps balances >= 0, and any other range keeps
         // negative balances.
-        boolean isAllChecked = Range.ALL.equals(filterSettings.getRange());
+        boolean isAllChecked = DateRange.ALL.equals(filterSettings.getRange());
 
-        boolean isDebtChecked = Range.DUE.equals(filterSettings.getRange());
+        boolean isDebtChecked = DateRange.DUE.equals(filterSettings.getRange());
 
         // Quotes in the search text are doubled so it stays inside the SQL string literal.
         String[] havingList = {

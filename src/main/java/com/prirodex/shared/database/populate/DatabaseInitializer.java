@@ -24,7 +24,7 @@ import app.database.repositories.StoreRepository;
 import app.database.repositories.StoreUserRepository;
 import app.database.repositories.UserRepository;
 
-import entrypoints.ServiceKey;
+import app.data.DataEntryPoint;
 
 import app.employee.AttendanceService;
 import app.employee.EmployeeRepository;
@@ -32,20 +32,20 @@ import app.employee.SalaryPaymentTypeRepository;
 import app.employee.SalaryTransactionService;
 import app.employee.ShiftRecordRepository;
 
-import converters.ShiftRecordConverter;
+import mapper.ShiftRecordMapper;
 
 import java.util.stream.Collectors;
 
 import java.util.List;
 
-import injection.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 
 import app.sync2.SyncPayload;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
-import concurrency.WorkSchedulers;
-import ui.UiSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads a full SyncPayload into local storage as one ordered chain, then stores the session tokens
@@ -59,11 +59,11 @@ public class DatabaseInitializer {
     private final SalaryTransactionService salaryTransactionRepositoryImpl = new SalaryTransactionService();
     private final EmployeeRepository employeeRepositoryImpl = new EmployeeRepository();
     /**
-     * Resolved through ServiceLocator when the instance is built, so the application context must
+     * Resolved through the Hilt entry point when the instance is built, so the application context must
      * be available before the first getInstance call.
      */
-    private final AttendanceService attendanceRepositoryImpl = (AttendanceService) ServiceLocator.get(ApplicationHolder.getContext(), ServiceKey.class).attendanceRepository();
-    private final ShiftRecordRepository shiftRecordRepositoryImpl = (ShiftRecordRepository) ServiceLocator.get(ApplicationHolder.getContext(), ServiceKey.class).shiftRecordRepository();
+    private final AttendanceService attendanceRepositoryImpl = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+    private final ShiftRecordRepository shiftRecordRepositoryImpl = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     private final AccountRepository accountRepository = new AccountRepository();
     private final UserRepository userRepository = new UserRepository();
     private final SalaryPaymentTypeRepository salaryPaymentTypeRepositoryImpl = new SalaryPaymentTypeRepository();
@@ -178,7 +178,7 @@ public class DatabaseInitializer {
                 .andThen(employeeRepositoryImpl.createEmployees(data.getEmployees()))
                 .andThen(storeEmployeeAssociationRepository.insertStoreEmployees(buildStoreEmployeeAssociations(data)))
                 .andThen(attendanceRepositoryImpl.saveAttendances(data.getAttendances()))
-                .andThen(shiftRecordRepositoryImpl.uploadShiftRecords(ShiftRecordConverter.Factory.create(data.getShiftRecords())))
+                .andThen(shiftRecordRepositoryImpl.uploadShiftRecords(ShiftRecordMapper.INSTANCE.toDtoList(data.getShiftRecords())))
                 .andThen(salaryTransactionRepositoryImpl.insertTransactions(data.getSalaryTransactions()))
                 .andThen(accountRepository.createAccount(data.getAccount()))
                 .andThen(userRepository.insertUsers(data.getUsers()))
@@ -190,8 +190,8 @@ public class DatabaseInitializer {
                 .andThen(platformRepository.insertPlatforms(data.getPlatformTypes()))
                 .doOnComplete(DatabaseInitializer::logInitializationCompleted)
                 .doOnError(DatabaseInitializer::logInitializationError)
-                .subscribeOn(WorkSchedulers.io())
-                .observeOn(UiSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         // @formatter:on
     }
 
