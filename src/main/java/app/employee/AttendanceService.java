@@ -136,7 +136,7 @@ public class AttendanceService implements ReportFilter {
         // This mutates the caller's DTOs; an empty list is allowed.
         shiftRecords.forEach(record -> record.setSynced(false));
         return Completable.wrap(createAttendance(attendance, shiftRecords)
-                .andThen(this.repository.getEmployee(attendance.getEmployeeUuid())
+                .andThen(this.repository.observeEmployeeSalaryPaymentType(attendance.getEmployeeUuid()).firstElement()
                         .flatMapCompletable(employee -> updateShift(attendanceDto, employee))));
     }
 
@@ -178,7 +178,7 @@ public class AttendanceService implements ReportFilter {
 
         // firstOrError takes the current snapshot of the stream; a stream that completes without
         // emitting fails the summary.
-        final Single<List> employees = this.employeeDao.observeAllEmployeeSummaries().firstOrError().map(EmployeeDetailMapper.INSTANCE::toDtoList);
+        final Single<List> employees = this.employeeDao.observeAllEmployeesWithPaymentType().firstOrError().map(EmployeeDetailMapper.INSTANCE::toDtoList);
         final Single<List<AttendanceDTO>> attendances = this.attendanceDao.findAttendancesByEmployee(employeeId).map(AttendanceMapper.INSTANCE::toDtoList);
         final Single<SyncedTransactionRecord> store = this.storeDao.findById(this.selectedStoreUuid).firstOrError().map(StoreMapper.INSTANCE::toDto);
         // zip waits for all three sources, and an error in any one fails the whole summary.
@@ -293,7 +293,7 @@ public class AttendanceService implements ReportFilter {
     @Override
     public Observable<Integer> observeWorkingMinutes(String employeeId, String day) {
 
-        return this.attendanceDao.observeAttendances(employeeId, day).map(AttendanceService::sumWorkingMinutes);
+        return this.attendanceDao.streamAttendances(employeeId, day).map(AttendanceService::sumWorkingMinutes);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class AttendanceService implements ReportFilter {
             if (!found) {
                 final AttendanceDTO attendance = new AttendanceDTO(day, members.get(i).getUuid());
                 final ShiftRecordDTO record = new ShiftRecordDTO();
-                record.setAttendanceUuid(attendance.getUuid());
+                record.setComment(attendance.getUuid());
                 items.add(new AttendanceItemDTO(1, members.get(i).getTitleOrEmpty(), members.get(i).isHourly(), attendance, members.get(i), Collections.singletonList(record)));
             }
         }
@@ -351,7 +351,7 @@ public class AttendanceService implements ReportFilter {
             final String title = DateFormatter.formatCalendarDate(i, date.getMonth(), date.getYear(), "EEE dd");
             if (filtered == null) {
                 final ShiftRecordDTO record = new ShiftRecordDTO();
-                record.setAttendanceUuid(attendance.getUuid());
+                record.setComment(attendance.getUuid());
                 items.add(new AttendanceItemDTO(i, title, hourly, attendance, member, Collections.singletonList(record)));
             } else {
                 final AttendanceDTO dto = filtered.getAttendance();
@@ -428,7 +428,7 @@ public class AttendanceService implements ReportFilter {
             case MONTHLY -> this.attendanceDao.countAttendanceOfDay(employeeId, day);
             case WEEKLY -> {
                 final LocalDate date = DateUtils2.parseTimestamp(day);
-                yield this.attendanceDao.countWeeklyAttendances(employeeId, WeekendBoundaries.formatWeekendEnd(date), WeekendBoundaries.formatWeekendStart(date));
+                yield this.attendanceDao.countWeeklyAttendances(employeeId, WeekendBoundaries.formatWeekendStart(date), WeekendBoundaries.formatWeekendEnd(date));
             }
             // Any other frequency returns a Single that never emits, so subscribers wait
             // indefinitely.

@@ -183,7 +183,7 @@ public class EmployeeRepository implements ReportRepository {
     @Override
     public Observable<RateCalculator> observeEmployeeSalaryPaymentType(String uuid) {
         logger.info("getEmployeeSalaryPaymentType event");
-        return employeeDao.observeEmployeeSummary(uuid).map(EmployeeDetailMapper.INSTANCE::toDto);
+        return employeeDao.observeEmployeeDetails(uuid).map(SalaryDetailMapper.INSTANCE::toDto);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class EmployeeRepository implements ReportRepository {
     @Override
     public Maybe<RecurringTask> getEmployeeSalaryDetails(String uuid) {
         logger.info("getEmployeeAndSalaryPaymentType event");
-        return employeeDao.findEmployeeDetails(uuid).map(SalaryDetailMapper.INSTANCE::toDto);
+        return employeeDao.observeEmployeeSummary(uuid).firstElement().map(EmployeeDetailMapper.INSTANCE::toDto);
     }
 
     public final Completable saveAttachments(List<Employee> employees) {

@@ -9,6 +9,7 @@ import com.prirodex.shared.database.entities.SalaryTransaction;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
 import app.datefilter2.DateFilter;
+import filtertypes.FilterType;
 import app.dto.SyncedTransactionRecord;
 import app.filter2.FilterSettings;
 import app.payroll.model.EmployeeSalaryPaymentRecord;
@@ -188,7 +189,7 @@ public class SalaryTransactionService implements ReportStorage {
      */
     public Observable<FloatTriple> getStaffTotalBalance(String employeeUuid, FilterSettings settings, DateFilter dateFilter, String filter_field) {
         LOGGER.info("get staff total balance event");
-        boolean isAllTime = dateFilter.getPeriod().isAllTime();
+        boolean isAllTime = dateFilter.getPeriod() == FilterType.ALL_DATES;
         String startDate = dateFilter.getStartDateParam();
         String endDate = dateFilter.getEndDateParam();
 
@@ -226,7 +227,7 @@ public class SalaryTransactionService implements ReportStorage {
         }
 
         if (isAll) {
-            return this.employeeDao.observeEmployeeListByType(filter_field, sortBy).map(EmployeeSalaryMapper.INSTANCE::toDtoList);
+            return this.employeeDao.observeEmployeeListFiltered(filter_field, sortBy).map(EmployeeSalaryMapper.INSTANCE::toDtoList);
         }
 
         if (emptySearch) {
@@ -250,7 +251,7 @@ public class SalaryTransactionService implements ReportStorage {
 
         // zip3 emits only once all three sources have emitted, pairing their values in order. A
         // source that never emits holds the report back.
-        return Observable.<List<ReviewedTask>, FloatTriple, SyncedTransactionRecord, AttendanceReport>zip3(employees,
+        return Observable.<List<ReviewedTask>, FloatTriple, SyncedTransactionRecord, AttendanceReport>zip(employees,
                 balance,
                 storeTotal,
                 ( employeeList,
@@ -279,7 +280,7 @@ public class SalaryTransactionService implements ReportStorage {
         final Observable<SyncedTransactionRecord> store = this.storeDao.findById(this.selectedStoreUuid).map(StoreMapper.INSTANCE::toDto);
 
         // Like zip3, this waits for every one of the six sources before building each report.
-        return Observable.<EmployeeSalaryPaymentRecord, List<SalaryAdjustment>, Double, Double, Double, SyncedTransactionRecord, PayrollReport>zip6(
+        return Observable.<EmployeeSalaryPaymentRecord, List<SalaryAdjustment>, Double, Double, Double, SyncedTransactionRecord, PayrollReport>zip(
                 employee,
                 transactions,
                 recordsIn,
@@ -332,7 +333,7 @@ public class SalaryTransactionService implements ReportStorage {
         final Observable<Integer> totalEmployees = this.employeeDao.countEmployees();
         final Observable<SyncedTransactionRecord> store = this.storeDao.findById(this.selectedStoreUuid).map(StoreMapper.INSTANCE::toDto);
 
-        return Observable.<List<EmployeeSalaryTransaction>, FloatTriple, Double, Integer, SyncedTransactionRecord, DailyReport>zip5(
+        return Observable.<List<EmployeeSalaryTransaction>, FloatTriple, Double, Integer, SyncedTransactionRecord, DailyReport>zip(
                 transactionsList,
                 totalPeriod,
                 recordsIn,
@@ -368,7 +369,7 @@ public class SalaryTransactionService implements ReportStorage {
      */
     public Observable<List<EmployeeSalaryTransaction>> getSalaryTransactionsAndEmployees(FilterSettings settings, DateFilter dateFilter, String filter_field) {
         LOGGER.info("get salary transactions and employees event");
-        boolean isAllTime = dateFilter.getPeriod().isAllTime();
+        boolean isAllTime = dateFilter.getPeriod() == FilterType.ALL_DATES;
         String startDate = dateFilter.getStartDateParam();
         String endDate = dateFilter.getEndDateParam();
 
@@ -394,7 +395,7 @@ public class SalaryTransactionService implements ReportStorage {
      */
     public Observable<List<SalaryAdjustment>> getEmployeeSalaryTransactions(String employeeUuid, FilterSettings settings, DateFilter dateFilter, String filter_field) {
         LOGGER.info("get employee salary transactions event");
-        boolean isAllTime = dateFilter.getPeriod().isAllTime();
+        boolean isAllTime = dateFilter.getPeriod() == FilterType.ALL_DATES;
         String startDate = dateFilter.getStartDateParam();
         String endDate = dateFilter.getEndDateParam();
 

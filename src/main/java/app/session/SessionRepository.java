@@ -59,8 +59,8 @@ public class SessionRepository {
         // changes. Each emission rebuilds and posts a new Session.
         return Observable.combineLatest(
                 AppDatabase.getInstance().storeDao().findByUuid(SharedPreferencesHelper.getSelectedStoreUuid()),
-                AppDatabase.getInstance().userDao().findByUuid(SharedPreferencesHelper.getSelectedUserUuid()),
-                AppDatabase.getInstance().userDao().findStoreUuids(SharedPreferencesHelper.getSelectedUserUuid()),
+                AppDatabase.getInstance().userDao().findUser(SharedPreferencesHelper.getSelectedUserUuid()),
+                AppDatabase.getInstance().storeUserAssociationDao().getStoreUuidsByUserUuid(SharedPreferencesHelper.getSelectedUserUuid()).toObservable(),
 
                 (store, user, storeUuids) -> createSession(store, user, storeUuids));
     }

@@ -30,7 +30,7 @@ public class AccountRepository {
             final List subscriptionPayments
     ) throws Exception {
         account.setStoreModuleAssociations(storeModuleAssociations);
-        account.setSubscriptionPayments(subscriptionPayments);
+        account.setSubscriptionPaymentResponses(subscriptionPayments);
         return account;
     }
 
@@ -39,7 +39,7 @@ public class AccountRepository {
     ) {
         // The token is sent as "Bearer " plus the token, with a single space. A null token becomes
         // the literal text "Bearer null".
-        return ApiRequestTransformer.transform(
+        return ApiRequestTransformer.getInstance().apply(
                 ApiClient.getAuthenticationApi()
                         .getAccountBackup(
                                 "Bearer " + ((AuthTokens) successResult.getValue().getData()).getAccessToken()
@@ -48,17 +48,17 @@ public class AccountRepository {
     }
 
     public io.reactivex.Maybe<String> getAccountName() {
-        return accountDao.observeFirstAccountName();
+        return accountDao.observeFirstAccountName().toMaybe();
     }
 
     public io.reactivex.Observable<Account> loadAccountWithDetails() {
         // attachBackupData receives the account, the associations and the payments in this
         // argument order.
         return io.reactivex.Observable
-                .b0(
+                .zip(
                         accountDao.observeAccount(),
                         AppDatabase.getInstance().storeModuleAssociationDao().getAllAssociations(),
-                        AppDatabase.getInstance().subscriptionPaymentDao().getAllPayments(),
+                        AppDatabase.getInstance().subscriptionPaymentDao().getAll(),
                         AccountRepository::attachBackupData
                 );
 

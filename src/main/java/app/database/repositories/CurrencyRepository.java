@@ -14,7 +14,7 @@ public class CurrencyRepository {
 
     /**
      * Stores the currency under the key "currency" as JSON holding the code and its subunit ratio.
-     * An invalid code skips the write and returns io.reactivex.Completable.e().
+     * An invalid code skips the write and returns io.reactivex.Completable.complete().
      */
     public io.reactivex.Completable insertCurrency(final String currencyCode) {
         logger.debug("insertCurrency to Db event");
@@ -26,8 +26,8 @@ public class CurrencyRepository {
         // {"currency":<code>,"currency_conversion":100}.
         final JsonObject jsonCurrency = new JsonObject();
         if (Currency2.CurrencyUtils.isValidCode(currencyCode)) {
-            jsonCurrency.q("currency", currencyCode);
-            jsonCurrency.p(
+            jsonCurrency.addProperty("currency", currencyCode);
+            jsonCurrency.addProperty(
                 "currency_conversion",
                 Currency2.CurrencyUtils.fromCode(currencyCode).getSubunitRatio()
             );
@@ -35,7 +35,7 @@ public class CurrencyRepository {
             setting.setSettingValue(jsonCurrency.toString());
             return settingDao.insert(setting);
         } else {
-            return io.reactivex.Completable.e();
+            return io.reactivex.Completable.complete();
         }
     }
 }

@@ -25,6 +25,6 @@ public class ModuleRepository {
      * module table.
      */
     public io.reactivex.Observable<List<Long>> getModuleIds() {
-        return storeModuleDao.getActiveModuleIds().l();
+        return storeModuleDao.getActiveModuleIds().distinctUntilChanged();
     }
 }

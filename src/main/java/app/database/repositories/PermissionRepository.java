@@ -34,13 +34,13 @@ public class PermissionRepository implements PermissionSynchronizer {
         return ApiRequestTransformer
             .getInstance()
             .apply(
-                Observable.c0(
+                Observable.zip(
                     ApiClient.getAuthenticationApi().refreshPermissions(),
-                    ApiClient.getSubscriptionPaymentApi().getSubscriptionPaymentsHistory().v(),
+                    ApiClient.getSubscriptionPaymentApi().getSubscriptionPaymentsHistory().toObservable(),
                     Pair::new
                 )
             )
-            .D(pair -> syncAccountPermissions(pair));
+            .flatMapCompletable(pair -> syncAccountPermissions(pair));
     }
 
     public io.reactivex.Completable insertPermissions(final List<Permission> permissions) {
@@ -70,48 +70,48 @@ public class PermissionRepository implements PermissionSynchronizer {
             .getInstance()
             .storeModuleAssociationDao()
             .deleteAll()
-            .d(
+            .andThen(
                 AppDatabase
                     .getInstance()
                     .platformDao()
                     .insertAll(accountDataSyncPayload.getPlatformTypes())
             )
-            .d(
+            .andThen(
                 AppDatabase
                     .getInstance()
                     .modulePlatformAssociationDao()
                     .insertAll(accountDataSyncPayload.getModuleCrossRefs())
             )
-            .d(
+            .andThen(
                 AppDatabase
                     .getInstance()
                     .modulePlatformAssociationDao()
                     .insertAll(accountDataSyncPayload.getAllPlatformCrossRefs())
             )
-            .d(AppDatabase.getInstance().storeDao().saveAll(accountDataSyncPayload.getStores()))
-            .d(
+            .andThen(AppDatabase.getInstance().storeDao().saveAll(accountDataSyncPayload.getStores()))
+            .andThen(
                 AppDatabase
                     .getInstance()
                     .storeModuleAssociationDao()
                     .insertAll(accountDataSyncPayload.getStoreModuleAssociations())
             )
-            .d(
+            .andThen(
                 AppDatabase
                     .getInstance()
                     .storeModuleAssociationDao()
                     .insertAll(accountDataSyncPayload.getStoreModuleAssociationsFromModules())
             )
-            .d(AppDatabase.getInstance().accountDao().update(accountDataSyncPayload.getAccount()))
-            .d(AppDatabase.getInstance().moduleDao().clearTable())
-            .d(AppDatabase.getInstance().moduleDao().insertAll(accountDataSyncPayload.getModules()))
-            .d(AppDatabase.getInstance().moduleDao().insertAll(accountDataSyncPayload.getModuleList()))
-            .d(
+            .andThen(AppDatabase.getInstance().accountDao().update(accountDataSyncPayload.getAccount()))
+            .andThen(AppDatabase.getInstance().moduleDao().clearTable())
+            .andThen(AppDatabase.getInstance().moduleDao().insertAll(accountDataSyncPayload.getModules()))
+            .andThen(AppDatabase.getInstance().moduleDao().insertAll(accountDataSyncPayload.getModuleList()))
+            .andThen(
                 AppDatabase
                     .getInstance()
                     .permissionDao()
                     .insert(accountDataSyncPayload.getPermissions())
             )
-            .d(
+            .andThen(
                 AppDatabase.getInstance().subscriptionPaymentDao().insertAll(activeSubscriptions)
             );
     }

@@ -66,17 +66,17 @@ public class StoreRepository implements StoreInfoProvider {
      */
     public final void synchronizeStores() throws Exception {
         final StoreSyncErrorHandler errorHandler = new StoreSyncErrorHandler(this);
-        getSyncCompletable().a(errorHandler);
+        getSyncCompletable().subscribe(errorHandler);
     }
 
     public io.reactivex.Completable getSyncCompletable() {
-        return syncManager.sync();
+        return syncManager.synchronize();
     }
 
     public io.reactivex.Completable updateStoreName(final String storeName) {
         logger.info("update store name");
         // Store sync is chained after the local name update. updateName takes no store UUID.
-        return  storeDao.updateName(storeName).f(this::synchronizeStores);
+        return  storeDao.updateName(selectedStoreUuid, storeName).doOnComplete(this::synchronizeStores);
     }
 
 

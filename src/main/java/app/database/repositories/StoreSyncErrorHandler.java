@@ -13,8 +13,8 @@ public class StoreSyncErrorHandler extends GenericErrorCompletableObserver {
      * Base handling runs first, then the failure is logged with the store sync message.
      */
     @Override
-    public void b(Throwable throwable) {
-        super.b(throwable);
+    public void onError(Throwable throwable) {
+        super.onError(throwable);
         StoreRepository.getLogger().error("Store synchronization error", throwable);
     }
 }

@@ -30,12 +30,12 @@ public class UserRepository {
         logger.debug("updateUserPin event");
         // Pending users are synced only after the credential update. Sync failures go to
         // UserSyncErrorHandler, which logs them.
-        return userDao.updateUserCredentials(userUuid, newPin).f(this::syncUsers);
+        return userDao.updateUserCredentials(userUuid, newPin).doOnComplete(this::syncUsers);
     }
 
     public final void syncUsers() throws Exception {
         final UserSyncErrorHandler errorHandler = new UserSyncErrorHandler(this);
-        getUserSyncCompletable().a(errorHandler);
+        getUserSyncCompletable().subscribe(errorHandler);
     }
 
     public io.reactivex.Completable getUserSyncCompletable() {

@@ -13,8 +13,8 @@ public class UserSyncErrorHandler extends GenericErrorCompletableObserver {
      * Base handling runs first, then the failure is logged with the user sync message.
      */
     @Override
-    public void b(Throwable throwable) {
-        super.b(throwable);
+    public void onError(Throwable throwable) {
+        super.onError(throwable);
         UserRepository.getLogger().error("User synchronization error", throwable);
     }
 }

@@ -26,55 +26,57 @@ public interface AttendanceDao extends com.prirodex.shared.database.daos.base.Ba
 
     void insertAttendance(Attendance attendance);
 
-    Maybe<List<CounterRecord>> findAttendanceSummaries(String startDate, String endDate);
+    Single<List<CounterRecord>> findAttendanceSummaries(String storeUuid, String date);
 
-    Observable<List<Attendance>> streamAttendances(String startDate, String endDate);
+    Observable<List<Attendance>> streamAttendances(String employeeUuid, String date);
 
     Maybe<List<Attendance>> findEmployeeAttendances(String employeeUuid);
 
     Maybe<List<String>> getNonSynchronizedAttendanceUuids();
 
-    Maybe<List<CounterRecord>> findEmployeeAttendanceSummaries(String employeeUuid, String startDate, String endDate);
+    Single<List<CounterRecord>> findAttendanceReports(String storeUuid, String startDate, String endDate);
 
-    LiveData<List<EmployeeSchedule>> observeAttendanceDetails(String employeeUuid);
+    LiveData<List<EmployeeSchedule>> observeAttendanceDetails(String date);
 
     Maybe<List<Attendance>> findAttendancesByUuids(List<String> uuids);
 
-    Maybe<Integer> countAttendanceWithStatus(String employeeUuid, String date, String status);
+    Single<Integer> countAttendanceWithStatus(String storeUuid, String status, String date);
 
-    Observable<Integer> countAttendancesSince(String employeeUuid, String status, long date);
+    Observable<Integer> countAttendancesSince(String status, String employeeUuid, long date);
 
-    Maybe<Integer> countMatchingAttendances(String employeeUuid, String startDate, String endDate);
+    Single<Integer> countWeeklyAttendances(String employeeUuid, String startDate, String endDate);
 
-    Maybe<Attendance> findAttendanceByDate(String employeeUuid, String date);
+    Single<Attendance> findAttendanceByDate(String employeeUuid, String date);
 
-    Maybe<Integer> getCountAttendanceDays(String startDate, String endDate);
+    Single<Integer> countAttendanceDays(String storeUuid, String date);
 
-    Maybe<Integer> countAttendanceOfDay(String employeeUuid, String date);
+    Single<Integer> countAttendanceOfDay(String employeeUuid, String date);
 
     void updateAttendance(Attendance attendance);
 
-    Observable<Integer> countAttendanceRecords(String employeeUuid, String date);
+    Observable<Integer> countAttendancesOfEmployee(String status, String employeeUuid);
 
-    Maybe<List<Attendance>> findAttendancesInRange(String employeeUuid, String startDate, String endDate);
+    Observable<Integer> countAttendanceRecords(String employeeUuid, String status, String date);
+
+    Single<List<Attendance>> findAttendancesInRange(String employeeUuid, String startDate, String endDate);
 
     Observable<Integer> countDownTime(String startDate, String endDate);
 
     Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShifts(String employeeUuid);
 
-    Single<List<Attendance>> findAttendancesByEmployee(String startDate, String endDate);
+    Single<List<Attendance>> findAttendancesByEmployee(String employeeUuid);
 
-    Maybe<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(String startDate, String endDate);
+    Single<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(String employeeUuid, String date);
 
-    Attendance findAttendanceByUuid(String employeeUuid);
+    Attendance findAttendanceByUuid(String uuid);
 
-    Maybe<Integer> countAttendanceByDate(String employeeUuid, String date);
+    Single<Integer> countAttendanceByDate(String storeUuid, String date);
 
-    Maybe<Integer> countAttendancesBetween(String employeeUuid, String startDate, String endDate);
+    Single<Integer> countAttendancesBetween(String employeeUuid, String startDate, String endDate);
 
-    Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShiftsInRange(String startDate, String endDate);
+    Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShiftsInRange(String employeeUuid, String date);
 
-    Maybe<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(String employeeUuid);
+    Single<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(String employeeUuid);
 
-    Observable<Integer> countLateArrivals(String employeeUuid, String startDate, String endDate);
+    Observable<Integer> countLateArrivals(String employeeUuid, String date);
 }

@@ -432,23 +432,28 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * One record a day of the range: the staff present that day, out of all the staff.
+   * One record an employee of the store: days present in the range, out of the days recorded.
    */
   @Override
-  public Maybe<List<CounterRecord>> findAttendanceSummaries(final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(*) AS count, (SELECT COUNT(*) FROM employee WHERE deleted != 1) AS `limit` FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND date BETWEEN ? AND ? GROUP BY date ORDER BY date";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (startDate == null) {
+  public Single<List<CounterRecord>> findAttendanceReports(final String storeUuid, final String startDate, final String endDate) {
+    final String _sql = "SELECT COUNT(CASE WHEN status = 'PRESENT' THEN 1 END) AS count, COUNT(*) AS `limit` FROM attendance WHERE deleted != 1 AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND date BETWEEN ? AND ? GROUP BY employee_uuid";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    if (storeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, startDate);
+      _statement.bindString(1, storeUuid);
     }
-    if (endDate == null) {
+    if (startDate == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, endDate);
+      _statement.bindString(2, startDate);
     }
-    return Maybe.fromCallable(new Callable<List<CounterRecord>>() {
+    if (endDate == null) {
+      _statement.bindNull(3);
+    } else {
+      _statement.bindString(3, endDate);
+    }
+    return RxRoom.createSingle(new Callable<List<CounterRecord>>() {
       @Override
       public List<CounterRecord> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -467,28 +472,28 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * One record a status: the days of the employee in the range with that status.
+   * One record a status of the day (in status order): the staff of the store with that status, out of the staff of the store.
    */
   @Override
-  public Maybe<List<CounterRecord>> findEmployeeAttendanceSummaries(final String employeeUuid, final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(*) AS count, NULL AS `limit` FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date BETWEEN ? AND ? GROUP BY status ORDER BY status";
+  public Single<List<CounterRecord>> findAttendanceSummaries(final String storeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) AS count, (SELECT COUNT(*) FROM store_employee_association WHERE store_uuid = ?) AS `limit` FROM attendance WHERE deleted != 1 AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND date = ? GROUP BY status ORDER BY status";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    if (employeeUuid == null) {
+    if (storeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, employeeUuid);
+      _statement.bindString(1, storeUuid);
     }
-    if (startDate == null) {
+    if (storeUuid == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, startDate);
+      _statement.bindString(2, storeUuid);
     }
-    if (endDate == null) {
+    if (date == null) {
       _statement.bindNull(3);
     } else {
-      _statement.bindString(3, endDate);
+      _statement.bindString(3, date);
     }
-    return Maybe.fromCallable(new Callable<List<CounterRecord>>() {
+    return RxRoom.createSingle(new Callable<List<CounterRecord>>() {
       @Override
       public List<CounterRecord> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -506,19 +511,22 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The days of the employee in the month of the date.
+   */
   @Override
-  public Observable<List<Attendance>> streamAttendances(final String startDate, final String endDate) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND date BETWEEN ? AND ? ORDER BY date";
+  public Observable<List<Attendance>> streamAttendances(final String employeeUuid, final String date) {
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?) ORDER BY date";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (startDate == null) {
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, startDate);
+      _statement.bindString(1, employeeUuid);
     }
-    if (endDate == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, endDate);
+      _statement.bindString(2, date);
     }
     return RxRoom.createObservable(__db, false, new String[] {"attendance"}, new Callable<List<Attendance>>() {
       @Override
@@ -543,18 +551,13 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Single<List<Attendance>> findAttendancesByEmployee(final String startDate, final String endDate) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND date BETWEEN ? AND ? ORDER BY date";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (startDate == null) {
+  public Single<List<Attendance>> findAttendancesByEmployee(final String employeeUuid) {
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? ORDER BY date";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, startDate);
-    }
-    if (endDate == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, endDate);
+      _statement.bindString(1, employeeUuid);
     }
     return RxRoom.createSingle(new Callable<List<Attendance>>() {
       @Override
@@ -602,7 +605,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Maybe<List<Attendance>> findAttendancesInRange(final String employeeUuid, final String startDate, final String endDate) {
+  public Single<List<Attendance>> findAttendancesInRange(final String employeeUuid, final String startDate, final String endDate) {
     final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date BETWEEN ? AND ? ORDER BY date";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (employeeUuid == null) {
@@ -620,7 +623,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     } else {
       _statement.bindString(3, endDate);
     }
-    return Maybe.fromCallable(new Callable<List<Attendance>>() {
+    return RxRoom.createSingle(new Callable<List<Attendance>>() {
       @Override
       public List<Attendance> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -661,7 +664,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Maybe<Attendance> findAttendanceByDate(final String employeeUuid, final String date) {
+  public Single<Attendance> findAttendanceByDate(final String employeeUuid, final String date) {
     final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (employeeUuid == null) {
@@ -674,7 +677,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     } else {
       _statement.bindString(2, date);
     }
-    return Maybe.fromCallable(new Callable<Attendance>() {
+    return RxRoom.createSingle(new Callable<Attendance>() {
       @Override
       public Attendance call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -708,25 +711,25 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Maybe<Integer> countAttendanceWithStatus(final String employeeUuid, final String date, final String status) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date = ? AND status = ?";
+  public Single<Integer> countAttendanceWithStatus(final String storeUuid, final String status, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND status = ? AND date = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    if (employeeUuid == null) {
+    if (storeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, employeeUuid);
-    }
-    if (date == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, date);
+      _statement.bindString(1, storeUuid);
     }
     if (status == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, status);
+    }
+    if (date == null) {
       _statement.bindNull(3);
     } else {
-      _statement.bindString(3, status);
+      _statement.bindString(3, date);
     }
-    return Maybe.fromCallable(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -741,18 +744,77 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Observable<Integer> countAttendancesSince(final String employeeUuid, final String status, final long date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND status = ? AND creation_date >= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    if (employeeUuid == null) {
+  public Single<Integer> countAttendanceByDate(final String storeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND date = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    if (storeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, employeeUuid);
+      _statement.bindString(1, storeUuid);
     }
-    if (status == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, status);
+      _statement.bindString(2, date);
+    }
+    return RxRoom.createSingle(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    });
+  }
+
+  /**
+   * The shifts worked that day by the staff of the store.
+   */
+  @Override
+  public Single<Integer> countAttendanceDays(final String storeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM shift_record AS s INNER JOIN attendance AS a ON s.attendance_uuid = a.uuid WHERE s.deleted != 1 AND a.deleted != 1 AND a.employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND a.date = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    if (storeUuid == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, storeUuid);
+    }
+    if (date == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, date);
+    }
+    return RxRoom.createSingle(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Observable<Integer> countAttendancesSince(final String status, final String employeeUuid, final long date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = ? AND employee_uuid = ? AND creation_date >= ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    if (status == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, status);
+    }
+    if (employeeUuid == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, employeeUuid);
     }
     _statement.bindLong(3, date);
     return RxRoom.createObservable(__db, false, new String[] {"attendance"}, new Callable<Integer>() {
@@ -774,8 +836,80 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Maybe<Integer> countMatchingAttendances(final String employeeUuid, final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND status = 'PRESENT' AND date BETWEEN ? AND ?";
+  public Observable<Integer> countAttendancesOfEmployee(final String status, final String employeeUuid) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = ? AND employee_uuid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    if (status == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, status);
+    }
+    if (employeeUuid == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, employeeUuid);
+    }
+    return RxRoom.createObservable(__db, false, new String[] {"attendance"}, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  /**
+   * The days of the employee with the status in the month of the date.
+   */
+  @Override
+  public Observable<Integer> countAttendanceRecords(final String employeeUuid, final String status, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND status = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    if (employeeUuid == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, employeeUuid);
+    }
+    if (status == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, status);
+    }
+    if (date == null) {
+      _statement.bindNull(3);
+    } else {
+      _statement.bindString(3, date);
+    }
+    return RxRoom.createObservable(__db, false, new String[] {"attendance"}, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Single<Integer> countWeeklyAttendances(final String employeeUuid, final String startDate, final String endDate) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid = ? AND date BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (employeeUuid == null) {
       _statement.bindNull(1);
@@ -792,7 +926,38 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     } else {
       _statement.bindString(3, endDate);
     }
-    return Maybe.fromCallable(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    });
+  }
+
+  /**
+   * The days present of the employee in the month of the date.
+   */
+  @Override
+  public Single<Integer> countAttendanceOfDay(final String employeeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    if (employeeUuid == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, employeeUuid);
+    }
+    if (date == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindString(2, date);
+    }
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -807,7 +972,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Maybe<Integer> countAttendancesBetween(final String employeeUuid, final String startDate, final String endDate) {
+  public Single<Integer> countAttendancesBetween(final String employeeUuid, final String startDate, final String endDate) {
     final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (employeeUuid == null) {
@@ -825,7 +990,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     } else {
       _statement.bindString(3, endDate);
     }
-    return Maybe.fromCallable(new Callable<Integer>() {
+    return RxRoom.createSingle(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -835,122 +1000,6 @@ public final class AttendanceDao_Impl implements AttendanceDao {
           _cursor.close();
           _statement.release();
         }
-      }
-    });
-  }
-
-  @Override
-  public Maybe<Integer> getCountAttendanceDays(final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(DISTINCT date) FROM attendance WHERE deleted != 1 AND date BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (startDate == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, startDate);
-    }
-    if (endDate == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, endDate);
-    }
-    return Maybe.fromCallable(new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    });
-  }
-
-  @Override
-  public Maybe<Integer> countAttendanceOfDay(final String employeeUuid, final String date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (employeeUuid == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, employeeUuid);
-    }
-    if (date == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, date);
-    }
-    return Maybe.fromCallable(new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    });
-  }
-
-  @Override
-  public Maybe<Integer> countAttendanceByDate(final String employeeUuid, final String date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid = ? AND date = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (employeeUuid == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, employeeUuid);
-    }
-    if (date == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, date);
-    }
-    return Maybe.fromCallable(new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    });
-  }
-
-  @Override
-  public Observable<Integer> countAttendanceRecords(final String employeeUuid, final String date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (employeeUuid == null) {
-      _statement.bindNull(1);
-    } else {
-      _statement.bindString(1, employeeUuid);
-    }
-    if (date == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, date);
-    }
-    return RxRoom.createObservable(__db, false, new String[] {"attendance"}, new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getInt(0) : null;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
       }
     });
   }
@@ -991,26 +1040,21 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * Present days of the employee in the range with fewer worked minutes than the shift.
+   * Present days of the employee in the month of the date with fewer worked minutes than the shift.
    */
   @Override
-  public Observable<Integer> countLateArrivals(final String employeeUuid, final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(*) FROM attendance AS a INNER JOIN employee AS e ON a.employee_uuid = e.uuid WHERE a.deleted != 1 AND a.status = 'PRESENT' AND a.employee_uuid = ? AND a.date BETWEEN ? AND ? AND a.worked_minutes < e.shift_minutes";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+  public Observable<Integer> countLateArrivals(final String employeeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance AS a INNER JOIN employee AS e ON a.employee_uuid = e.uuid WHERE a.deleted != 1 AND a.status = 'PRESENT' AND a.employee_uuid = ? AND strftime('%Y-%m', a.date) = strftime('%Y-%m', ?) AND a.worked_minutes < e.shift_minutes";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, employeeUuid);
     }
-    if (startDate == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, startDate);
-    }
-    if (endDate == null) {
-      _statement.bindNull(3);
-    } else {
-      _statement.bindString(3, endDate);
+      _statement.bindString(2, date);
     }
     return RxRoom.createObservable(__db, false, new String[] {"attendance", "employee"}, new Callable<Integer>() {
       @Override
@@ -1062,7 +1106,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Maybe<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(final String employeeUuid) {
+  public Single<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(final String employeeUuid) {
     final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? ORDER BY date";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (employeeUuid == null) {
@@ -1070,7 +1114,7 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     } else {
       _statement.bindString(1, employeeUuid);
     }
-    return Maybe.fromCallable(new Callable<List<AttendanceAndShiftRecords>>() {
+    return RxRoom.createSingle(new Callable<List<AttendanceAndShiftRecords>>() {
       @Override
       public List<AttendanceAndShiftRecords> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1088,19 +1132,22 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The days of the employee in the month of the date, with their shifts.
+   */
   @Override
-  public Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShiftsInRange(final String startDate, final String endDate) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND date BETWEEN ? AND ? ORDER BY date";
+  public Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShiftsInRange(final String employeeUuid, final String date) {
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?) ORDER BY date";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (startDate == null) {
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, startDate);
+      _statement.bindString(1, employeeUuid);
     }
-    if (endDate == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, endDate);
+      _statement.bindString(2, date);
     }
     return RxRoom.createObservable(__db, false, new String[] {"shift_record", "attendance"}, new Callable<List<AttendanceAndShiftRecords>>() {
       @Override
@@ -1125,20 +1172,20 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   @Override
-  public Maybe<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(final String startDate, final String endDate) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND date BETWEEN ? AND ? ORDER BY date";
+  public Single<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(final String employeeUuid, final String date) {
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?) ORDER BY date";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (startDate == null) {
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, startDate);
+      _statement.bindString(1, employeeUuid);
     }
-    if (endDate == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, endDate);
+      _statement.bindString(2, date);
     }
-    return Maybe.fromCallable(new Callable<List<AttendanceAndShiftRecords>>() {
+    return RxRoom.createSingle(new Callable<List<AttendanceAndShiftRecords>>() {
       @Override
       public List<AttendanceAndShiftRecords> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1160,28 +1207,28 @@ public final class AttendanceDao_Impl implements AttendanceDao {
    * The staff with the days of the month of the given date: title lists the dates and description their statuses, in the same order.
    */
   @Override
-  public LiveData<List<EmployeeSchedule>> observeAttendanceDetails(final String month) {
+  public LiveData<List<EmployeeSchedule>> observeAttendanceDetails(final String date) {
     final String _sql = "SELECT e.*, (SELECT GROUP_CONCAT(date) FROM (SELECT date FROM attendance WHERE strftime('%m', date) = strftime('%m', ?) AND strftime('%Y', date) = strftime('%Y', ?) AND employee_uuid = e.uuid AND e.deleted = 0 AND deleted = 0 ORDER BY date)) AS title, (SELECT GROUP_CONCAT(status) FROM (SELECT status FROM attendance WHERE strftime('%m', date) = strftime('%m', ?) AND strftime('%Y', date) = strftime('%Y', ?) AND employee_uuid = e.uuid AND e.deleted = 0 AND deleted = 0 ORDER BY date)) AS description FROM employee AS e WHERE e.deleted = 0 ORDER BY e.name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
-    if (month == null) {
+    if (date == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, month);
+      _statement.bindString(1, date);
     }
-    if (month == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, month);
+      _statement.bindString(2, date);
     }
-    if (month == null) {
+    if (date == null) {
       _statement.bindNull(3);
     } else {
-      _statement.bindString(3, month);
+      _statement.bindString(3, date);
     }
-    if (month == null) {
+    if (date == null) {
       _statement.bindNull(4);
     } else {
-      _statement.bindString(4, month);
+      _statement.bindString(4, date);
     }
     return __db.getInvalidationTracker().createLiveData(new String[] {"employee", "attendance"}, false, new Callable<List<EmployeeSchedule>>() {
       @Override

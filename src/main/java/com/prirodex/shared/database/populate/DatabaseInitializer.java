@@ -36,6 +36,7 @@ import mapper.ShiftRecordMapper;
 
 import java.util.stream.Collectors;
 
+import java.util.Collection;
 import java.util.List;
 
 import dagger.hilt.android.EntryPointAccessors;
@@ -139,7 +140,7 @@ public class DatabaseInitializer {
 
         return data.getEmployees().stream()
                 .map(DatabaseInitializer::toStoreEmployeeAssociations)
-                .flatMap(Collection$_EL::stream)
+                .flatMap(Collection::stream)
                 .collect(Collectors.toList());
     }
 
@@ -147,7 +148,7 @@ public class DatabaseInitializer {
 
         return data.getUsers().stream()
                 .map(DatabaseInitializer::toStoreUserAssociations)
-                .flatMap(Collection$_EL::stream)
+                .flatMap(Collection::stream)
                 .collect(Collectors.toList());
     }
 
