@@ -23,7 +23,7 @@ import predicate.TaskWithAttachments;
  */
 public interface ReportRepository {
 
-    Observable<List<RateCalculator>> observeFilteredEmployeeSalaryPaymentTypes(ItemClickListener item, String keyword);
+    Observable<List<RecurringTask>> observeFilteredEmployeeSalaryPaymentTypes(ItemClickListener item, String keyword);
 
     Completable deleteEmployee(String uuid);
 

@@ -58,7 +58,7 @@ public class AttachmentService {
         List filteredAttachments = (List) incomingAttachments
                 .stream()
                 .filter(new AttachmentFilter())
-                .map(new AttachmentRecordMapper())
+                .map(record -> prepareAttachment((SyncedRecord) record))
                 .collect(Collectors.toList());
         return attachmentDao.updateAll(AttachmentMapper.INSTANCE.toEntityList(filteredAttachments));
     }

@@ -119,7 +119,7 @@ public class EmployeeRepository implements ReportRepository {
     }
 
     @Override
-    public Observable<List<RateCalculator>> observeFilteredEmployeeSalaryPaymentTypes(ItemClickListener item, String keyword) {
+    public Observable<List<RecurringTask>> observeFilteredEmployeeSalaryPaymentTypes(ItemClickListener item, String keyword) {
         Observable<List<EmployeeWithSalaryPaymentType>> employees = getFilteredEmployees(item.getItem().getTimestamp(), keyword);
         return employees.map(EmployeeDetailMapper.INSTANCE::toDtoList);
     }

@@ -84,7 +84,7 @@ public class EmployeeSyncService {
                 .flatMapSingle(EmployeeSyncService::markEmployeeSynced)
                 /* Persist all synchronized items, including attachments */
                 .toList()
-                .flatMapCompletable(this::saveLocalEmployees);
+                .flatMapCompletable(items -> saveLocalEmployees((List) items));
     }
 
     public final Completable saveLocalEmployees(List<Employee> items) {
@@ -97,7 +97,7 @@ public class EmployeeSyncService {
     public final List<Attachment> collectAttachments(List<Employee> items) {
         // Raw cast from the flattened stream to a list of attachments.
         return (List) items.stream()
-                .flatMap(new AttachmentFlattener())
+                .flatMap(EmployeeSyncService::getAttachmentStream)
                 .collect(Collectors.toList());
     }
 
@@ -113,7 +113,7 @@ public class EmployeeSyncService {
 
     public Completable syncPendingEmployees() {
         return AppDatabase.getInstance().employeeDao()
-                .getUnsynchronizedEmployeeUuids()
+                .getNonSynchronizedEmployeeUuids()
                 .flatMapCompletable(this::syncInBatches)
                 .doOnError(EmployeeSyncService::logEmployeeSyncFailure);
     }
@@ -142,7 +142,7 @@ public class EmployeeSyncService {
                 .map(new EmployeeToPartMapper(this))
                 .filter(new NonNullPartPredicate())
                 .toArray(EmployeeSyncService::createEmployeePartArray);
-        final MultipartBody.Part[] attachmentsParts = collectAttachments(employees).stream()
+        final MultipartBody.Part[] attachmentsParts = (MultipartBody.Part[]) collectAttachments(employees).stream()
                 .map(new AttachmentFunction(this))
                 .filter(new NonNullPartPredicate())
                 .toArray(EmployeeSyncService::createAttachmentPartArray);
@@ -224,7 +224,7 @@ public class EmployeeSyncService {
 
     public final Maybe<List<Employee>> fetchEmployeesByIds(List<String> employees) {
         // Attachments are assigned first, then store uuids; both mutate the loaded employees.
-        return AppDatabase.getInstance().employeeDao().getEmployeesByUuids(employees)
+        return AppDatabase.getInstance().employeeDao().findEmployeesByUuids(employees)
                 .flatMap(loadEmployeesMapper())
                 .flatMap(loadItemsMapper());
     }
@@ -245,7 +245,7 @@ public class EmployeeSyncService {
     }
 
     public static Publisher<Employee> loadAndAssign(Employee employee) throws Exception {
-        return AppDatabase.getInstance().attachmentDao().getAttachmentsByEmployeeUuid(employee.getUuid())
+        return AppDatabase.getInstance().attachmentDao().observeAttachmentsByEntity(employee.getUuid())
                 .flatMap(attachments -> assignAndSave(employee, attachments))
                 .toFlowable();
     }

@@ -22,11 +22,10 @@ import com.prirodex.shared.database.entities.User;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.shared.payment.models.DeviceType;
 
-import e60.c_2;
-import e60.d_2;
-
-import iy.k_2;
-import iy.n_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,10 +33,10 @@ import java.util.stream.Collectors;
 
 public class ModulePermissionViewModel extends AndroidViewModel {
 
-    public static final c_2 LOG = d_2.j(ModulePermissionViewModel.class);
+    public static final Logger LOG = LoggerFactory.getLogger(ModulePermissionViewModel.class);
 
     public final MutableLiveData<Pair<List<Module>, List<Permission>>> modulesAndPermissions;
-    public final ly.b_2 disposables = new ly.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final ModuleDao moduleDao;
     public final UserDao userDao;
     public final PermissionDao permissionDao;
@@ -77,17 +76,17 @@ public class ModulePermissionViewModel extends AndroidViewModel {
      */
     public void loadModulesAndPermissions() {
         // Get permissions and modules from database
-        this.disposables.d();
+        this.disposables.clear();
         // Loads for the currently selected user. The pair given to O holds two empty lists; with
         // it, buildAccessState yields no module names and reports every requested permission as
         // lacking.
         AccessHelper
                 .createModulesAndPermissionsSource(SharedPreferencesHelper.getSelectedUserUuid(), moduleDao, userDao, permissionDao, isTablet)
-                .V(dz.a_2.c())
-                .L(ky.a_2.a())
-                .O(new Pair<>(Collections.emptyList(), Collections.emptyList()))
-                .r(this.disposables::c)
-                .q(this::onModulesAndPermissionsLoaded).S();
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .onErrorReturnItem(new Pair<>(Collections.emptyList(), Collections.emptyList()))
+                .doOnSubscribe(this.disposables::add)
+                .doOnNext(this::onModulesAndPermissionsLoaded).subscribe();
     }
 
     /**
@@ -145,15 +144,15 @@ public class ModulePermissionViewModel extends AndroidViewModel {
          * the LiveData mapping depend on it. Modules are looked up for the current session's store
          * and the mobile platform value.
          */
-        public static k_2<Pair<List<Module>, List<Permission>>> createModulesAndPermissionsSource(
+        public static Observable<Pair<List<Module>, List<Permission>>> createModulesAndPermissionsSource(
                 String selectedUserUuid, ModuleDao moduleDao, UserDao userDao, PermissionDao permissionDao, boolean isTablet) {
 
-            k_2 userPermissions = userDao
+            Observable userPermissions = userDao
                     .findUser(selectedUserUuid)
-                    .z((User user) -> loadUserPermissions(permissionDao, user));
+                    .flatMap((User user) -> loadUserPermissions(permissionDao, user));
 
-            return k_2.h(
-                    moduleDao.getByStoreAndPlatformName(SessionRepository.getInstance().getSession().getStore().getUuid(), DeviceType.MOBILE.getValue()), userPermissions,
+            return Observable.combineLatest(
+                    moduleDao.getByStoreAndPlatformName(SessionRepository.getInstance().getSession().getStore().getId(), DeviceType.MOBILE.getValue()), userPermissions,
                     Pair::new
             );
         }
@@ -169,7 +168,7 @@ public class ModulePermissionViewModel extends AndroidViewModel {
                     .collect(Collectors.toList());
         }
 
-        public static n_2 loadUserPermissions(PermissionDao permissionDao, User user) throws Exception {
+        public static ObservableSource<List<Permission>> loadUserPermissions(PermissionDao permissionDao, User user) throws Exception {
             return permissionDao.getAll();
         }
 
@@ -192,7 +191,7 @@ public class ModulePermissionViewModel extends AndroidViewModel {
         public static List<String> extractModuleNames(List<Module> modules) {
             return (List) modules
                     .stream()
-                    .map(new ModuleNameMapper())
+                    .map(Module::getName)
                     .collect(Collectors.toList());
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.currency.CurrencyUtils;
+import app.currency.Currency2;
 
 import java.util.Currency;
 import java.util.Locale;
@@ -58,8 +58,8 @@ public class CurrencyManager implements PayrollDataSource {
 
         // A recognised currency code is shown by its name resource. Any other stored label is
         // returned trimmed.
-        if (CurrencyUtils.Lookup.isValidCode(savedCurrency)) {
-            savedCurrency = caller.getString(CurrencyUtils.Lookup.fromCode(savedCurrency).getNameRes());
+        if (Currency2.CurrencyUtils.isValidCode(savedCurrency)) {
+            savedCurrency = caller.getString(Currency2.CurrencyUtils.fromCode(savedCurrency).getNameRes());
         }else {
             savedCurrency = savedCurrency.trim();
         }
@@ -102,7 +102,7 @@ public class CurrencyManager implements PayrollDataSource {
         // Any label containing MAD, DH or the Arabic-script marker, in any case, is stored as the
         // DH code.
         if (currency.toLowerCase().contains("MAD".toLowerCase()) || currency.toLowerCase().contains("د.م.".toLowerCase()) || currency.toLowerCase().contains("DH".toLowerCase()))
-            SharedPreferencesHelper.putPreference(context, "current-currency", CurrencyUtils.DH.getCode());
+            SharedPreferencesHelper.putPreference(context, "current-currency", Currency2.DH.getCode());
         else {
             // Stores only the first listed symbol and the lowercase letters after it. For example,
             // "€ EUR" stores "€". A label with no listed symbol is stored whole.
