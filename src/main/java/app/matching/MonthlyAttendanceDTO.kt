@@ -40,8 +40,10 @@ class MonthlyAttendanceDTO(
         var paidHolidayDays: Int = 0,
         var attendancePerDay: MutableMap<LocalDate, String> = HashMap()
 ) : Task2(
-        serverId, uuid, firstName, middleName, rate, prefix, lastName, externalId, suffix, code, label, title,
-        source, durationMinutes, category, description, initial, createdAt, pin, modifiedAt, syncedAt, synced, deleted
+        serverId = serverId, uuid = uuid, title = title, description = description, rate = rate, category = category,
+        prefix = prefix, suffix = suffix, code = code, firstName = firstName, lastName = lastName, middleName = middleName,
+        durationMinutes = durationMinutes, externalId = externalId, source = source, lastModified = syncedAt, pin = pin,
+        creationDate = createdAt, modificationDate = modifiedAt, deleted = deleted, synced = synced
 ) {
     /**
      * dates and statuses are parallel comma-separated lists, and the i-th status applies to the
