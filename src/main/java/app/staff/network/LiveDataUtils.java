@@ -5,12 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.messaging.OperationResult;
 
-import e60.c_2;
-import e60.d_2;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import iy.b_2;
-import iy.h_2;
-import iy.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import observers.LoggingCompletableObserver;
 import observers.LoggingObserver;
@@ -18,19 +20,19 @@ import observers.LoggingSingleObserver;
 
 public class LiveDataUtils {
 
-    public static final c_2 LOG = d_2.j(LiveDataUtils.class);
+    public static final Logger LOG = LoggerFactory.getLogger(LiveDataUtils.class);
 
 
-    public static c_2 getLogger() {
+    public static Logger getLogger() {
         return LOG;
     }
 
 
     /**
      * Returns the same liveData it was given. postValue is used because it is valid from any
-     * thread, and subscribeCompletable applies no ky.a_2.a() step.
+     * thread, and subscribeCompletable applies no AndroidSchedulers.mainThread() step.
      */
-    public static LiveData<OperationResult> completableToLiveData(final MutableLiveData<OperationResult> liveData, final b_2 observable) {
+    public static LiveData<OperationResult> completableToLiveData(final MutableLiveData<OperationResult> liveData, final Completable observable) {
         RxSchedulers.subscribeCompletable(observable, new LoggingCompletableObserver() {
             @Override
             public void onComplete() {
@@ -50,7 +52,7 @@ public class LiveDataUtils {
     }
 
 
-    public static <T> LiveData<T> maybeToLiveData(final MutableLiveData<T> liveData, final h_2<T> observable) {
+    public static <T> LiveData<T> maybeToLiveData(final MutableLiveData<T> liveData, final Maybe<T> observable) {
         RxSchedulers.subscribeMaybe(observable, new LoggingObserver<T>() {
             @Override
             public void onSuccess(T entity) {
@@ -63,7 +65,7 @@ public class LiveDataUtils {
     }
 
 
-    public static <T> LiveData<T> observableToLiveData(final MutableLiveData<T> liveData, final k_2<T> observable) {
+    public static <T> LiveData<T> observableToLiveData(final MutableLiveData<T> liveData, final Observable<T> observable) {
         RxSchedulers.subscribeObservable(observable, new LoggingSingleObserver<T>() {
             @Override
             public void onNext(T entity) {

@@ -1,8 +1,10 @@
 package app.staff.network;
 
-import iy.b_2;
-import iy.h_2;
-import iy.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import observers.LoggingCompletableObserver;
 import observers.LoggingObserver;
@@ -21,18 +23,18 @@ public class RxSchedulers {
      * @param observable the subscribed observable.
      * @param <T>        the wrapped object.
      */
-    public static <T> void subscribeMaybe(h_2<T> maybe, LoggingObserver<T> observable) {
-        // Uses dz.a_2.c() and ky.a_2.a(), the same pair used by subscribeObservable and
+    public static <T> void subscribeMaybe(Maybe<T> maybe, LoggingObserver<T> observable) {
+        // Uses Schedulers.io() and AndroidSchedulers.mainThread(), the same pair used by subscribeObservable and
         // applySchedulers.
-        maybe.o(dz.a_2.c())
-                .k(ky.a_2.a())
-                .a(observable);
+        maybe.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observable);
     }
 
-    public static <T> void subscribeSingle(h_2<T> maybe, SilentObserver<T> observable) {
-        maybe.o(dz.a_2.c())
-                .k(ky.a_2.a())
-                .a(observable);
+    public static <T> void subscribeSingle(Maybe<T> maybe, SilentObserver<T> observable) {
+        maybe.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observable);
     }
 
     /**
@@ -42,10 +44,10 @@ public class RxSchedulers {
      * @param observer the subscribed observer.
      * @param <T>      the wrapped object.
      */
-    public static <T> void subscribeObservable(k_2<T> input, LoggingSingleObserver<T> observer) {
-        input.V(dz.a_2.c())
-                .L(ky.a_2.a())
-                .e(observer);
+    public static <T> void subscribeObservable(Observable<T> input, LoggingSingleObserver<T> observer) {
+        input.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer);
     }
 
     /**
@@ -54,11 +56,11 @@ public class RxSchedulers {
      * @param observable the observable.
      * @param observer   the observer.
      */
-    public static void subscribeCompletable(b_2 observable, LoggingCompletableObserver observer) {
-        // Unlike the other subscribe helpers, this applies no ky.a_2.a() step. Callers should not
+    public static void subscribeCompletable(Completable observable, LoggingCompletableObserver observer) {
+        // Unlike the other subscribe helpers, this applies no AndroidSchedulers.mainThread() step. Callers should not
         // assume which thread the observer runs on.
-        observable.q(dz.a_2.c())
-                .a(observer);
+        observable.subscribeOn(Schedulers.io())
+                .subscribe(observer);
     }
 
     /**
@@ -66,11 +68,11 @@ public class RxSchedulers {
      *
      * @param completable the completable object.
      */
-    public static void completeCompletable(b_2 completable) {
-        // Both steps use dz.a_2.c(). No observer is passed, so nothing is reported back to the
+    public static void completeCompletable(Completable completable) {
+        // Both steps use Schedulers.io(). No observer is passed, so nothing is reported back to the
         // caller.
-        completable.q(dz.a_2.c())
-                .m(dz.a_2.c())
-                .o();
+        completable.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe();
     }
 }
