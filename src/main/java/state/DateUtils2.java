@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util2.LocaleUtils;
+import localization.LocaleUtils;
 
 /**
  * Static date helpers. Range methods return strings in the pattern yyyy-MM-dd HH:mm:ss.SSS,

@@ -1,8 +1,5 @@
 package app.util2;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
-
 import com.prirodex.shared.managers.CountryCodeManager;
 
 import java.util.Locale;
@@ -20,13 +17,5 @@ public class LocaleUtils {
     public static boolean isRightToLeftLayout() {
         // RTL applies when CountryCodeManager flags the country or the device language is Arabic.
         return CountryCodeManager.getInstance().isArabicNumeralCountry() || isArabic();
-    }
-
-    /**
-     * The language the app was switched to (LanguageManager), else the device's.
-     */
-    public static Locale getAppLocale() {
-        LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
-        return locales.isEmpty() ? Locale.getDefault() : locales.get(0);
     }
 }

@@ -1,0 +1,39 @@
+package state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.util.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DateRangesTest {
+
+    @Test
+    public void rangesEndAtTheLastMillisecondOfTheirLastDay() {
+        LocalDate today = LocalDate.now();
+
+        Pair<String, String> month = DateUtils2.getCurrentMonthRange();
+        assertEquals(today.withDayOfMonth(1) + " 00:00:00.000", month.first);
+        assertEquals(today.withDayOfMonth(today.lengthOfMonth()) + " 23:59:59.999", month.second);
+
+        assertEquals(today.getYear() + "-12-31 23:59:59.999", DateUtils2.getCurrentYearRange().second);
+        assertEquals(today + " 23:59:59.999", DateUtils2.getMonthToDateRange().second);
+        assertEquals(today + " 23:59:59.999", DateUtils2.getWeekToDateRange().second);
+        assertTrue(DateUtils2.getWeekToDateRange().first.compareTo(DateUtils2.getWeekToDateRange().second) <= 0);
+    }
+
+    @Test
+    public void monthNameIsInTheAppLanguage() {
+        assertEquals("March", DateUtils2.getMonthName("2024-03-05", RuntimeEnvironment.getApplication()));
+    }
+}
