@@ -39,7 +39,7 @@ public final class CurrencySettingsBinding {
         this.validateButton = validateButton;
     }
 
-    public ConstraintLayout getRootView() {
+    public ConstraintLayout getRoot() {
 
         return rootView;
     }

@@ -58,7 +58,7 @@ public final class LanguageSettingsBinding {
      *
      * @return The root view.
      */
-    public ConstraintLayout getRootView() {
+    public ConstraintLayout getRoot() {
 
         return rootView;
     }

@@ -78,7 +78,7 @@ public final class TimeFormatSettingsBinding {
      *
      * @return The root view of the dialog.
      */
-    public RelativeLayout getRootView() {
+    public RelativeLayout getRoot() {
 
         return rootView;
     }

@@ -43,7 +43,7 @@ public class DialogHelper {
     /**
      * Same as above but anchored at the top, with an explicit animation.
      */
-    public static Dialog createDialog (Activity activity,  int dialogType  , boolean noAnimation  , int animationType )
+    public static Dialog createDialogWithAnimation (Activity activity,  int dialogType  , boolean noAnimation  , int animationType )
     {
         RelativeLayout view =  new RelativeLayout( activity);
         ViewGroup.LayoutParams layoutParams  = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);

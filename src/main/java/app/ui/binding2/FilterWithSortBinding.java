@@ -55,7 +55,7 @@ public final class FilterWithSortBinding {
     }
 
     @NonNull
-    public RelativeLayout getRootView() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

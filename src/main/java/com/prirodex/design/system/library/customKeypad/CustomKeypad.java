@@ -192,9 +192,8 @@ public class CustomKeypad extends ConstraintLayout {
     }
 
     public final void validateInput() {
-        // No listener is ever kept, so reporting a value ends in a NullPointerException.
         if (this.entered.isEmpty()) {
-            throw null;
+            return;
         }
 
         // The point symbol on its own returns before any parse is attempted.
@@ -209,11 +208,10 @@ public class CustomKeypad extends ConstraintLayout {
             this.entered.startsWith(getResources().getString(StringIds.symbole_point))
         ) {
             Double.parseDouble("0" + this.entered);
-            throw null;
+            return;
         }
 
         Double.parseDouble(this.entered);
-        throw null;
     }
 
     public void setButtonListener(final Tagged<Double> buttonListener) {
