@@ -84,9 +84,7 @@ public class DialogHelper {
         }
         // The gravity and y edits above take effect only once written back here.
         dialog.getWindow().setAttributes(wmlp);
-        // When noAnimation is true, DialogAnimation is applied. When it is false the window keeps
-        // its theme default.
-        if ( noAnimation  ) {
+        if ( !noAnimation  ) {
             dialog.getWindow().getAttributes().windowAnimations = StyleResources.DialogAnimation;
         }
         return dialog;

@@ -73,7 +73,7 @@ public class PlanAmountBinding extends PlanSummaryBindingBase {
         }
         java.lang.String amountFormat = null;
         androidx.lifecycle.LiveData<Subscription> viewModelSelectedLiveData = null;
-        payment.methods.PaymentMethodsViewModel viewModel = mViewModel;
+        payment.methods.PaymentMethodsViewModel viewModel = this.viewModel;
         Double viewModelSelectedValueAmount = null;
         java.lang.String viewModelSelectedValueCurrency = null;
         Subscription viewModelSelectedValue = null;
@@ -155,7 +155,7 @@ public class PlanAmountBinding extends PlanSummaryBindingBase {
     @Override
     public void setViewModel(@Nullable payment.methods.PaymentMethodsViewModel ViewModel) {
         // The view model is stored before bit 2 is set, so the next pass reads the new one.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

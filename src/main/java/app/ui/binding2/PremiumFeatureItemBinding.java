@@ -147,9 +147,9 @@ public class PremiumFeatureItemBinding extends PremiumFeatureItemBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.priceText.setText(viewModelDurationMonthsJavaLangObjectNullInt);
+            this.priceText.setText(String.valueOf(viewModelDurationMonthsJavaLangObjectNullInt));
             TextViewBindingAdapter.setText(this.descriptionText, viewModelLabel);
-            this.amountText.setText(viewModelToMonthsJavaLangObjectNullInt);
+            this.amountText.setText(String.valueOf(viewModelToMonthsJavaLangObjectNullInt));
         }
         // Runs on every pass, outside the dirty-flag checks, so the tag catches up even when this
         // row had nothing to update.
@@ -169,7 +169,7 @@ public class PremiumFeatureItemBinding extends PremiumFeatureItemBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

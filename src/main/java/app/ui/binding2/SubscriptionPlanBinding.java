@@ -114,7 +114,7 @@ public class SubscriptionPlanBinding extends FragmentSubscriptionRecapBinding  {
             mDirtyFlags = 0;
         }
         boolean viewModelStatusIsFree = false;
-        app.subscription3.SubscriptionViewModel viewModel = mViewModel;
+        app.subscription3.SubscriptionViewModel viewModel = this.viewModel;
         com.prirodex.shared.payment.models.Subscription viewModelSubscriptionObjectOfStatus = null;
         androidx.lifecycle.LiveData<com.prirodex.shared.payment.models.Subscription> viewModelSubscriptionObjectLiveData = null;
 

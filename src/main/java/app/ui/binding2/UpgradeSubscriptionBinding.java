@@ -145,7 +145,7 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        final UpgradeViewModel viewModel = this.viewModel;
+        final UpgradeViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.proceedToPayment();
         }
@@ -167,7 +167,7 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
         androidx.lifecycle.LiveData<ModularSubscription> viewModelStatus = null;
         boolean viewModelStatusGetValueIsFree = false;
         Subscription viewModelStatusGetValue = null;
-        UpgradeViewModel viewModel = this.viewModel;
+        UpgradeViewModel viewModel = this.mViewModel;
         String bindingUIUtilsFormatAmountWithCurrencyViewModelStatusGetValueAmountViewModelStatusGetValueCurrency = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -245,7 +245,7 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
 
     @Override
     public void setViewModel(@Nullable final UpgradeViewModel Model) {
-        this.viewModel = Model;
+        this.mViewModel = Model;
         synchronized (this) {
             // 0x4 is in both the 0xd and 0xe masks, so both LiveData registrations move to the new
             // model.

@@ -44,6 +44,7 @@ public class PrirodexButtonWithTopLoader extends LinearLayout {
 
     public PrirodexButtonWithTopLoader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        LayoutInflater.from(context).inflate(LayoutIds.prirodex_button_with_loader, this, true);
         readAttributes(context, attrs);
     }
 
