@@ -144,7 +144,7 @@ public class UpgradeSubscriptionBinding extends UpgradePlanBinding implements Po
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onItemClicked(int sourceId, View callbackArg_0) {
         final UpgradeViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.proceedToPayment();

@@ -36,7 +36,7 @@ public class StaffDialogFilterCustomSearchView extends LinearLayout {
         }
         ContactFilterDialog dialog = listener.getFilterDialog();
         if (dialog != null && !dialog.isAdded()) {
-            dialog.U(listener.getFilterFragmentManager(), ContactFilterDialog.TAG);
+            dialog.show(listener.getFilterFragmentManager(), ContactFilterDialog.TAG);
         }
     }
 
@@ -73,7 +73,7 @@ public class StaffDialogFilterCustomSearchView extends LinearLayout {
 
         SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Both callbacks forward the text unchanged. If no listener is set yet, this
                 // throws NullPointerException.
                 listener.onSearchQueryChanged(newText);
@@ -81,7 +81,7 @@ public class StaffDialogFilterCustomSearchView extends LinearLayout {
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 listener.onSearchQueryChanged(query);
                 return true;
             }

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
-import callbacks.FilterCallback;
+import filtercallback.FilterCallback;
 
 import staff.filter.BaseFilterFragment;
 
@@ -44,9 +44,9 @@ public class PayrollCustomSearchView extends LinearLayout {
         // setListener must be called before the button can be tapped.
         if (listener == null) throw new UnsupportedOperationException("Please implement the listener");
 
-        BaseFilterFragment dialog = listener.getFilterFragment();
+        BaseFilterFragment dialog = listener.createFilterFragment();
         // The isAdded check keeps a repeated tap from showing the dialog a second time.
-        if (dialog != null && !dialog.isAdded()) dialog.show(listener.getFragmentManager(), BaseFilterFragment.TAG);
+        if (dialog != null && !dialog.isAdded()) dialog.show(listener.getFilterFragmentManager(), BaseFilterFragment.TAG);
     }
 
     public final void inflateLayout() {
@@ -70,14 +70,14 @@ public class PayrollCustomSearchView extends LinearLayout {
             // Both callbacks forward the text to onSearchQuery and return true. listener is not
             // null-checked here, so it must be set before any text event.
             @Override
-            public boolean a(String query) {
-                listener.onSearchQuery(query);
+            public boolean onQueryTextChange(String query) {
+                listener.onSearch(query);
                 return true;
             }
 
             @Override
-            public boolean b(final String query) {
-                listener.onSearchQuery(query);
+            public boolean onQueryTextSubmit(final String query) {
+                listener.onSearch(query);
                 return true;
             }
         };
