@@ -46,10 +46,10 @@ public class ImagePreviewDialog extends DialogFragment {
         super.onResume();
         // Width and height are forced to MATCH_PARENT on every resume so the preview fills the
         // window.
-        WindowManager.LayoutParams layoutParams = I().getWindow().getAttributes();
+        WindowManager.LayoutParams layoutParams = getDialog().getWindow().getAttributes();
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
-        I().getWindow().setAttributes(layoutParams);
+        getDialog().getWindow().setAttributes(layoutParams);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ImagePreviewDialog extends DialogFragment {
     }
 
     private void onCloseClicked(final View view) {
-        F();
+        dismiss();
     }
 
     public void showImage(FragmentActivity activity, String imageUrl, ObjectKey requestOptions) {
@@ -83,10 +83,10 @@ public class ImagePreviewDialog extends DialogFragment {
         this.requestOptions = requestOptions;
 
         // An open dialog just swaps the image; otherwise the fragment is shown under a fixed tag.
-        if (I() != null && I().isShowing()) {
+        if (getDialog() != null && getDialog().isShowing()) {
             loadImage(this.imageUrl);
         } else {
-            this.U(activity.getSupportFragmentManager(), "ImagePreviewDialog");
+            this.show(activity.getSupportFragmentManager(), "ImagePreviewDialog");
         }
     }
 }

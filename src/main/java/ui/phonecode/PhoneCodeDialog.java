@@ -16,7 +16,7 @@ import app.resources4.LayoutResources;
 
 import androidx.core.content.ContextCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import listeners.SelectionListener;
 

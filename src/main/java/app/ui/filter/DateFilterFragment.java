@@ -20,7 +20,7 @@ import app.util3.DateFormatter;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -181,7 +181,7 @@ public class DateFilterFragment extends BaseFilterFragment {
      * @param view View that triggered this handler
      */
     public final void onCloseClicked(View view) {
-        F();
+        dismiss();
     }
 
     /**
@@ -225,7 +225,7 @@ public class DateFilterFragment extends BaseFilterFragment {
         if (isFilterValid()) {
             listener.dispatchEvent(presenter);
 
-            F();
+            dismiss();
         } else {
             Toast.makeText(requireContext(),
                     getString(StringResources2.date_filter_custom_date_range_not_selected_toast_message),
@@ -284,7 +284,7 @@ public class DateFilterFragment extends BaseFilterFragment {
             // Apply still needs both dates.
             presenter.setPeriod(FilterType.DATE_RANGE);
 
-            datePicker.U(getParentFragmentManager(), "MATERIAL_UI_TAG");
+            datePicker.show(getParentFragmentManager(), "MATERIAL_UI_TAG");
         }
     }
 
@@ -310,14 +310,14 @@ public class DateFilterFragment extends BaseFilterFragment {
      * DateUtils2.parseDateMillis.
      */
     public MaterialDatePicker<Long> createDatePicker(String timestamp) {
-        return MaterialDatePicker.Builder.c()
-                .e(DateUtils2.parseDateMillis(
+        return MaterialDatePicker.Builder.datePicker()
+                .setSelection(DateUtils2.parseDateMillis(
                                 timestamp,
                                 "yyyy-MM-dd HH:mm:ss.SSS"
                         )
                 )
-                .g(StringResources2.Select_date)
-                .f(StyleIds.Widget_AppTheme_MaterialDatePicker)
-                .a();
+                .setTitleText(StringResources2.Select_date)
+                .setTheme(StyleIds.Widget_AppTheme_MaterialDatePicker)
+                .build();
     }
 }
