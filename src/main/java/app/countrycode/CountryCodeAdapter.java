@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.LayoutResources;
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 import databinding.CountryCodeItemBinding;
 import listeners.SelectionListener;
 import string.matching.Country;
@@ -79,7 +79,7 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
             binding.nameText.setText(country.getName());
             binding.dialCodeText.setText("+" + country.getDialCode());
             // The flag resource is looked up by the lower-cased ISO code.
-            binding.flagImage.setImageDrawable(ContextColors.getDrawable(context, CountryHelper.getFlagResource(country.getIsoCode().toLowerCase())));
+            binding.flagImage.setImageDrawable(ContextCompat.getDrawable(context, CountryHelper.getFlagResId(country.getIsoCode().toLowerCase())));
         }
 
         /**

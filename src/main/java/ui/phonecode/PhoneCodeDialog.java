@@ -38,7 +38,7 @@ public class PhoneCodeDialog {
         final TextView countryName = this.dialog.findViewById(IdResources.current_country);
         final ImageView countryFlag = this.dialog.findViewById(IdResources.current_flag);
 
-        phoneCode.setText("+" + value.getPhoneCode());
+        phoneCode.setText("+" + value.getDialCode());
         countryName.setText(value.getName());
         countryFlag.setImageDrawable(ContextCompat.getDrawable(this.context, CountryHelper.getFlagResId(value.getIsoCode().toLowerCase())));
     }
