@@ -13,8 +13,8 @@ import app.resources6.StringIds
 import app.staff.databinding.StaffPayrollItemBinding
 import app.storage.LabelFormatter
 import app.util3.MoneyFormatter
-import currency.PayrollDataSource
-import i4.a_2
+import payroll.PayrollDataSource
+import androidx.core.content.ContextCompat
 import kotlin.math.absoluteValue
 import listeners.SelectionListener
 import predicate.ReviewedTask
@@ -77,14 +77,14 @@ class StaffPayrollAdapter(
             val finalBalanceText = StringBuilder()
                 .append(formattedAmount)
                 .append(" ")
-                .append(currencyManager.currencyLabel(context)).toString()
+                .append(currencyManager.getCurrency(context)).toString()
 
             // Passing 0 clears the end drawable, so a recycled row loses an earlier archived icon.
             val statusDrawable =
-                if (employeeAndBalanceDTO.isArchived) DrawableIds.ic_state_non_synchronized else 0
+                if (employeeAndBalanceDTO.archived) DrawableIds.ic_state_non_synchronized else 0
 
             binding.balanceText.text = finalBalanceText
-            binding.balanceText.setTextColor(a_2.c(context, colorRes))
+            binding.balanceText.setTextColor(ContextCompat.getColor(context, colorRes))
             binding.staffNameText.text = employeeAndBalanceDTO.titleOrEmpty
             binding.balanceStatusText.text = context.getString(salaryTypeRes)
             binding.staffNameText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -96,7 +96,7 @@ class StaffPayrollAdapter(
             // This is null when salary or frequency is missing, which clears text left by a
             // recycled row.
             binding.salaryPaymentTypeText.text =
-                employeeAndBalanceDTO.salary?.frequency?.let { context.getString(it.type) }
+                employeeAndBalanceDTO.schedule?.frequency?.let { context.getString(it.typeRes) }
 
             bindAvatarOrName(employeeAndBalanceDTO)
             // The listener is replaced on each bind, so a recycled row reports its current item.

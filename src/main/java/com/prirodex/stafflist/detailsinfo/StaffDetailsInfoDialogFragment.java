@@ -187,7 +187,7 @@ public class StaffDetailsInfoDialogFragment extends InjectableDialogFragment {
         }
         loadPhoto(details.getItem());
         // Rate is shown as the formatted amount followed by the currency symbol.
-        binding.statusTextView.setText(String.format("%s %s", MoneyFormatter.formatAmount(details.getItem().getRate()), currencyFormatter.getCurrencySymbol(requireContext())));
+        binding.statusTextView.setText(String.format("%s %s", MoneyFormatter.formatAmount(details.getItem().getRate()), currencyFormatter.getCurrency(requireContext())));
     }
 
     public final void openPhotoViewer(String photo, ObjectKey signature) {

@@ -35,7 +35,7 @@ import app.staff.databinding.SalaryAmountBindingBase;
 
 import staffedit.StaffEditState;
 
-import wq.PayrollDataSource;
+import payroll.PayrollDataSource;
 
 /**
  * Keypad screen for the salary amount. The staff comes from the shared activity-scoped state,
