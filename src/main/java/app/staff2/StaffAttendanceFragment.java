@@ -60,23 +60,23 @@ public class StaffAttendanceFragment extends BaseHiltFragment implements Contact
 
     @NonNull
     @Override
-    public FragmentManager getHostFragmentManager() {
+    public FragmentManager getFilterFragmentManager() {
         return this.requireActivity().getSupportFragmentManager();
     }
 
     @Override
-    public BaseComponent getComponent() {
+    public BaseComponent getFilterDialog() {
         // Each call builds a new filter dialog from the view model's current filter data.
         return new StaffFilterDialogFragment(viewModel.getFilterData(), this);
     }
 
     @Override
-    public void onSearchTextChanged(String query) {
+    public void onSearchQueryChanged(String query) {
         viewModel.searchStaff(query);
     }
 
     @Override
-    public boolean isSearchEnabled() {
+    public boolean isFilterEnabled() {
         return true;
     }
 
@@ -151,7 +151,7 @@ public class StaffAttendanceFragment extends BaseHiltFragment implements Contact
     }
 
     @Override
-    public void onItemClick(ItemClickListener listener) {
+    public void onFilterSelected(ItemClickListener listener) {
         viewModel.setItemClickListener(listener);
     }
 

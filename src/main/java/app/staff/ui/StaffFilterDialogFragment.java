@@ -64,7 +64,7 @@ public class StaffFilterDialogFragment extends BaseHiltFragment {
     private void onApplyClick(View view) {
         // The filter is applied before dismiss(), so it is dispatched while this fragment is still
         // attached.
-        dispatcher.applyFilter(store);
+        dispatcher.onFilterSelected(store);
         dismiss();
     }
 

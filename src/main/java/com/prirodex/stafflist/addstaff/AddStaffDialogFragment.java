@@ -80,22 +80,22 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
     }
 
     @Override
-    public FragmentManager getHostFragmentManager() {
+    public FragmentManager getFilterFragmentManager() {
         return null;
     }
 
     @Override
-    public BaseComponent getComponent() {
+    public BaseComponent getFilterDialog() {
         return null;
     }
 
     @Override
-    public void onItemClick(ItemClickListener itemClickListener) {
+    public void onFilterSelected(ItemClickListener itemClickListener) {
         // Do nothing
     }
 
     @Override
-    public boolean isSearchEnabled() {
+    public boolean isFilterEnabled() {
         return false;
     }
 
@@ -306,7 +306,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
     }
 
     @Override
-    public void filterContacts(final String textQuery) {
+    public void onSearchQueryChanged(final String textQuery) {
         // Without contact permission, typing does nothing. With it, each query registers another
         // observer on the contacts data.
         if (contactPermissionHelper.hasPermission(requireContext())) {

@@ -15,7 +15,7 @@ import state.ModeState
 import app.base2.BaseComponent
 import app.staff.databinding.StaffListHomeBinding
 import app.injection.staff.HiltFragmentBase
-import listener.ItemClickListener
+import listeners.ItemClickListener
 import payroll.PayrollConfigSource
 import predicate.RecurringTask
 import app.resources6.StringIds
@@ -317,21 +317,21 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
      *
      * @param listener ItemClickListener implementation
      */
-    override fun setItemClickListener(listener: ItemClickListener?) = Unit
+    override fun onFilterSelected(listener: ItemClickListener?) = Unit
 
     /**
      * @return False
      */
-    override fun isSearchEnabled(): Boolean = false
+    override fun isFilterEnabled(): Boolean = false
 
     /**
      * @return null
      */
-    override fun getSearchFragmentManager(): FragmentManager? = null
+    override fun getFilterFragmentManager(): FragmentManager? = null
 
     /**
      * @return null
      */
-    override fun getSearchComponent(): BaseComponent? = null
+    override fun getFilterDialog(): BaseComponent? = null
 
 }
