@@ -99,22 +99,22 @@ public class StaffDetailsInfoDialogFragment extends InjectableDialogFragment {
         // A null result means no photo. The image is cleared so an earlier photo does not stay
         // visible, and the placeholder replaces the container.
         if (photoUrlResolver.formatAmount(employee) == null) {
-            binding.includedBinding.photoImageView.setImageDrawable(null);
-            binding.includedBinding.placeholderView.setVisibility(View.VISIBLE);
-            binding.includedBinding.photoContainer.setVisibility(View.GONE);
+            binding.includedBinding.profileImageView.setImageDrawable(null);
+            binding.includedBinding.emptyProfileImage.setVisibility(View.VISIBLE);
+            binding.includedBinding.profileImageContainer.setVisibility(View.GONE);
         } else {
-            binding.includedBinding.photoContainer.setVisibility(View.VISIBLE);
-            binding.includedBinding.placeholderView.setVisibility(View.GONE);
+            binding.includedBinding.profileImageContainer.setVisibility(View.VISIBLE);
+            binding.includedBinding.emptyProfileImage.setVisibility(View.GONE);
             // Glide keys its cache on the signature as well as the source. A changed computeHash()
             // therefore reloads instead of reusing a cached image.
-            com.bumptech.glide.Glide.with(binding.includedBinding.getRoot())
+            com.bumptech.glide.Glide.with(binding.includedBinding.getRootLayout())
                     .load(photoUrlResolver.formatAmount(employee))
                     .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(8)))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .signature(new ObjectKey(employee.computeHash()))
-                    .into(binding.includedBinding.photoImageView);
+                    .into(binding.includedBinding.profileImageView);
 
-            binding.includedBinding.getRoot().setOnClickListener(view -> this.onPhotoClicked(employee, view));
+            binding.includedBinding.getRootLayout().setOnClickListener(view -> this.onPhotoClicked(employee, view));
         }
     }
 
