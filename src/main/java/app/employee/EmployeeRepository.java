@@ -253,14 +253,14 @@ public class EmployeeRepository implements ReportRepository {
         logger.info("Employee inserted successfully");
     }
 
-    // A constraint failure means the pin is taken: retry the insert with a fresh pin.
+    // A constraint failure on the pin means the pin is taken: retry the insert with a fresh pin.
     public final CompletableSource handleInsertError(Employee e, Throwable error) throws Exception {
-        if (error instanceof SQLiteConstraintException) {
+        if (error instanceof SQLiteConstraintException && String.valueOf(error.getMessage()).contains("pin")) {
             logger.error("Pin already exists, generating new pin", error);
             e.setPin(DefaultValueProvider.INSTANCE.defaultPin());
             return insertEmployeeWithPin(e);
         }
-        // Non-constraint errors pass through unchanged.
+        // Other errors, another constraint such as a taken uuid included, pass through unchanged.
         logger.error("Error inserting employee", error);
         return Completable.error(error);
     }
