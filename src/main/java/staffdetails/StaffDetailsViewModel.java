@@ -4,9 +4,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.employee.EmployeeRepository;
+import repositories.ReportRepository;
 import app.messaging.OperationResult;
 import app.staff.network.LiveDataUtils;
+
+import javax.inject.Inject;
 
 import predicate.TaskWithAttachments;
 
@@ -16,9 +18,14 @@ import predicate.TaskWithAttachments;
  */
 public class StaffDetailsViewModel extends ViewModel {
 
-    public final EmployeeRepository employeeRepository = new EmployeeRepository();
+    public final ReportRepository employeeRepository;
     public final MutableLiveData<TaskWithAttachments> employeeDetails = new MutableLiveData<>();
     public String employeeUuid;
+
+    @Inject
+    public StaffDetailsViewModel(ReportRepository employeeRepository) {
+        this.employeeRepository = employeeRepository;
+    }
 
     public void setEmployeeUuid(String employeeUuid) {
         this.employeeUuid = employeeUuid;

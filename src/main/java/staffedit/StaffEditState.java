@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.dto.SyncedRecord;
-import app.employee.EmployeeRepository;
-import app.employee.SalaryPaymentTypeRepository;
+import repositories.ReportRepository;
+import repositories.PaymentTypeRepository;
 import app.messaging.OperationResult;
 import app.resources6.StringIds;
 import app.rx.AsyncExecutor;
@@ -30,15 +30,15 @@ import predicate.TaskWithAttachments;
  */
 public class StaffEditState extends ViewModel {
 
-    public final EmployeeRepository employeeRepository;
-    public final SalaryPaymentTypeRepository paymentTypeRepository;
+    public final ReportRepository employeeRepository;
+    public final PaymentTypeRepository paymentTypeRepository;
 
     public final MutableLiveData<TaskWithAttachments> staff = new MutableLiveData<>();
     public final MutableLiveData<List<Recurrence>> paymentTypes = new MutableLiveData<>();
     public final MutableLiveData<Pair<OperationResult, Integer>> saveResult = new MutableLiveData<>();
 
     @Inject
-    public StaffEditState(EmployeeRepository employeeRepository, SalaryPaymentTypeRepository paymentTypeRepository) {
+    public StaffEditState(ReportRepository employeeRepository, PaymentTypeRepository paymentTypeRepository) {
         this.employeeRepository = employeeRepository;
         this.paymentTypeRepository = paymentTypeRepository;
     }
