@@ -158,7 +158,7 @@ class ShiftRecordDialog(
     }
 
     private fun updateClockButtons() {
-        binding.clockInOutLayout.backgroundView.alpha = 0.5f
+        binding.clockInOutLayout.thumbnail.alpha = 0.5f
         val activeShift = attendance?.findFirstUnassigned()
 
         // This is true only when attendance is non-null and the Optional holds a shift, which is
@@ -171,39 +171,39 @@ class ShiftRecordDialog(
     }
 
     private fun showClockInState() {
-        binding.clockInOutLayout.clockInView.text =
+        binding.clockInOutLayout.firstText.text =
             getString(StringResources.shift_record_clock_in_button)
 
-        binding.clockInOutLayout.clockOutView.text =
+        binding.clockInOutLayout.secondText.text =
             getString(StringResources.shift_record_clock_out_button)
 
         // Clock-out is dimmed and unclickable until a shift is open.
-        binding.clockInOutLayout.clockOutView.alpha = 0.5f
-        binding.clockInOutLayout.clockOutView.isClickable = false
+        binding.clockInOutLayout.secondText.alpha = 0.5f
+        binding.clockInOutLayout.secondText.isClickable = false
 
-        binding.clockInOutLayout.clockInView.setOnClickListener(this::onClockInButtonClick)
+        binding.clockInOutLayout.firstText.setOnClickListener(this::onClockInButtonClick)
     }
 
     private fun showClockOutState(shift: Optional<ShiftRecordDTO>) {
         // get() throws on an empty Optional, so callers must pass one that holds a value.
         val activeShift = shift.get()
 
-        binding.clockInOutLayout.clockOutView.text =
+        binding.clockInOutLayout.secondText.text =
             getString(StringResources.shift_record_clock_out_button)
 
         // An open shift with no start time keeps the clock-in label and a dimmed clock-out button.
         // Otherwise the start time is shown and clock-out is fully opaque.
-        binding.clockInOutLayout.clockInView.text =
+        binding.clockInOutLayout.firstText.text =
             if (activeShift.startTime == null) {
-                binding.clockInOutLayout.clockOutView.alpha = 0.5f
+                binding.clockInOutLayout.secondText.alpha = 0.5f
                 getString(StringResources.shift_record_clock_in_button)
             } else {
-                binding.clockInOutLayout.clockOutView.alpha = 1f
+                binding.clockInOutLayout.secondText.alpha = 1f
                 DateUtils2.reformatDateTimeString(activeShift.startTime, hourManager.getSessionToken())
             }
 
-        binding.clockInOutLayout.clockInView.setOnClickListener(this::onClockInRecordClick)
-        binding.clockInOutLayout.clockOutView.setOnClickListener(this::onClockOutButtonClick)
+        binding.clockInOutLayout.firstText.setOnClickListener(this::onClockInRecordClick)
+        binding.clockInOutLayout.secondText.setOnClickListener(this::onClockOutButtonClick)
     }
 
     private fun openPunchDialog(type: AttendanceEvent) {
