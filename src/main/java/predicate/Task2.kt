@@ -30,7 +30,7 @@ open class Task2(
     creationDate: Long? = null,
     modificationDate: Long? = null,
     deleted: Boolean = false,
-    synced: Boolean = false) : BaseEntity2(creationDate, modificationDate, deleted, synced) {
+    synced: Boolean = false) : BaseEntity2(creationDate, modificationDate, synced, deleted) {
     /**
      * Not a constructor parameter, so each new instance starts false.
      */
