@@ -1,19 +1,19 @@
 package app.datepicker;
 
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j1_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-public class DatePickerViewModel extends j1_2{
+public class DatePickerViewModel extends ViewModel {
 
     /**
      * Holds today's date from construction until setSelectedDate replaces it.
      */
-    public final n0_2<LocalDate> selectedDate = new n0_2<>(LocalDate.now());
+    public final MutableLiveData<LocalDate> selectedDate = new MutableLiveData<>(LocalDate.now());
 
-    public i0_2<LocalDate> getSelectedDate() {
+    public LiveData<LocalDate> getSelectedDate() {
         return selectedDate;
     }
 

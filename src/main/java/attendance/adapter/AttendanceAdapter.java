@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.ThrowingAction;
+import io.reactivex.functions.Action;
 import app.attendance.binding.AttendanceCheckBinding;
 import app.attendance.binding.AttendanceDetailBinding;
 
@@ -326,7 +326,7 @@ public class AttendanceAdapter extends RecyclerView.Adapter<AttendanceAdapter.Ba
         }
 
         // Shows a warning dialog that runs the action on confirmation.
-        public void runAction(ThrowingAction action) {
+        public void runAction(Action action) {
             ActionDialogHelper.getInstance().showDialog(context,
                     action,
                     () -> dismissDialog(),
