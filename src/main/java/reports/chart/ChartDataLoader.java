@@ -16,12 +16,12 @@ import payroll.details.PayrollDetailsFormatter;
 import predicate.DailyRate;
 import predicate.RateCalculator;
 
-import iy.h_2;
-import iy.j_2;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 
@@ -34,28 +34,30 @@ public class ChartDataLoader {
      * Daily and hourly fetch the same attendances for the employee and start date. They differ
      * only in the formatter applied.
      */
-    public static h_2<String> dailyChart(Context context, AttendanceService attendanceService, DailyRate dailyRate) {
+    public static Maybe<String> dailyChart(Context context, AttendanceService attendanceService, DailyRate dailyRate) {
         return attendanceService
-                .getAttendances(dailyRate.getEmployeeUuid(), dailyRate.getStartDate())
-                .f(attendance -> loadDailyStats(context, dailyRate, attendance));
+                .getAttendance(dailyRate.getEmployeeUuid(), dailyRate.getDate())
+                .toMaybe()
+                .flatMap(attendance -> loadDailyStats(context, dailyRate, attendance));
     }
 
-    public static h_2<String> hourlyChart(Context context, AttendanceService attendanceService, DailyRate dailyRate) {
+    public static Maybe<String> hourlyChart(Context context, AttendanceService attendanceService, DailyRate dailyRate) {
         return attendanceService
-                .getAttendances(dailyRate.getEmployeeUuid(), dailyRate.getStartDate())
-                .f(attendance -> loadHourlyStats(context, dailyRate, attendance));
+                .getAttendance(dailyRate.getEmployeeUuid(), dailyRate.getDate())
+                .toMaybe()
+                .flatMap(attendance -> loadHourlyStats(context, dailyRate, attendance));
     }
 
     /**
      * startDate is passed to the services unparsed here, unlike in weeklyChart, which requires it
      * to match parseDate's pattern.
      */
-    public static h_2<String> monthlyChart(Context context, EmployeeRepository employeeRepository, AttendanceService attendanceService, String employeeUuid, String startDate) {
-        return h_2.r(
-                employeeRepository.getRateCalculator(employeeUuid),
-                attendanceService.getAttendanceSummaries(employeeUuid, startDate),
-                attendanceService.countAttendances(employeeUuid, startDate),
-                attendanceService.countShifts(employeeUuid, startDate),
+    public static Maybe<String> monthlyChart(Context context, EmployeeRepository employeeRepository, AttendanceService attendanceService, String employeeUuid, String startDate) {
+        return Maybe.zip(
+                employeeRepository.observeEmployeeSalaryPaymentType(employeeUuid).firstElement(),
+                attendanceService.getAttendanceSummaries(employeeUuid, startDate).toMaybe(),
+                attendanceService.countAttendances(employeeUuid, startDate).toMaybe(),
+                attendanceService.countShifts(employeeUuid, startDate).toMaybe(),
                 (calculator, summaries, attendanceCount, shiftCount) -> buildMonthlyLabel(
                         context,
                         startDate,
@@ -67,7 +69,7 @@ public class ChartDataLoader {
         );
     }
 
-    public static h_2<String> chartForPeriod(Context context, EmployeeRepository employeeRepository, AttendanceService attendanceService, String period, DailyRate dailyRate) {
+    public static Maybe<String> chartForPeriod(Context context, EmployeeRepository employeeRepository, AttendanceService attendanceService, String period, DailyRate dailyRate) {
         // Enum valueOf throws IllegalArgumentException for an unknown name and
         // NullPointerException for null, so those inputs never reach the default branch. The
         // default branch only covers constants not listed below.
@@ -78,7 +80,7 @@ public class ChartDataLoader {
                         employeeRepository,
                         attendanceService,
                         dailyRate.getEmployeeUuid(),
-                        dailyRate.getStartDate()
+                        dailyRate.getDate()
                 );
             case WEEKLY:
                 return weeklyChart(
@@ -86,7 +88,7 @@ public class ChartDataLoader {
                         employeeRepository,
                         attendanceService,
                         dailyRate.getEmployeeUuid(),
-                        dailyRate.getStartDate()
+                        dailyRate.getDate()
                 );
             case DAILY:
                 return dailyChart(
@@ -101,21 +103,21 @@ public class ChartDataLoader {
                         dailyRate
                 );
             default:
-                return h_2.e();
+                return Maybe.empty();
         }
     }
 
-    public static h_2<String> weeklyChart(Context context, EmployeeRepository employeeRepository, AttendanceService attendanceService, String employeeUuid, String startDate) {
+    public static Maybe<String> weeklyChart(Context context, EmployeeRepository employeeRepository, AttendanceService attendanceService, String employeeUuid, String startDate) {
         // Both bounds come from the same parsed startDate. The range below runs from
         // formatWeekendEnd's result to formatWeekendStart's result, in that argument order.
         String firstDayOfTheLatestWeek = WeekendBoundaries.formatWeekendEnd(parseDate(startDate));
         String lastDayOfTheLatestWeek = WeekendBoundaries.formatWeekendStart(parseDate(startDate));
 
-        return h_2.r(
-                employeeRepository.getRateCalculator(employeeUuid),
-                attendanceService.countAttendancesByStatus(employeeUuid, firstDayOfTheLatestWeek, lastDayOfTheLatestWeek),
-                attendanceService.countAttendancesInRange(employeeUuid, firstDayOfTheLatestWeek, lastDayOfTheLatestWeek),
-                attendanceService.getEmployeeSummaries(employeeUuid, firstDayOfTheLatestWeek, lastDayOfTheLatestWeek),
+        return Maybe.zip(
+                employeeRepository.observeEmployeeSalaryPaymentType(employeeUuid).firstElement(),
+                attendanceService.getEmployeeSummaries(employeeUuid, firstDayOfTheLatestWeek, lastDayOfTheLatestWeek).toMaybe(),
+                attendanceService.countAttendancesByStatus(employeeUuid, firstDayOfTheLatestWeek, lastDayOfTheLatestWeek).toMaybe(),
+                attendanceService.countAttendancesInRange(employeeUuid, firstDayOfTheLatestWeek, lastDayOfTheLatestWeek).toMaybe(),
                 (calculator, summaries, attendanceCount, shiftCount) -> buildWeeklyLabel(
                         context,
                         startDate,
@@ -127,12 +129,12 @@ public class ChartDataLoader {
         );
     }
 
-    public static j_2<String> loadDailyStats(Context context, DailyRate dailyRate, AttendanceDTO attendance) throws Exception {
-        return h_2.i(PayrollDetailsFormatter.dailyDetailsText(context, attendance, dailyRate));
+    public static MaybeSource<String> loadDailyStats(Context context, DailyRate dailyRate, AttendanceDTO attendance) throws Exception {
+        return Maybe.just(PayrollDetailsFormatter.dailyDetailsText(context, attendance, dailyRate));
     }
 
-    public static j_2<String> loadHourlyStats(Context context, DailyRate dailyRate, AttendanceDTO attendance) throws Exception {
-        return h_2.i(PayrollDetailsFormatter.hourlyDetailsText(context, attendance, dailyRate));
+    public static MaybeSource<String> loadHourlyStats(Context context, DailyRate dailyRate, AttendanceDTO attendance) throws Exception {
+        return Maybe.just(PayrollDetailsFormatter.hourlyDetailsText(context, attendance, dailyRate));
     }
 
     /**
