@@ -66,8 +66,8 @@ import filtercallback.FilterCallback;
 import filter.BaseFilterFragment;
 import staff.filter.StaffFilterFragment;
 
-import payrollsource.PayrollConfigSource;
-import payrollsource.PayrollDataSource;
+import payroll.PayrollConfigSource;
+import payroll.PayrollDataSource;
 
 /**
  * Payroll overview screen that lists staff with their payroll and shows the in and out totals. It
@@ -252,7 +252,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
         if (count >= 5 && !sharedViewModel.isRefreshing()) {
             showStaffPicker();
         } else {
-            navController.navigate(navigationHelper.getNavDirections(ViewIds.payrollHomeFragment));
+            navController.navigate(navigationHelper.getAddStaffUri(ViewIds.payrollHomeFragment));
         }
     }
 
