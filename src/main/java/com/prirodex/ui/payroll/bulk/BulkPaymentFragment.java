@@ -18,9 +18,8 @@ import adapter.BulkPaymentAdapter;
 
 import amount.AmountEntryListener;
 
-import androidrx.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import arithmetic.AmountMapper;
 import arithmetic.DoubleSumOperator;
 
 import com.prirodex.shared.managers.KeyboardUtils;
@@ -29,10 +28,10 @@ import app.base2.BaseComponent;
 
 import app.binding.BulkPaymentBinding;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import flowables.BackpressureStrategy;
-import flowables.FlowSource;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 
 import app.util2.AmountFormatter;
 
@@ -48,16 +47,16 @@ import androidx.navigation.Navigation;
 import payroll.records.PayrollItem;
 
 import app.resources.DrawableResources;
-import resources.StringResources;
-import resources.ViewIds;
+import app.resources.StringResources2;
+import app.resources.ViewIds;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import search.ContactSearchListener;
 
 import app.staff.ui.StaffFilterDialogFragment;
 
-import subjects.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import viewmodel.BulkPaymentViewModel;
 
@@ -68,7 +67,7 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
    * falls behind.
    */
   public final PublishSubject<Pair<String, Double>> pairSubject = PublishSubject.create();
-  public final FlowSource<Pair<String, Double>> pairFlowable = pairSubject.toFlowable(BackpressureStrategy.LATEST);
+  public final Flowable<Pair<String, Double>> pairFlowable = pairSubject.toFlowable(BackpressureStrategy.LATEST);
   public final CompositeDisposable disposables = new CompositeDisposable();
   public BulkPaymentBinding binding;
   public BulkPaymentAdapter adapter;
@@ -141,7 +140,7 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
   private void setupToolbar() {
     ReceiptHeader.HeaderBuilder headerBuilder = new ReceiptHeader.HeaderBuilder(binding.header);
     headerBuilder
-            .setText(getString(StringResources.payroll_bulk_payment_header_title))
+            .setText(getString(StringResources2.payroll_bulk_payment_header_title))
             .setBackgroundEnabled(true)
             .setBackgroundRes(DrawableResources.ic_back)
             .setOnClickListener(this::onBackClicked)
@@ -184,7 +183,7 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
     // The total is rebuilt from the loaded items' amounts. For example, 100 and 250.5 give 350.5.
     // An empty list gives 0.
     viewModel.setTotal(
-            payrollItems.stream().map(new AmountMapper()).reduce(0d, new DoubleSumOperator())
+            payrollItems.stream().map(PayrollItem::getAmount).reduce(0d, new DoubleSumOperator())
     );
     adapter.setItems(payrollItems);
   }
@@ -203,13 +202,13 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
 
   public final void updateCount(int count) {
     boolean emptyState = count == 0;
-    binding.layoutStaffCount.staffCountTextView.setText(getString(StringResources.number_between_parenthesis, count));
+    binding.layoutStaffCount.staffCountTextView.setText(getString(StringResources2.number_between_parenthesis, count));
     binding.recyclerViewList.setVisibility(emptyState ? View.GONE : View.VISIBLE);
     binding.noStaffText.setVisibility(emptyState ? View.VISIBLE : View.GONE);
   }
 
   public final void onEmptyAmountClicked(View view) {
-    showToast(getString(StringResources.payroll_bulk_payment_empty_amount_toast));
+    showToast(getString(StringResources2.payroll_bulk_payment_empty_amount_toast));
   }
 
   public void onBackClicked(View view) {

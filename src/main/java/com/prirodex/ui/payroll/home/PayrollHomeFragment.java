@@ -63,7 +63,7 @@ import reports.AttendanceReport;
 
 import filtercallback.FilterCallback;
 
-import filter.BaseFilterFragment;
+import staff.filter.BaseFilterFragment;
 import staff.filter.StaffFilterFragment;
 
 import payroll.PayrollConfigSource;

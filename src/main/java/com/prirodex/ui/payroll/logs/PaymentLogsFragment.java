@@ -22,10 +22,9 @@ import app.callback2.ResultListener;
 
 import app.datefilter2.DateFilter;
 
-import datefilter.BaseDateFilterFragment;
 import app.ui.filter.DateFilterFragment;
 
-import datefiltercallback.DateFilterCallback;
+import fragments.FragmentHost;
 
 import app.filter2.FilterSettings;
 
@@ -52,7 +51,7 @@ import receipt.ReceiptHeader;
 
 import filtercallback.FilterCallback;
 
-import filter.BaseFilterFragment;
+import staff.filter.BaseFilterFragment;
 import staff.filter.StaffFilterFragment;
 
 import transactions.PaymentTransactionAdapter;
@@ -63,7 +62,7 @@ import paymentlogs.PaymentLogsViewModel;
  * Payment logs screen with a list of salary transactions, a three-amount summary, search, a staff
  * filter and a date filter.
  */
-public class PaymentLogsFragment extends Fragment implements ResultListener, FilterCallback, DateFilterCallback {
+public class PaymentLogsFragment extends Fragment implements ResultListener, FilterCallback, FragmentHost {
 
     public PaymentLogsBinding binding;
     public NavController navController;
@@ -236,7 +235,7 @@ public class PaymentLogsFragment extends Fragment implements ResultListener, Fil
     }
 
     @Override
-    public BaseDateFilterFragment getNavigator() {
+    public app.ui.filter.BaseFilterFragment getNavigator() {
         // The date picker starts from the current filter and hands the chosen one back through
         // dispatchEvent.
         return new DateFilterFragment(viewModel.getDateFilter(), this);

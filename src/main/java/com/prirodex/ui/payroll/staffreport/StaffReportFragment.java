@@ -18,7 +18,6 @@ import app.resources.ColorIds;
 import app.resources.DrawableResources;
 import app.resources.StringResources2;
 import app.resources.ViewIds;
-import datefilter.BaseDateFilterFragment;
 import app.ui.filter.DateFilterFragment;
 
 import com.prirodex.shared.pdf.ReportGenerationManager;
@@ -51,7 +50,7 @@ import app.util2.AmountFormatter;
 
 import callbacks.FilterCallback;
 
-import sortfilter.BaseFilterFragment;
+import staff.filter.BaseFilterFragment;
 import staff.filter.StaffFilterFragment;
 
 import adapters.StaffPayrollAdapter;
@@ -204,7 +203,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
     }
 
     @Override
-    public BaseDateFilterFragment getNavigator() {
+    public app.ui.filter.BaseFilterFragment getNavigator() {
         return new DateFilterFragment(viewModel.getDateFilterState(), this);
     }
 
