@@ -115,7 +115,7 @@ public class StaffSituationPdf extends PaginatedPdfSection<ReviewedTask> impleme
         // cycle label.
         return new RenderedTemplate.TemplateBuilder(context, "pdf/rows/pdf_staff_situation_rows.html")
                 .replace("{{index}}", String.valueOf(idx))
-                .replace("{{staff}}", item.getTitle())
+                .replace("{{staff}}", item.getTitleOrEmpty())
                 .replace("{{paymentCycle}}", resourceString(item.getSchedule().getFrequency().getChipTitleRes()))
                 .replace("{{due}}", due)
                 .replace("{{payment}}", payment)
