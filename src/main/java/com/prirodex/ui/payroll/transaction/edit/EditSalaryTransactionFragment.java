@@ -26,7 +26,7 @@ import app.image.ImageLoader;
 public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
 
     @Inject
-    public LabelFormatter logoUrlProvider;
+    public LabelFormatter labelFormatter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,7 +68,7 @@ public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
 
         this.showAmountViews();
 
-        this.toggleContentVisibility(this.logoUrlProvider.formatDate(dailyRate) != null);
+        this.toggleContentVisibility(this.labelFormatter.formatDate(dailyRate) != null);
         this.showDatePicker(dailyRate.getDate());
 
         // A new controller is created on every emission. It gets the amount as a float, while the
@@ -86,7 +86,7 @@ public class EditSalaryTransactionFragment extends EditSalaryBaseFragment {
 
         ImageLoader.loadImage(
                 binding.getRoot(),
-                logoUrlProvider.formatDate(dailyRate),
+                labelFormatter.formatDate(dailyRate),
                 dailyRate.getModificationDate(),
                 binding.iconImage
         );
