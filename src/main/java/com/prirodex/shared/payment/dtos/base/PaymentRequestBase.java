@@ -2,7 +2,7 @@ package com.prirodex.shared.payment.dtos.base;
 
 import java.util.List;
 
-import si.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared fields of payment requests. Lists and strings are stored and returned by reference, so
@@ -13,32 +13,32 @@ public abstract class PaymentRequestBase {
     /**
      * Whole cents: 12.50 in the currency is 1250. Boxed, so null (unset) is distinct from 0.
      */
-    @c_2("amount_in_cents")
+    @SerializedName("amount_in_cents")
     protected Long amountInCents;
-    @c_2("currency")
+    @SerializedName("currency")
     protected String currency;
     /**
      * There is no setter for notes below, so only subclasses can write it, through the protected
      * field.
      */
-    @c_2("notes")
+    @SerializedName("notes")
     protected String notes;
-    @c_2("reference")
+    @SerializedName("reference")
     protected String reference;
-    @c_2("module_ids")
+    @SerializedName("module_ids")
     protected List<Long> moduleIds;
-    @c_2("store_uuids")
+    @SerializedName("store_uuids")
     protected List<String> storeUuids;
     /**
      * Boxed, so null means unset rather than zero stores.
      */
-    @c_2("new_stores_quantity")
+    @SerializedName("new_stores_quantity")
     protected Integer newStoresQuantity;
-    @c_2("subscription_period")
+    @SerializedName("subscription_period")
     protected String subscriptionPeriod;
-    @c_2("subscription_period_start")
+    @SerializedName("subscription_period_start")
     protected String subscriptionPeriodStart;
-    @c_2("subscription_period_end")
+    @SerializedName("subscription_period_end")
     protected String subscriptionPeriodEnd;
 
     public Long getAmountInCents() {
