@@ -1,5 +1,6 @@
 package app.sync;
 
+import com.prirodex.shared.database.entities.Attachment;
 import com.prirodex.shared.database.entities.Employee;
 
 import java.util.function.Function;
@@ -8,9 +9,9 @@ import java.util.stream.Stream;
 /**
  * Function giving the stream of an employee's attachments, empty when it has none.
  */
-public final class AttachmentFlattener implements Function<Employee, Stream> {
+public final class AttachmentFlattener implements Function<Employee, Stream<Attachment>> {
     @Override
-    public Stream apply(Employee employee) {
+    public Stream<Attachment> apply(Employee employee) {
         return EmployeeSyncService.getAttachmentStream(employee);
     }
 }

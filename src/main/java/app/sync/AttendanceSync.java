@@ -55,7 +55,7 @@ public class AttendanceSync {
         return AppDatabase
             .getInstance()
             .attendanceDao()
-            .findAllAttendanceUuids()
+            .getNonSynchronizedAttendanceUuids()
             .flatMapCompletable(this::queryPartitioned)
             .doOnComplete(AttendanceSync::logSyncStart)
             .doOnError(AttendanceSync::logSyncFailure);

@@ -101,7 +101,7 @@ public class EmployeeSyncService {
                 .collect(Collectors.toList());
     }
 
-    public static SingleSource markEmployeeSynced(Employee it) throws Exception {
+    public static SingleSource<Employee> markEmployeeSynced(Employee it) throws Exception {
         it.setIsSynchronized(true);
         // A null attachment list is skipped.
         if (it.getAttachments() != null) {
@@ -113,7 +113,7 @@ public class EmployeeSyncService {
 
     public Completable syncPendingEmployees() {
         return AppDatabase.getInstance().employeeDao()
-                .getUnsynchronizedEmployeeUuids()
+                .getNonSynchronizedEmployeeUuids()
                 .flatMapCompletable(this::syncInBatches)
                 .doOnError(EmployeeSyncService::logEmployeeSyncFailure);
     }
@@ -142,7 +142,7 @@ public class EmployeeSyncService {
                 .map(new EmployeeToPartMapper(this))
                 .filter(new NonNullPartPredicate())
                 .toArray(EmployeeSyncService::createEmployeePartArray);
-        final MultipartBody.Part[] attachmentsParts = collectAttachments(employees).stream()
+        final MultipartBody.Part[] attachmentsParts = (MultipartBody.Part[]) collectAttachments(employees).stream()
                 .map(new AttachmentFunction(this))
                 .filter(new NonNullPartPredicate())
                 .toArray(EmployeeSyncService::createAttachmentPartArray);
@@ -224,7 +224,7 @@ public class EmployeeSyncService {
 
     public final Maybe<List<Employee>> fetchEmployeesByIds(List<String> employees) {
         // Attachments are assigned first, then store uuids; both mutate the loaded employees.
-        return AppDatabase.getInstance().employeeDao().getEmployeesByUuids(employees)
+        return AppDatabase.getInstance().employeeDao().findEmployeesByUuids(employees)
                 .flatMap(loadEmployeesMapper())
                 .flatMap(loadItemsMapper());
     }
@@ -245,7 +245,7 @@ public class EmployeeSyncService {
     }
 
     public static Publisher<Employee> loadAndAssign(Employee employee) throws Exception {
-        return AppDatabase.getInstance().attachmentDao().getAttachmentsByEmployeeUuid(employee.getUuid())
+        return AppDatabase.getInstance().attachmentDao().observeAttachmentsByEntity(employee.getUuid())
                 .flatMap(attachments -> assignAndSave(employee, attachments))
                 .toFlowable();
     }

@@ -85,7 +85,7 @@ public class DataSyncManager {
         LOG.debug("Fetch updated Attendances. newModificationData {}, refreshTokenTriggered {}", newModificationData, refreshTokenTriggered);
 
         AppDatabase db = AppDatabase.getInstance();
-        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findByEntityName("Attendance");
+        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findDataFetchRegistry("Attendance");
         if (dataFetchRegistry == null) {
             dataFetchRegistry = new DataFetchRegistry("Attendance");
         }
@@ -95,7 +95,7 @@ public class DataSyncManager {
         if (newModificationData != null && (dataFetchRegistry.getLastReceivedModificationDate() >= newModificationData)) {
             LOG.info("Possible simultaneous updates from other clients");
             dataFetchRegistry.setLastReceivedModificationDate(newModificationData - 1);
-            db.dataFetchRegistryDao().save(dataFetchRegistry);
+            db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
         }
 
         // Caps the loop at 101 passes (values 100 down to 0). The counter drops on every pass, not
@@ -146,7 +146,7 @@ public class DataSyncManager {
                     // synchronized.
                     attendance.setIsSynchronized(Boolean.TRUE);
 
-                    Attendance oldAttendance = db.attendanceDao().findByUuid(attendance.getUuid());
+                    Attendance oldAttendance = db.attendanceDao().findAttendanceByUuid(attendance.getUuid());
                     // A local record with missing dates that differs from the remote one keeps its
                     // local data. It is flagged unsynchronized, the remote copy is dropped, and
                     // the divergence is reported.
@@ -172,7 +172,7 @@ public class DataSyncManager {
                 }
                 // Saved once per page. If a record throws mid-page this save is skipped, but the
                 // in-memory cursor has already moved past the records that were merged.
-                db.dataFetchRegistryDao().save(dataFetchRegistry);
+                db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
             }
             catch (Exception exception) {
                 // Storage errors are logged and the loop continues with the next pass. The pass
@@ -219,7 +219,7 @@ public class DataSyncManager {
         LOG.debug("Fetch updated Employees. newModificationData {}, refreshTokenTriggered {}", newModificationData, refreshTokenTriggered);
 
         AppDatabase db = AppDatabase.getInstance();
-        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findByEntityName("Employee");
+        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findDataFetchRegistry("Employee");
         if (dataFetchRegistry == null) {
             dataFetchRegistry = new DataFetchRegistry("Employee");
         }
@@ -227,7 +227,7 @@ public class DataSyncManager {
         // Same cursor rewind as syncAttendances, without the log line.
         if (newModificationData != null && (dataFetchRegistry.getLastReceivedModificationDate() >= newModificationData)) {
             dataFetchRegistry.setLastReceivedModificationDate(newModificationData - 1);
-            db.dataFetchRegistryDao().save(dataFetchRegistry);
+            db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
         }
 
         int netErrors = 100;
@@ -270,7 +270,7 @@ public class DataSyncManager {
                 for (Employee employee : employees) {
                     employee.setIsSynchronized(Boolean.TRUE);
 
-                    Employee oldEmployee = db.employeeDao().findByUuid(employee.getUuid());
+                    Employee oldEmployee = db.employeeDao().getEmployeeByUuid(employee.getUuid());
                     if (null != oldEmployee && oldEmployee.hasMissingDates() && !employee.isSameAs(oldEmployee)) {
                         oldEmployee.setIsSynchronized(Boolean.FALSE);
                         db.employeeDao().update(oldEmployee).blockingAwait();
@@ -285,7 +285,7 @@ public class DataSyncManager {
                     }
                     dataFetchRegistry.setLastReceivedModificationDate(Math.max(dataFetchRegistry.getLastReceivedModificationDate(), employee.getModificationDate()));
                 }
-                db.dataFetchRegistryDao().save(dataFetchRegistry);
+                db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
             }
             catch (Exception exception) {
                 LOG.error("Error while fetching updated employees", exception);
@@ -307,7 +307,7 @@ public class DataSyncManager {
         LOG.debug("Fetch updated SalaryTransactions. newModificationData {}, refreshTokenTriggered {}", newModificationData, refreshTokenTriggered);
 
         AppDatabase db = AppDatabase.getInstance();
-        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findByEntityName("SalaryTransaction");
+        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findDataFetchRegistry("SalaryTransaction");
         if (dataFetchRegistry == null) {
             dataFetchRegistry = new DataFetchRegistry("SalaryTransaction");
         }
@@ -315,7 +315,7 @@ public class DataSyncManager {
         // Same cursor rewind as syncAttendances.
         if (newModificationData != null && (dataFetchRegistry.getLastReceivedModificationDate() >= newModificationData)) {
             dataFetchRegistry.setLastReceivedModificationDate(newModificationData - 1);
-            db.dataFetchRegistryDao().save(dataFetchRegistry);
+            db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
         }
 
         int netErrors = 100;
@@ -373,7 +373,7 @@ public class DataSyncManager {
                     }
                     dataFetchRegistry.setLastReceivedModificationDate(Math.max(dataFetchRegistry.getLastReceivedModificationDate(), salaryTransaction.getModificationDate()));
                 }
-                db.dataFetchRegistryDao().save(dataFetchRegistry);
+                db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
             }
             catch (Exception exception) {
                 LOG.error("Error while fetching updated salaryTransactions", exception);
@@ -420,7 +420,7 @@ public class DataSyncManager {
     public void syncShiftRecords(Long newModificationData, Boolean refreshTokenTriggered) {
         List<ShiftRecord> records = null;
         AppDatabase db = AppDatabase.getInstance();
-        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findByEntityName("ShiftRecord");
+        DataFetchRegistry dataFetchRegistry = db.dataFetchRegistryDao().findDataFetchRegistry("ShiftRecord");
 
         if (dataFetchRegistry == null) {
             dataFetchRegistry = new DataFetchRegistry("ShiftRecord");
@@ -428,7 +428,7 @@ public class DataSyncManager {
 
         if (newModificationData != null && (dataFetchRegistry.getLastReceivedModificationDate() >= newModificationData)) {
             dataFetchRegistry.setLastReceivedModificationDate(newModificationData - 1);
-            db.dataFetchRegistryDao().save(dataFetchRegistry);
+            db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
         }
 
         int netErrors = 100;
@@ -452,7 +452,7 @@ public class DataSyncManager {
                 }
                 saveShiftRecords(records, db, dataFetchRegistry);
 
-                db.dataFetchRegistryDao().save(dataFetchRegistry);
+                db.dataFetchRegistryDao().saveDataFetchRegistry(dataFetchRegistry);
             }
             catch (Exception exception) {
                 LOG.error("Error while fetching updated shiftRecord", exception);
