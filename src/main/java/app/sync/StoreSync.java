@@ -30,7 +30,7 @@ public class StoreSync {
     /**
      * All stores are loaded and sent in a single request, with no id partitioning.
      */
-    public Completable synchronize() {
+    public Completable sync() {
         return AppDatabase
             .getInstance()
             .storeDao()
