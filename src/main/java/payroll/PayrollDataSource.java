@@ -3,9 +3,8 @@ package payroll;
 import android.content.Context;
 
 /**
- * The currency that the payroll amounts are shown in.
+ * The currency that amounts are shown in.
  */
 public interface PayrollDataSource {
-
     String getCurrency(Context context);
 }

@@ -101,7 +101,7 @@ public class EmployeeSyncService {
                 .collect(Collectors.toList());
     }
 
-    public static SingleSource markEmployeeSynced(Employee it) throws Exception {
+    public static SingleSource<Employee> markEmployeeSynced(Employee it) throws Exception {
         it.setIsSynchronized(true);
         // A null attachment list is skipped.
         if (it.getAttachments() != null) {

@@ -7,9 +7,13 @@ import app.messaging.OperationResult;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import observers.LoggingCompletableObserver;
 import observers.LoggingObserver;
 import observers.LoggingSingleObserver;
@@ -26,7 +30,7 @@ public class LiveDataUtils {
 
     /**
      * Returns the same liveData it was given. postValue is used because it is valid from any
-     * thread, and subscribeCompletable applies no io.reactivex.android.schedulers.AndroidSchedulers.mainThread() step.
+     * thread, and subscribeCompletable applies no AndroidSchedulers.mainThread() step.
      */
     public static LiveData<OperationResult> completableToLiveData(final MutableLiveData<OperationResult> liveData, final Completable observable) {
         RxSchedulers.subscribeCompletable(observable, new LoggingCompletableObserver() {

@@ -3,6 +3,9 @@ package app.staff.network;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import observers.LoggingCompletableObserver;
 import observers.LoggingObserver;
 import observers.LoggingSingleObserver;
@@ -21,16 +24,16 @@ public class RxSchedulers {
      * @param <T>        the wrapped object.
      */
     public static <T> void subscribeMaybe(Maybe<T> maybe, LoggingObserver<T> observable) {
-        // Uses io.reactivex.schedulers.Schedulers.io() and io.reactivex.android.schedulers.AndroidSchedulers.mainThread(), the same pair used by subscribeObservable and
+        // Uses Schedulers.io() and AndroidSchedulers.mainThread(), the same pair used by subscribeObservable and
         // applySchedulers.
-        maybe.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        maybe.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observable);
     }
 
     public static <T> void subscribeSingle(Maybe<T> maybe, SilentObserver<T> observable) {
-        maybe.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        maybe.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observable);
     }
 
@@ -42,8 +45,8 @@ public class RxSchedulers {
      * @param <T>      the wrapped object.
      */
     public static <T> void subscribeObservable(Observable<T> input, LoggingSingleObserver<T> observer) {
-        input.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        input.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }
 
@@ -54,9 +57,9 @@ public class RxSchedulers {
      * @param observer   the observer.
      */
     public static void subscribeCompletable(Completable observable, LoggingCompletableObserver observer) {
-        // Unlike the other subscribe helpers, this applies no io.reactivex.android.schedulers.AndroidSchedulers.mainThread() step. Callers should not
+        // Unlike the other subscribe helpers, this applies no AndroidSchedulers.mainThread() step. Callers should not
         // assume which thread the observer runs on.
-        observable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .subscribe(observer);
     }
 
@@ -66,10 +69,10 @@ public class RxSchedulers {
      * @param completable the completable object.
      */
     public static void completeCompletable(Completable completable) {
-        // Both steps use io.reactivex.schedulers.Schedulers.io(). No observer is passed, so nothing is reported back to the
+        // Both steps use Schedulers.io(). No observer is passed, so nothing is reported back to the
         // caller.
-        completable.subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+        completable.subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe();
     }
 }
