@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.network.Request2;
+import app.dto.Envelope;
 
 import java.io.Serializable;
 
@@ -33,13 +33,13 @@ public abstract class AuthResult2 {
      * enough for that.
      */
     public static class SuccessResult extends AuthResult2 implements Serializable {
-        public final Request2<AuthTokens> value;
+        public final Envelope<AuthTokens> value;
 
-        public SuccessResult(final Request2<AuthTokens> value) {
+        public SuccessResult(final Envelope<AuthTokens> value) {
             this.value = value;
         }
 
-        public Request2<AuthTokens> getValue() {
+        public Envelope<AuthTokens> getValue() {
             return value;
         }
     }

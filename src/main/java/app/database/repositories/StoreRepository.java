@@ -70,7 +70,7 @@ public class StoreRepository implements StoreInfoProvider {
     }
 
     public io.reactivex.Completable getSyncCompletable() {
-        return syncManager.synchronize();
+        return syncManager.sync();
     }
 
     public io.reactivex.Completable updateStoreName(final String storeName) {
