@@ -24,6 +24,17 @@ public class FormattingTest {
     }
 
     @Test
+    public void shortDurationsPadMinutesUnderTen() {
+        Application context = RuntimeEnvironment.getApplication();
+        assertEquals("2h05min", format.DurationFormatter.formatMinutesAsDuration(context, 125));
+        assertEquals("45min", format.DurationFormatter.formatMinutesAsDuration(context, 45));
+        assertEquals("2h", format.DurationFormatter.formatMinutesAsDuration(context, 120));
+        assertEquals("0", format.DurationFormatter.orZero(context, format.DurationFormatter.formatMinutesAsDuration(context, 0)));
+        assertEquals("(-2h)", format.DurationFormatter.negativeBraces(context, "2h"));
+        assertEquals("", format.DurationFormatter.positiveBraces(context, ""));
+    }
+
+    @Test
     public void moneyHasTwoDecimalsAndNoBreakGrouping() {
         assertEquals("1\u00A0234\u00A0567.50", MoneyFormatter.formatAmount(1234567.5));
         assertEquals("0.00", MoneyFormatter.formatAmount(0));
