@@ -165,7 +165,7 @@ class PaymentLinkGatewayFragment : PaymentLinkHiltFragmentBase<LottieWebViewBind
             override fun doUpdateVisitedHistory(view: WebView, url: String, isReload: Boolean) {
                 // The prefix is read from remote config on every history update. contains()
                 // matches it anywhere in the URL, not only at the start.
-                val redrictUrl: String = RemoteConfigManager.getInstance().getConfigValue(
+                val redrictUrl: String = RemoteConfigManager.getInstance().getString(
                     "fawry_pay_redirect_url_prefix_v2"
                 )
 
