@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.currency.CurrencyUtils;
+import app.currency.Currency2;
 
 import java.util.Currency;
 import java.util.Locale;
@@ -58,8 +58,8 @@ public class CurrencyManager implements PayrollDataSource {
 
         // A recognised currency code is shown by its name resource. Any other stored label is
         // returned trimmed.
-        if (CurrencyUtils.Lookup.isValidCode(savedCurrency)) {
-            savedCurrency = caller.getString(CurrencyUtils.Lookup.fromCode(savedCurrency).getNameRes());
+        if (Currency2.CurrencyUtils.isValidCode(savedCurrency)) {
+            savedCurrency = caller.getString(Currency2.CurrencyUtils.fromCode(savedCurrency).getNameRes());
         }else {
             savedCurrency = savedCurrency.trim();
         }
