@@ -32,7 +32,7 @@ public class HourFormatManager implements SessionProvider {
 
     @Override
     public String getSessionToken() {
-        String pref = preferences.getString2("com.prirodex.shared.managers.HourManager.CURRENT_HOUR_FORMAT_PREFERENCE_KEY");
+        String pref = preferences.getString("com.prirodex.shared.managers.HourManager.CURRENT_HOUR_FORMAT_PREFERENCE_KEY");
         // Same default as readHourFormat, read through the injected store.
         return pref == null ? "HH:mm" : pref;
     }
@@ -40,7 +40,7 @@ public class HourFormatManager implements SessionProvider {
     @Override
     public boolean isSessionValid() {
         // True only for the exact "hh:mm a" pattern. An unset value reads as false.
-        return "hh:mm a".equals(preferences.getString2("com.prirodex.shared.managers.HourManager.CURRENT_HOUR_FORMAT_PREFERENCE_KEY"));
+        return "hh:mm a".equals(preferences.getString("com.prirodex.shared.managers.HourManager.CURRENT_HOUR_FORMAT_PREFERENCE_KEY"));
     }
 
     public void setHourFormat(String format) {
