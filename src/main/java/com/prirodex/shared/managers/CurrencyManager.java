@@ -102,7 +102,7 @@ public class CurrencyManager implements PayrollDataSource {
         // Any label containing MAD, DH or the Arabic-script marker, in any case, is stored as the
         // DH code.
         if (currency.toLowerCase().contains("MAD".toLowerCase()) || currency.toLowerCase().contains("د.م.".toLowerCase()) || currency.toLowerCase().contains("DH".toLowerCase()))
-            SharedPreferencesHelper.putPreference(context, "current-currency", CurrencyUtils.DH.getCode());
+            SharedPreferencesHelper.putPreference(context, "current-currency", Currency2.DH.getCode());
         else {
             // Stores only the first listed symbol and the lowercase letters after it. For example,
             // "€ EUR" stores "€". A label with no listed symbol is stored whole.
