@@ -11,8 +11,8 @@ import javax.inject.Inject;
 
 import app.staff.network.LiveDataUtils;
 
-import app.report.ReportRepository;
-import app.report.ReportStorage;
+import repositories.ReportRepository;
+import storage.ReportStorage;
 
 public class ImagePreviewViewModel extends ViewModel {
     public final ReportRepository repository;
