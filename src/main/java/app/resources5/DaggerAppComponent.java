@@ -91,9 +91,11 @@ import dagger.internal.Preconditions;
 import hilt.StaffSalaryMembersInjector;
 import payment.linkui.PaymentLinkGatewayFragmentMembersInjector;
 import payroll.EditSalaryMembersInjector;
+import report.factory.ReportFactoryImpl;
 import sms.verification.SmsFragmentMembersInjector;
 import staff.EditStaffMembersInjector;
 import staffdetails.StaffDetailsMembersInjector;
+import websocket.WebSocketManager;
 
 import java.util.Map;
 import java.util.Set;
@@ -143,12 +145,8 @@ public final class DaggerAppComponent {
       return new HourFormatManager(preferencesStore());
     }
 
-    public final LanguageManager languageManager() {
-      return new LanguageManager(context());
-    }
-
     public final StaffRepository staffRepository() {
-      return new StaffRepository(context(), storageAccess(), new RemoteConfigManager());
+      return new StaffRepository(context(), preferencesStore(), new RemoteConfigManager());
     }
 
     public final StaffDialogLauncher staffDialogLauncher() {
@@ -176,7 +174,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AttendanceService attendanceService() {
-      return new AttendanceService(new ReportFactory(), new EmployeeRepository(), new Notifier());
+      return new AttendanceService(new ReportFactoryImpl(new EmployeeRepository(), new SalaryTransactionService()), new EmployeeRepository(), new Notifier());
     }
 
     @Override
@@ -205,6 +203,7 @@ public final class DaggerAppComponent {
     }
 
     public final RealtimeService injectRealtimeService2(RealtimeService service) {
+      RealtimeServiceMembersInjector.injectSyncManager(service, new WebSocketManager(new RemoteConfigManager()));
       RealtimeServiceMembersInjector.injectNotifier(service, new RemoteConfigManager());
       return service;
     }
@@ -385,6 +384,10 @@ public final class DaggerAppComponent {
           .build());
     }
 
+    public final LanguageManager languageManager() {
+      return new LanguageManager(activity);
+    }
+
     public final MainActivity injectMainActivity2(MainActivity mainActivity) {
       MainActivityMembersInjector.injectNavigator(mainActivity, new AttendanceNavigator(singletonCImpl.preferencesStore()));
       MainActivityMembersInjector.injectSessionStore(mainActivity, new RealtimeRegistrar(singletonCImpl.preferencesStore(), new RemoteConfigManager()));
@@ -482,7 +485,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(PaymentLinkGatewayFragment fragment) {
-      PaymentLinkGatewayFragmentMembersInjector.injectLanguageManager(fragment, singletonCImpl.languageManager());
+      PaymentLinkGatewayFragmentMembersInjector.injectLanguageManager(fragment, activityCImpl.languageManager());
     }
 
     @Override
