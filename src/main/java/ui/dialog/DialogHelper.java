@@ -43,7 +43,7 @@ public class DialogHelper {
     /**
      * Same as above but anchored at the top, with an explicit animation.
      */
-    public static Dialog createDialog (Activity activity,  int dialogType  , boolean noAnimation  , int animationType )
+    public static Dialog createDialogWithAnimation (Activity activity,  int dialogType  , boolean noAnimation  , int animationType )
     {
         RelativeLayout view =  new RelativeLayout( activity);
         ViewGroup.LayoutParams layoutParams  = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
@@ -84,9 +84,7 @@ public class DialogHelper {
         }
         // The gravity and y edits above take effect only once written back here.
         dialog.getWindow().setAttributes(wmlp);
-        // When noAnimation is true, DialogAnimation is applied. When it is false the window keeps
-        // its theme default.
-        if ( noAnimation  ) {
+        if ( !noAnimation  ) {
             dialog.getWindow().getAttributes().windowAnimations = StyleResources.DialogAnimation;
         }
         return dialog;
