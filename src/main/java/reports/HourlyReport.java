@@ -2,7 +2,7 @@ package reports;
 
 import app.matching.AttendanceDTO;
 import app.transactions.TransactionProcessor;
-import app.util2.DateUtils2;
+import app.util3.DateUtils2;
 
 import attendance2.AttendanceStatus;
 
@@ -25,7 +25,7 @@ public class HourlyReport extends TransactionProcessor {
 
     public final double amountOf(RateCalculator task, AttendanceDTO item) {
         if (!AttendanceStatus.PRESENT.name().equals(item.status) || item.minutes == null) return 0;
-        return task.calculateRatePerDay(DateUtils2.parseTimestamp(item.date)) * item.minutes;
+        return task.calculateRatePerDay(DateUtils2.parseLocalDate(item.date)) * item.minutes;
     }
 
     @Override

@@ -2,7 +2,7 @@ package reports;
 
 import app.matching.AttendanceDTO;
 import app.transactions.TransactionProcessor;
-import app.util2.DateUtils2;
+import app.util3.DateUtils2;
 import app.util3.DateFormatter;
 
 import domain.ReportFilter;
@@ -29,14 +29,14 @@ public class MonthlyReport extends TransactionProcessor {
 
     /** The daily salary times the paid days of the period so far, the day just saved included. */
     public final Single<Double> amountOf(RateCalculator task, AttendanceDTO item) {
-        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseTimestamp(item.date)) * task.getTask().getDurationMinutes();
+        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseLocalDate(item.date)) * task.getTask().getDurationMinutes();
         return accountRepository.countAttendancesForPeriod(task.getTask().getUuid(), PaymentFrequency.MONTHLY.name(), item.date)
                 .map(days -> dailySalary * days);
     }
 
     @Override
     public String buildLabel(RateCalculator task, AttendanceDTO item) {
-        final LocalDate date = DateUtils2.parseTimestamp(item.date);
+        final LocalDate date = DateUtils2.parseLocalDate(item.date);
         return DateFormatter.formatStartOfDay(1, date.getMonth(), date.getYear());
     }
 

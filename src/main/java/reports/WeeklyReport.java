@@ -3,7 +3,7 @@ package reports;
 import app.calendar.weekend.WeekendBoundaries;
 import app.matching.AttendanceDTO;
 import app.transactions.TransactionProcessor;
-import app.util2.DateUtils2;
+import app.util3.DateUtils2;
 
 import domain.ReportFilter;
 
@@ -27,14 +27,14 @@ public class WeeklyReport extends TransactionProcessor {
 
     /** The daily salary times the paid days of the period so far, the day just saved included. */
     public final Single<Double> amountOf(RateCalculator task, AttendanceDTO item) {
-        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseTimestamp(item.date)) * task.getTask().getDurationMinutes();
+        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseLocalDate(item.date)) * task.getTask().getDurationMinutes();
         return accountRepository.countAttendancesForPeriod(task.getTask().getUuid(), PaymentFrequency.WEEKLY.name(), item.date)
                 .map(days -> dailySalary * days);
     }
 
     @Override
     public String buildLabel(RateCalculator task, AttendanceDTO item) {
-        return WeekendBoundaries.formatWeekendEnd(DateUtils2.parseTimestamp(item.date));
+        return WeekendBoundaries.formatWeekendEnd(DateUtils2.parseLocalDate(item.date));
     }
 
     @Override
