@@ -1,6 +1,6 @@
 package app.result;
 
-import request.Request2;
+import app.dto.Envelope;
 
 /**
  * OutcomeWithData carries a Request2 payload with a message, and OutcomeCode an int code. All
@@ -12,7 +12,7 @@ public abstract class Outcome {
      * A class that extends Outcome and contains a request payload and a message.
      */
     public static class OutcomeWithData extends Outcome {
-        public final Request2<Object> payload;
+        public final Envelope<Object> payload;
         public final String message;
 
         /**
@@ -21,7 +21,7 @@ public abstract class Outcome {
          * @param payload the request payload
          * @param message the message
          */
-        public OutcomeWithData(Request2<Object> payload, String message) {
+        public OutcomeWithData(Envelope<Object> payload, String message) {
             this.payload = payload;
             this.message = message;
         }
