@@ -7,6 +7,8 @@ import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.resources2.ApplicationHolder;
+import app.staff.network.ApiClient;
 import backend.BackendServer;
 
 import com.prirodex.shared.managers.SharedPreferencesHelper;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,9 +32,13 @@ public class ForceUpdateTest {
     public void stop() {
         server.stop();
         VersionChecker.instance = null;
+        // the client keeps the server it was first built with
+        ApiClient.retrofit = null;
+        ApiClient.authenticationDao = null;
     }
 
     ForceUpdateDialogHolder resumeWithBackendAt(int minVersion) throws Exception {
+        ApplicationHolder.context = RuntimeEnvironment.getApplication();
         server = new BackendServer(3_600_000L, minVersion).start(0, 0);
         SharedPreferencesHelper.putPreferenceSync("access_token", "token");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
