@@ -31,6 +31,11 @@ public enum FilterType {
         return labelRes;
     }
 
+    /** Whether this is the custom period with its own start and end dates. */
+    public boolean isDateRange() {
+        return this == DATE_RANGE;
+    }
+
     public static List<FilterType> asList() {
         return Arrays.asList(values());
     }

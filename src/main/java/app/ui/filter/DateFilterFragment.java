@@ -24,7 +24,7 @@ import java.time.LocalDate;
 
 import org.apache.commons.lang3.StringUtils;
 
-import period.FilterType;
+import filtertypes.FilterType;
 
 import receipt.ReceiptHeader;
 
@@ -74,10 +74,10 @@ public class DateFilterFragment extends BaseFilterFragment {
         // ignores a null picker.
         setupDatePickers();
 
-        binding.startDateButton.setOnClickListener(this::onStartDateButtonClicked);
-        binding.startDateField.setOnClickListener(this::onStartDateFieldClicked);
-        binding.endDateButton.setOnClickListener(this::onEndDateButtonClicked);
-        binding.startDateLayout.setOnClickListener(this::onEndDateFieldClicked);
+        binding.startDateLayout.setOnClickListener(this::onStartDateButtonClicked);
+        binding.chosenStartDateLayout.setOnClickListener(this::onStartDateFieldClicked);
+        binding.endDateLayout.setOnClickListener(this::onEndDateButtonClicked);
+        binding.chosenEndDateLayout.setOnClickListener(this::onEndDateFieldClicked);
         binding.applyButton.setOnClickListener(this::onApplyClicked);
     }
 
@@ -138,9 +138,9 @@ public class DateFilterFragment extends BaseFilterFragment {
 
         adapter.setSelectedDate(presenter.getPeriod());
 
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.addItemDecoration(new GridItemDecoration(25));
+        binding.filterChipGroup.setLayoutManager(layoutManager);
+        binding.filterChipGroup.setAdapter(adapter);
+        binding.filterChipGroup.addItemDecoration(new GridItemDecoration(25));
     }
 
     /**
@@ -164,8 +164,8 @@ public class DateFilterFragment extends BaseFilterFragment {
 
         // Shows the stored range only when the filter was already a date range on opening.
         if (presenter.getPeriod().isDateRange()) {
-            binding.startDateInput.setText(presenter.getFormattedStartDateSlash());
-            binding.endDateInput.setText(presenter.getFormattedEndDateSlash());
+            binding.chosenCustomStartDateTextView.setText(presenter.getFormattedStartDateSlash());
+            binding.chosenCustomEndDateTextView.setText(presenter.getFormattedEndDateSlash());
 
             setDateRangeVisible(true);
         }
@@ -210,7 +210,7 @@ public class DateFilterFragment extends BaseFilterFragment {
 
         // Written as two-digit day and month and four-digit year separated by slashes.
         // isFilterValid reads this field back.
-        binding.startDateInput.setText(
+        binding.chosenCustomStartDateTextView.setText(
                 DateFormatter.formatLocalDate(start_date, "dd/MM/yyyy")
         );
     }
@@ -245,7 +245,7 @@ public class DateFilterFragment extends BaseFilterFragment {
 
         presenter.setEndDate(end_date);
 
-        binding.endDateInput.setText(
+        binding.chosenCustomEndDateTextView.setText(
                 DateFormatter.formatLocalDate(end_date, "dd/MM/yyyy")
         );
     }
@@ -263,8 +263,8 @@ public class DateFilterFragment extends BaseFilterFragment {
         // Preset periods always pass. A date range needs both input fields non-empty; isNoneEmpty
         // is false for null or empty text.
         var is_default = !presenter.getPeriod().isDateRange();
-        var has_start_date = StringUtils.isNoneEmpty(binding.startDateInput.getText());
-        var has_end_date = StringUtils.isNoneEmpty(binding.endDateInput.getText());
+        var has_start_date = StringUtils.isNoneEmpty(binding.chosenCustomStartDateTextView.getText());
+        var has_end_date = StringUtils.isNoneEmpty(binding.chosenCustomEndDateTextView.getText());
 
         return is_default || (has_start_date && has_end_date);
     }
@@ -295,12 +295,12 @@ public class DateFilterFragment extends BaseFilterFragment {
      */
     public final void setDateRangeVisible(boolean visible) {
         // hide "Period" selection
-        binding.typeLayout.setVisibility(!visible
+        binding.defaultCustomDateLayout.setVisibility(!visible
                 ? View.VISIBLE
                 : View.GONE);
 
         // display date range selection fields
-        binding.dateRangeLayout.setVisibility(visible
+        binding.chosenCustomDateLayout.setVisibility(visible
                 ? View.VISIBLE
                 : View.GONE);
     }

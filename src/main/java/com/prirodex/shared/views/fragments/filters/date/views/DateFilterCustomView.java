@@ -46,7 +46,7 @@ public class DateFilterCustomView extends LinearLayout {
     private final Observer<DateFilter> filterObserver = this::render;
 
     public final void render(DateFilter filter) {
-        boolean custom = filter.getPeriod().isCustom();
+        boolean custom = filter.getPeriod().isDateRange();
 
         // Exactly one of the label and the date range is visible at a time.
         filterTypeText.setVisibility(custom ? GONE : VISIBLE);
