@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import app.datefilter.model.DateRange;
 
-import dates.DateUtils;
+import state.DateUtils2;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -68,49 +68,49 @@ public class DateFilterPayload implements Parcelable {
         // A null period throws NullPointerException from the switch.
         switch (this.period) {
             case TODAY:
-                String todayString = DateUtils.getToday();
+                String todayString = DateUtils2.getToday();
                 setStartDate(todayString);
                 setEndDate(todayString);
                 break;
 
             case YESTERDAY:
-                String yesterdayString = DateUtils.getYesterday();
+                String yesterdayString = DateUtils2.getYesterday();
                 setStartDate(yesterdayString);
                 setEndDate(yesterdayString);
                 break;
 
             case THIS_WEEK:
-                Pair<String, String> weekToDate = DateUtils.getWeekToDateRange();
+                Pair<String, String> weekToDate = DateUtils2.getWeekToDateRange();
                 setStartDate(weekToDate.first);
                 setEndDate(weekToDate.second);
                 break;
 
             case LAST_WEEK:
-                Pair<String, String> previousWeek = DateUtils.getPreviousWeekRange();
+                Pair<String, String> previousWeek = DateUtils2.getPreviousWeekRange();
                 setStartDate(previousWeek.first);
                 setEndDate(previousWeek.second);
                 break;
 
             case THIS_MONTH:
-                Pair<String, String> currentMonth = DateUtils.getCurrentMonthRange();
+                Pair<String, String> currentMonth = DateUtils2.getCurrentMonthRange();
                 setStartDate(currentMonth.first);
                 setEndDate(currentMonth.second);
                 break;
 
             case LAST_MONTH:
-                Pair<String, String> lastMonth = DateUtils.getPreviousMonthRange();
+                Pair<String, String> lastMonth = DateUtils2.getPreviousMonthRange();
                 setStartDate(lastMonth.first);
                 setEndDate(lastMonth.second);
                 break;
 
             case THIS_YEAR:
-                Pair<String, String> currentYear = DateUtils.getCurrentYearRange();
+                Pair<String, String> currentYear = DateUtils2.getCurrentYearRange();
                 setStartDate(currentYear.first);
                 setEndDate(currentYear.second);
                 break;
 
             case LAST_YEAR:
-                Pair<String, String> previousYear = DateUtils.getPreviousYearRange();
+                Pair<String, String> previousYear = DateUtils2.getPreviousYearRange();
                 setStartDate(previousYear.first);
                 setEndDate(previousYear.second);
                 break;
@@ -130,14 +130,14 @@ public class DateFilterPayload implements Parcelable {
                 } else if (endDate != null) {
                     setStartDate(endDate);
                 } else {
-                    setStartDate(DateUtils.getToday());
-                    setEndDate(DateUtils.getToday());
+                    setStartDate(DateUtils2.getToday());
+                    setEndDate(DateUtils2.getToday());
                 }
                 break;
 
             // Any other period falls back to the current month and is recorded as DEFAULT_PERIOD.
             default:
-                Pair<String, String> defaultPeriod = DateUtils.getCurrentMonthRange();
+                Pair<String, String> defaultPeriod = DateUtils2.getCurrentMonthRange();
                 setStartDate(defaultPeriod.first);
                 setEndDate(defaultPeriod.second);
                 this.period = DEFAULT_PERIOD;
@@ -149,7 +149,7 @@ public class DateFilterPayload implements Parcelable {
      * Gives the epoch as the lower bound for ALL. setStartDate then resets its time to midnight.
      */
     public final String formatMinDate() {
-        return DateUtils.formatDateWithLocale(new Date(0), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
+        return DateUtils2.formatDateWithLocale(new Date(0), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
     }
 
     public final String formatMaxDate() {
@@ -164,7 +164,7 @@ public class DateFilterPayload implements Parcelable {
         maxDate.set(Calendar.MILLISECOND, 59);
         // The pattern includes .SSS, so stripTime matches and removes the time, e.g. "X
         // 10:20:30.123" becomes "X".
-        return DateUtils.formatDateWithLocale(maxDate.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
+        return DateUtils2.formatDateWithLocale(maxDate.getTime(), "yyyy-MM-dd HH:mm:ss.SSS", Locale.FRENCH);
     }
 
     public String getStartDate() {
