@@ -50,6 +50,7 @@ import app.dialog.DialogBridge;
 import app.editsalary.EditSalaryAmountMembersInjector;
 import app.employee.AttendanceService;
 import app.employee.EmployeeRepository;
+import app.employee.SalaryPaymentTypeRepository;
 import app.employee.SalaryTransactionService;
 import app.employee.ShiftRecordRepository;
 import app.hilt.fragment.PayrollHomeMembersInjector;
@@ -92,6 +93,8 @@ import hilt.StaffSalaryMembersInjector;
 import payment.linkui.PaymentLinkGatewayFragmentMembersInjector;
 import payroll.EditSalaryMembersInjector;
 import report.factory.ReportFactoryImpl;
+import repositories.SettingsRepository;
+import repositories.SubscriptionRepository;
 import sms.verification.SmsFragmentMembersInjector;
 import staff.EditStaffMembersInjector;
 import staffdetails.StaffDetailsMembersInjector;
@@ -174,7 +177,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AttendanceService attendanceService() {
-      return new AttendanceService(new ReportFactoryImpl(new EmployeeRepository(), new SalaryTransactionService()), new EmployeeRepository(), new Notifier());
+      return new AttendanceService(new ReportFactoryImpl(new EmployeeRepository(), new SalaryTransactionService()), new EmployeeRepository(), shiftRecordRepository());
     }
 
     @Override
@@ -322,7 +325,7 @@ public final class DaggerAppComponent {
           case 0:
             return (T) new PermissionViewModel(new EmployeeRepository(), new SubscriptionRepository(), new SettingsRepository());
           case 1:
-            return (T) new EmployeeViewModel(new EmployeeRepository(), new EmployeeRepository());
+            return (T) new EmployeeViewModel(new EmployeeRepository(), new SalaryPaymentTypeRepository());
           case 2:
             return (T) new ContactsViewModel(singletonCImpl.context(), new EmployeeRepository());
           case 3:
