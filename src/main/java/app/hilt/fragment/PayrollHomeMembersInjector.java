@@ -2,8 +2,8 @@ package app.hilt.fragment;
 
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 
-import payrollsource.PayrollConfigSource;
-import payrollsource.PayrollDataSource;
+import payroll.PayrollConfigSource;
+import payroll.PayrollDataSource;
 
 
 import app.storage.LabelFormatter;

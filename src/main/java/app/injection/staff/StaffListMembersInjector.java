@@ -7,7 +7,7 @@ import app.storage.NavigationHandler;
 import app.storage.PreferenceStore;
 import app.storage.SecureStorage;
 
-import navigation.PayrollConfigSource;
+import payroll.PayrollConfigSource;
 
 /**
  * Each static setter writes one field with no null check. A LabelFormatter goes into imageManager
