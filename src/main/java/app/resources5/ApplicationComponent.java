@@ -12,6 +12,8 @@ import app.attendance.AttendanceClockDialogInjector;
 
 import app.attendance.ShiftBreakDialogInjector;
 
+import app.staff2.FragmentInjector;
+
 import attendance.home.inject.AttendanceHomeFragmentInjector;
 
 import attendance5.TeamAttendanceDailyInjector;
@@ -36,11 +38,16 @@ import app.hilt.fragment.PayrollHomeInjector;
 
 import payroll.EditSalaryInjector;
 
+import transactions.CreateSalaryInjector;
+
+import common.AddStaffDialogFragmentInjector;
+
 /**
  * Screens cast their component object to one of these injector interfaces, as InjectableFragment
  * does with EditSalaryAmountFragmentInjector. The cast only succeeds on an object implementing it,
- * so dropping an interface fails at runtime with ClassCastException, not at compile time. The staff
- * FragmentInjector stays fully qualified.
+ * so dropping an interface fails at runtime with ClassCastException, not at compile time. Two
+ * FragmentInjector types are listed, so the staff one stays fully qualified to avoid the name
+ * clash.
  */
-public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

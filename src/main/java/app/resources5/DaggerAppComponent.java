@@ -29,6 +29,7 @@ import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFra
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.staff.ApplicationController;
 import com.prirodex.staff.MainActivity;
+import com.prirodex.stafflist.addstaff.AddStaffDialogFragment;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
@@ -36,6 +37,7 @@ import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAm
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
+import com.prirodex.ui.payroll.transaction.create.CreateSalaryTransactionFragment;
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
 
 import app.attendance.AttendanceClockDialogFragment;
@@ -62,6 +64,7 @@ import app.prefs.PreferencesStore;
 import app.realtime.RealtimeServiceMembersInjector;
 import app.realtime2.RealtimeRegistrar;
 import app.staff.ui.StaffFilterDialogFragment;
+import app.staff2.StaffAttendanceFragment;
 import app.staff3.StaffDialogLauncher;
 import app.staff3.StaffManager;
 import app.staff3.StaffRepository;
@@ -98,6 +101,7 @@ import repositories.SubscriptionRepository;
 import sms.verification.SmsFragmentMembersInjector;
 import staff.EditStaffMembersInjector;
 import staffdetails.StaffDetailsMembersInjector;
+import ui.dialog.ContactPermissionHelper;
 import websocket.WebSocketManager;
 
 import java.util.Map;
@@ -534,6 +538,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(EditSalaryTransactionFragment fragment) {
       EditSalaryMembersInjector.injectFactory(fragment, singletonCImpl.staffRepository());
+    }
+
+    @Override
+    public void inject(StaffAttendanceFragment fragment) {
+      fragment.imageManager = singletonCImpl.staffRepository();
+    }
+
+    @Override
+    public void inject(CreateSalaryTransactionFragment fragment) {
+      fragment.labelFormatter = singletonCImpl.staffRepository();
+    }
+
+    @Override
+    public void injectAddStaffDialogFragment(AddStaffDialogFragment fragment) {
+      fragment.contactPermissionHelper = new ContactPermissionHelper();
     }
 
     public FragmentCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, ActivityCImpl activityCImplParam, Fragment fragment) {
