@@ -11,11 +11,11 @@ import app.resources4.IdResources;
 
 import app.auth.InjectableActivity;
 
-import commonresources.ViewIds;
+import app.resources.ViewIds;
 
 import app.binding.AuthenticationBinding;
 
-import navhost.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import app.update.ForceUpdateDialogHolder;
 import app.update.InAppUpdateManager;
@@ -77,7 +77,7 @@ public class AuthenticationActivity extends InjectableActivity {
         // Looked up on the first resume and then kept, so onBackPressed can read the current
         // destination.
         if (navController == null) {
-            navController = NavHostHelper.findNavController(this, ViewIds.parent_container);
+            navController = Navigation.findNavController(this, ViewIds.parent_container);
         }
 
         // Runs on every resume, so the update check repeats whenever the user comes back to this

@@ -19,7 +19,7 @@ import com.prirodex.shared.managers.RemoteConfigManager;
 import com.prirodex.staff.MainActivity;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
 
-import authentication.AuthenticationRequest;
+import authrequest.AuthenticationRequest;
 
 import pin.entry.PinEntryViewModel;
 
