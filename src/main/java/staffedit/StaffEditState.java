@@ -19,7 +19,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import observers.LoggingCompletableObserver;
-import observers.LoggingSingleObserver;
+import observers.SilentSingleObserver;
 
 import predicate.Recurrence;
 import predicate.TaskWithAttachments;
@@ -49,7 +49,7 @@ public class StaffEditState extends ViewModel {
     }
 
     public void load(String uuid) {
-        AsyncExecutor.INSTANCE.executeFlowable(employeeRepository.getEmployeeAndSalaryPaymentType(uuid).toObservable(), new LoggingSingleObserver<TaskWithAttachments>() {
+        AsyncExecutor.INSTANCE.executeFlowable(employeeRepository.getEmployeeAndSalaryPaymentType(uuid).toObservable(), new SilentSingleObserver<TaskWithAttachments>() {
             @Override
             public void onNext(TaskWithAttachments response) {
                 staff.setValue(response);
@@ -102,7 +102,7 @@ public class StaffEditState extends ViewModel {
     }
 
     public void loadPaymentTypes() {
-        AsyncExecutor.INSTANCE.executeFlowable(paymentTypeRepository.getSalaryPaymentTypes(), new LoggingSingleObserver<List<Recurrence>>() {
+        AsyncExecutor.INSTANCE.executeFlowable(paymentTypeRepository.getSalaryPaymentTypes(), new SilentSingleObserver<List<Recurrence>>() {
             @Override
             public void onNext(List<Recurrence> response) {
                 paymentTypes.setValue(response);

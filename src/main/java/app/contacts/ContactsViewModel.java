@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import repositories.ReportRepository;
 
-import observers.LoggingSingleObserver;
+import observers.SilentSingleObserver;
 
 import predicate.Task2;
 
@@ -154,7 +154,7 @@ public class ContactsViewModel extends ViewModel {
         Observable.fromIterable(readContacts())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LoggingSingleObserver<Task2>() {
+                .subscribe(new SilentSingleObserver<Task2>() {
                     @Override
                     public void onNext(Task2 contact) {
                         items.add(new SelectableItem(contact, false));

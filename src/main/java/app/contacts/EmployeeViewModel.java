@@ -16,7 +16,7 @@ import repositories.PaymentTypeRepository;
 import repositories.ReportRepository;
 
 import observers.LoggingCompletableObserver;
-import observers.LoggingSingleObserver;
+import observers.SilentSingleObserver;
 
 import predicate.Recurrence;
 import predicate.Task2;
@@ -92,7 +92,7 @@ public class EmployeeViewModel extends ViewModel {
      * Each emission from the repository replaces the whole list.
      */
     public void loadPaymentTypes() {
-        AsyncExecutor.INSTANCE.executeFlowable(employeeRepository.getSalaryPaymentTypes(), new LoggingSingleObserver<List<Recurrence>>() {
+        AsyncExecutor.INSTANCE.executeFlowable(employeeRepository.getSalaryPaymentTypes(), new SilentSingleObserver<List<Recurrence>>() {
             @Override
             public void onNext(List<Recurrence> response) {
                 recurrences.setValue(response);
