@@ -1,0 +1,81 @@
+package com.prirodex.stafflist;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
+
+import com.prirodex.staff.R;
+import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.contacts.EmployeeViewModel;
+import app.resources6.StringIds;
+import app.resources6.ViewIds;
+
+/** The staff screens in the app's navigation graph, opened in the activity layout they expect. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StaffScreensTest {
+
+    private AppCompatActivity activity;
+    private NavController navController;
+
+    /** The activity's copy of a view model the screens share, made here instead of by the app's component. */
+    private <T extends ViewModel> T shared(Class<T> type, ViewModel model) {
+        return new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <V extends ViewModel> V create(Class<V> modelClass) {
+                return (V) model;
+            }
+        }).get(type);
+    }
+
+    private void startActivity() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setContentView(R.layout.activity_main);
+    }
+
+    /** Opens the tab graph at the given staff screen. */
+    private Fragment open(int destination) {
+        navController = Navigation.findNavController(activity, R.id.nav_host_fragment_container);
+        NavGraph graph = navController.getNavInflater().inflate(R.navigation.mobile_navigation);
+        graph.setStartDestination(destination);
+        navController.setGraph(graph);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container)
+                .getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void addFormNeedsANameAndKeepsWhatIsTyped() {
+        startActivity();
+        EmployeeViewModel employee = shared(EmployeeViewModel.class, new EmployeeViewModel(null, null));
+        AddStaffForm form = (AddStaffForm) open(ViewIds.addStaffForm);
+
+        form.binding.validateButton.performClick();
+        assertEquals(activity.getString(StringIds.field_required), form.binding.nameEditText.getError());
+        assertEquals(ViewIds.addStaffForm, navController.getCurrentDestination().getId());
+
+        form.binding.nameEditText.setText("Amina");
+        form.binding.phoneEditText.setText("0600000000");
+        form.binding.validateButton.performClick();
+        assertEquals("Amina", employee.getEmployee().getValue().getTitle());
+        assertEquals("0600000000", employee.getEmployee().getValue().getDescription());
+    }
+}
