@@ -15,8 +15,8 @@ import app.rx.AsyncExecutor;
 
 import attendance3.AttendanceSummary;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.util.Objects;
 
@@ -50,7 +50,7 @@ import predicate.RecurringTask;
  */
 public class AttendanceViewModel extends ViewModel {
 
-    private static final Logger2 LOG = LoggerFactory.getLogger(AttendanceViewModel.class);
+    private static final Logger LOG = LoggerFactory.getLogger(AttendanceViewModel.class);
 
 
     private final MutableLiveData<List<RecurringTask>> attendances = new MutableLiveData<>();

@@ -1,5 +1,6 @@
 package app.attendance.binding;
 
+import app.ui.binding.EmptyStateLayoutBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,7 +120,7 @@ public final class AttendanceHomeBinding {
       if (emptyStateLayout == null) {
         break missingId;
       }
-      EmptyStateLayoutBinding binding_emptyStateLayout = EmptyStateLayoutBinding.bind(emptyStateLayout);
+      EmptyStateLayoutBinding binding_emptyStateLayout = new EmptyStateLayoutBinding(null, emptyStateLayout);
 
       id = ResourceIds.header;
       View header = ViewBindings.findChildViewById(rootView, id);

@@ -70,7 +70,7 @@ public final class AttendanceTeamDailyBinding {
   public final TextView staffTitleTextview;
 
   @NonNull
-  public final StaticsViewBinding statisticsView;
+  public final AttendanceSummaryBinding statisticsView;
 
   @NonNull
   public final RelativeLayout subHeaderContainer;
@@ -88,7 +88,7 @@ public final class AttendanceTeamDailyBinding {
       @NonNull TextView noStaffTextView, @NonNull RelativeLayout nonEmptyStateContainer,
       @NonNull MaterialButton pdfButton, @NonNull RecyclerView recyclerView,
       @NonNull TextView staffCountTextview, @NonNull TextView staffTitleTextview,
-      @NonNull StaticsViewBinding statisticsView, @NonNull RelativeLayout subHeaderContainer,
+      @NonNull AttendanceSummaryBinding statisticsView, @NonNull RelativeLayout subHeaderContainer,
       @NonNull LinearLayout titleContainer) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
@@ -222,14 +222,14 @@ public final class AttendanceTeamDailyBinding {
         break missingId;
       }
 
-      // The id statistics_view is wrapped in StaticsViewBinding. The monthly screen binds the same
+      // The id statistics_view is wrapped in AttendanceSummaryBinding. The monthly screen binds the same
       // class from statistics_layout instead.
       id = ResourceIds.statistics_view;
       View statisticsView = ViewBindings.findChildViewById(rootView, id);
       if (statisticsView == null) {
         break missingId;
       }
-      StaticsViewBinding binding_statisticsView = StaticsViewBinding.bind(statisticsView);
+      AttendanceSummaryBinding binding_statisticsView = AttendanceSummaryBinding.bind(statisticsView);
 
       id = ResourceIds.sub_header_container;
       RelativeLayout subHeaderContainer = ViewBindings.findChildViewById(rootView, id);

@@ -40,13 +40,13 @@ public final class AttendanceTeamMonthlyBinding {
   public final RecyclerView staffList;
 
   @NonNull
-  public final StaticsViewBinding statisticsLayout;
+  public final AttendanceSummaryBinding statisticsLayout;
 
   public AttendanceTeamMonthlyBinding(@NonNull RelativeLayout rootView,
       @NonNull ToolbarBinding header, @NonNull HorizontalScrollView horizontalScrollView,
       @NonNull DateNavigationBinding layoutCalendarSwitch,
       @NonNull RecyclerView recyclerViewList, @NonNull RecyclerView staffList,
-      @NonNull StaticsViewBinding statisticsLayout) {
+      @NonNull AttendanceSummaryBinding statisticsLayout) {
     this.rootView = rootView;
     this.header = header;
     this.horizontalScrollView = horizontalScrollView;
@@ -116,7 +116,7 @@ public final class AttendanceTeamMonthlyBinding {
       if (statisticsLayout == null) {
         break missingId;
       }
-      StaticsViewBinding binding_statisticsLayout = StaticsViewBinding.bind(statisticsLayout);
+      AttendanceSummaryBinding binding_statisticsLayout = AttendanceSummaryBinding.bind(statisticsLayout);
 
       // The cast requires a RelativeLayout root. The two RecyclerView arguments must stay in
       // constructor order, because swapping them still compiles.
