@@ -105,7 +105,7 @@ public class AttendanceViewModel extends ViewModel {
         AsyncExecutor.INSTANCE.executeFlowableInBackground(
                 attendanceRepository.observeAttendanceCounts(
                         query,
-                        Objects.requireNonNull(filter.getValue()).getOption().getKey()),
+                        Objects.requireNonNull(filter.getValue()).getItem().getType()),
                 new SilentSingleObserver<AttendanceCounts>(){
                     @Override
                     public void onSubscribe(@NonNull final Disposable d) {

@@ -264,7 +264,7 @@ class AttendanceViewModel @Inject constructor(
                         employeeDTO,
                     )
                 })
-        AsyncExecutor.executeSingle(single.toMaybe(), object : LoggingObserver<Pair<List<AttendanceRecord>, RateCalculator>> {
+        AsyncExecutor.executeSingle(single.toMaybe(), object : LoggingObserver<Pair<List<AttendanceRecord>, RateCalculator>>() {
             override fun onError(e: Throwable) {
                 LOG.error("Error loading employee attendance and shift records", e)
                 attendanceResultLiveData.value = AttendanceResult.Error(StringResources.error_try_again)

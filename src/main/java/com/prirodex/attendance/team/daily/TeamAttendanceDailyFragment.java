@@ -296,7 +296,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     public final void updateStaffCount(final int count) {
         // An id of 0 means no filter is selected; the id is unboxed in the comparison, so it must
         // not be null.
-        final Long studentId = teamViewModel.getFilterOrDefault().getSelection().getId();
+        final Long studentId = teamViewModel.getFilterOrDefault().getItem().getTimestamp();
         // A selected filter adds its label to the staff count
         if (studentId != 0) {
             teamViewModel.getStudent(studentId).observe(
