@@ -29,6 +29,7 @@ import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFra
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.staff.ApplicationController;
 import com.prirodex.staff.MainActivity;
+import com.prirodex.stafflist.addstaff.AddStaffDialogFragment;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
@@ -36,6 +37,7 @@ import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAm
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
+import com.prirodex.ui.payroll.transaction.create.CreateSalaryTransactionFragment;
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
 
 import app.attendance.AttendanceClockDialogFragment;
@@ -50,6 +52,7 @@ import app.dialog.DialogBridge;
 import app.editsalary.EditSalaryAmountMembersInjector;
 import app.employee.AttendanceService;
 import app.employee.EmployeeRepository;
+import app.employee.SalaryPaymentTypeRepository;
 import app.employee.SalaryTransactionService;
 import app.employee.ShiftRecordRepository;
 import app.hilt.fragment.PayrollHomeMembersInjector;
@@ -61,6 +64,7 @@ import app.prefs.PreferencesStore;
 import app.realtime.RealtimeServiceMembersInjector;
 import app.realtime2.RealtimeRegistrar;
 import app.staff.ui.StaffFilterDialogFragment;
+import app.staff2.StaffAttendanceFragment;
 import app.staff3.StaffDialogLauncher;
 import app.staff3.StaffManager;
 import app.staff3.StaffRepository;
@@ -92,9 +96,12 @@ import hilt.StaffSalaryMembersInjector;
 import payment.linkui.PaymentLinkGatewayFragmentMembersInjector;
 import payroll.EditSalaryMembersInjector;
 import report.factory.ReportFactoryImpl;
+import repositories.SettingsRepository;
+import repositories.SubscriptionRepository;
 import sms.verification.SmsFragmentMembersInjector;
 import staff.EditStaffMembersInjector;
 import staffdetails.StaffDetailsMembersInjector;
+import ui.dialog.ContactPermissionHelper;
 import websocket.WebSocketManager;
 
 import java.util.Map;
@@ -174,7 +181,7 @@ public final class DaggerAppComponent {
 
     @Override
     public AttendanceService attendanceService() {
-      return new AttendanceService(new ReportFactoryImpl(new EmployeeRepository(), new SalaryTransactionService()), new EmployeeRepository(), new Notifier());
+      return new AttendanceService(new ReportFactoryImpl(new EmployeeRepository(), new SalaryTransactionService()), new EmployeeRepository(), shiftRecordRepository());
     }
 
     @Override
@@ -322,7 +329,7 @@ public final class DaggerAppComponent {
           case 0:
             return (T) new PermissionViewModel(new EmployeeRepository(), new SubscriptionRepository(), new SettingsRepository());
           case 1:
-            return (T) new EmployeeViewModel(new EmployeeRepository(), new EmployeeRepository());
+            return (T) new EmployeeViewModel(new EmployeeRepository(), new SalaryPaymentTypeRepository());
           case 2:
             return (T) new ContactsViewModel(singletonCImpl.context(), new EmployeeRepository());
           case 3:
@@ -531,6 +538,21 @@ public final class DaggerAppComponent {
     @Override
     public void inject(EditSalaryTransactionFragment fragment) {
       EditSalaryMembersInjector.injectFactory(fragment, singletonCImpl.staffRepository());
+    }
+
+    @Override
+    public void inject(StaffAttendanceFragment fragment) {
+      fragment.imageManager = singletonCImpl.staffRepository();
+    }
+
+    @Override
+    public void inject(CreateSalaryTransactionFragment fragment) {
+      fragment.labelFormatter = singletonCImpl.staffRepository();
+    }
+
+    @Override
+    public void injectAddStaffDialogFragment(AddStaffDialogFragment fragment) {
+      fragment.contactPermissionHelper = new ContactPermissionHelper();
     }
 
     public FragmentCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, ActivityCImpl activityCImplParam, Fragment fragment) {
