@@ -2,7 +2,7 @@ package app.storage
 
 import app.dto.SyncedRecord
 import predicate.DailyRate
-import predicate.Task
+import predicate.Task2
 
 interface LabelFormatter {
 
@@ -11,7 +11,7 @@ interface LabelFormatter {
      */
     fun formatDate(value: DailyRate): String
 
-    fun formatAmount(value: Task?): String
+    fun formatAmount(value: Task2?): String
 
     fun formatStatus(value: SyncedRecord?): String?
 }

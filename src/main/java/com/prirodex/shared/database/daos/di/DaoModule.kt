@@ -9,6 +9,6 @@ class DaoModule {
      * Delegates to AppDatabase.getInstance(); this module builds no DAO of its own.
      */
     fun provideShiftRecordDao(): ShiftRecordDao {
-        return AppDatabase.getInstance().getShiftRecordDao()
+        return AppDatabase.getInstance().shiftRecordDao()
     }
 }
