@@ -16,15 +16,15 @@ class DeleteShiftRecordCallable implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    ShiftRecordDao_Impl.getDatabase(dao).e();
+    ShiftRecordDao_Impl.getDatabase(dao).beginTransaction();
     try {
       // Deletes by uuid only. A record with a null uuid matches no row, because uuid = NULL is
       // never true.
-      ShiftRecordDao_Impl.getDeletionAdapter(dao).j(__entity);
-      ShiftRecordDao_Impl.getDatabase(dao).C();
+      ShiftRecordDao_Impl.getDeletionAdapter(dao).handle(__entity);
+      ShiftRecordDao_Impl.getDatabase(dao).setTransactionSuccessful();
       return null;
     } finally {
-      ShiftRecordDao_Impl.getDatabase(dao).i();
+      ShiftRecordDao_Impl.getDatabase(dao).endTransaction();
     }
   }
 }

@@ -15,15 +15,15 @@ class DeleteShiftRecordListCallable implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    ShiftRecordDao_Impl.getDatabase(dao).e();
+    ShiftRecordDao_Impl.getDatabase(dao).beginTransaction();
     try {
       // Same uuid-keyed delete as the single-record callable, applied to each element of the raw
       // list. Elements with a null uuid remove nothing.
-      ShiftRecordDao_Impl.getDeletionAdapter(dao).k(__entity);
-      ShiftRecordDao_Impl.getDatabase(dao).C();
+      ShiftRecordDao_Impl.getDeletionAdapter(dao).handleMultiple(__entity);
+      ShiftRecordDao_Impl.getDatabase(dao).setTransactionSuccessful();
       return null;
     } finally {
-      ShiftRecordDao_Impl.getDatabase(dao).i();
+      ShiftRecordDao_Impl.getDatabase(dao).endTransaction();
     }
   }
 }

@@ -2,7 +2,7 @@ package com.prirodex.shared.database.daos;
 
 import java.util.concurrent.Callable;
 
-import models.SubscriptionPaymentResponse;
+import app.sync2.PaymentRecord;
 
 /**
  * Inserts one entity with replace-on-conflict in its own transaction. dao must be set before
@@ -10,7 +10,7 @@ import models.SubscriptionPaymentResponse;
  */
 class InsertEntityCallable implements Callable<Void> {
 
-    SubscriptionPaymentResponse entity;
+    PaymentRecord entity;
 
     SubscriptionPaymentDao_Impl dao;
 

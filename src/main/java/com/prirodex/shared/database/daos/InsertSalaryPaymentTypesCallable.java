@@ -17,14 +17,14 @@ class InsertSalaryPaymentTypesCallable implements Callable<Void> {
     @Override
     @SuppressWarnings("unchecked")
     public Void call() throws Exception {
-        SalaryPaymentTypeDao_Impl.getDb(outer).e();
+        SalaryPaymentTypeDao_Impl.getDb(outer).beginTransaction();
         try {
-            SalaryPaymentTypeDao_Impl.getInsertionAdapterOfSalaryPaymentType(outer).j(entity);
-            SalaryPaymentTypeDao_Impl.getDb(outer).C();
+            SalaryPaymentTypeDao_Impl.getInsertionAdapterOfSalaryPaymentType(outer).insert(entity);
+            SalaryPaymentTypeDao_Impl.getDb(outer).setTransactionSuccessful();
             return null;
         } finally {
             // Runs even when the insert throws, which keeps the opening and closing calls paired.
-            SalaryPaymentTypeDao_Impl.getDb(outer).i();
+            SalaryPaymentTypeDao_Impl.getDb(outer).endTransaction();
         }
     }
 }

@@ -16,15 +16,15 @@ class InsertShiftRecordCallable implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    ShiftRecordDao_Impl.getDatabase(dao).e();
+    ShiftRecordDao_Impl.getDatabase(dao).beginTransaction();
     try {
       // Goes through the OR REPLACE insert adapter, so a record that clashes with a unique
       // constraint overwrites the stored row, unlike the DAO's insert().
-      ShiftRecordDao_Impl.getInsertionAdapter(dao).k(__entity);
-      ShiftRecordDao_Impl.getDatabase(dao).C();
+      ShiftRecordDao_Impl.getInsertionAdapter(dao).insert(__entity);
+      ShiftRecordDao_Impl.getDatabase(dao).setTransactionSuccessful();
       return null;
     } finally {
-      ShiftRecordDao_Impl.getDatabase(dao).i();
+      ShiftRecordDao_Impl.getDatabase(dao).endTransaction();
     }
   }
 }

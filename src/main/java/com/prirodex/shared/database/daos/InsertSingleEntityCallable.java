@@ -2,7 +2,7 @@ package com.prirodex.shared.database.daos;
 
 import java.util.concurrent.Callable;
 
-import models.SubscriptionPaymentResponse;
+import app.sync2.PaymentRecord;
 
 /**
  * Writes a single entity in its own transaction. If the insert throws, endTransaction rolls it
@@ -10,7 +10,7 @@ import models.SubscriptionPaymentResponse;
  */
 class InsertSingleEntityCallable implements Callable<Void> {
 
-    SubscriptionPaymentResponse entity;
+    PaymentRecord entity;
 
     SubscriptionPaymentDao_Impl dao;
 

@@ -2,7 +2,7 @@ package com.prirodex.shared.database.daos;
 
 import java.util.concurrent.Callable;
 
-import models.SubscriptionPaymentResponse;
+import app.sync2.PaymentRecord;
 
 /**
  * Updates the row matching the entity's id in one transaction. A missing id changes nothing, and
@@ -10,7 +10,7 @@ import models.SubscriptionPaymentResponse;
  */
 class UpdateEntityCallable implements Callable<Void> {
 
-    SubscriptionPaymentResponse entity;
+    PaymentRecord entity;
 
     SubscriptionPaymentDao_Impl dao;
 

@@ -16,14 +16,14 @@ class UpdateSalaryPaymentTypeCallable implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        SalaryPaymentTypeDao_Impl.getDb(outer).e();
+        SalaryPaymentTypeDao_Impl.getDb(outer).beginTransaction();
         try {
-            SalaryPaymentTypeDao_Impl.getUpdateAdapterOfSalaryPaymentType(outer).j(entity);
-            SalaryPaymentTypeDao_Impl.getDb(outer).C();
+            SalaryPaymentTypeDao_Impl.getUpdateAdapterOfSalaryPaymentType(outer).handle(entity);
+            SalaryPaymentTypeDao_Impl.getDb(outer).setTransactionSuccessful();
             return null;
         } finally {
             // Runs even when the update throws, which keeps the opening and closing calls paired.
-            SalaryPaymentTypeDao_Impl.getDb(outer).i();
+            SalaryPaymentTypeDao_Impl.getDb(outer).endTransaction();
         }
     }
 }

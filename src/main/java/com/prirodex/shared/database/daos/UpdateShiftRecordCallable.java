@@ -16,15 +16,15 @@ class UpdateShiftRecordCallable implements Callable<Void> {
 
   @Override
   public Void call() throws Exception {
-    ShiftRecordDao_Impl.getDatabase(dao).e();
+    ShiftRecordDao_Impl.getDatabase(dao).beginTransaction();
     try {
       // Uses the OR REPLACE update keyed on uuid. A record whose uuid has no stored row leaves the
       // table unchanged.
-      ShiftRecordDao_Impl.getUpdateAdapter(dao).j(__entity);
-      ShiftRecordDao_Impl.getDatabase(dao).C();
+      ShiftRecordDao_Impl.getUpdateAdapter(dao).handle(__entity);
+      ShiftRecordDao_Impl.getDatabase(dao).setTransactionSuccessful();
       return null;
     } finally {
-      ShiftRecordDao_Impl.getDatabase(dao).i();
+      ShiftRecordDao_Impl.getDatabase(dao).endTransaction();
     }
   }
 }
