@@ -1528,6 +1528,19 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     return cursor.isNull(0) ? null : cursor.getString(0);
   }
 
+  // Accessors used by the standalone callable classes.
+  public static RoomDatabase getDatabase(AttendanceDao_Impl impl) {
+    return impl.__db;
+  }
+
+  public static EntityInsertionAdapter<Attendance> getInsertionAdapter(AttendanceDao_Impl impl) {
+    return impl.__insertionAdapterOfAttendance;
+  }
+
+  public static EntityDeletionOrUpdateAdapter<Attendance> getUpdateAdapter(AttendanceDao_Impl impl) {
+    return impl.__updateAdapterOfAttendance;
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

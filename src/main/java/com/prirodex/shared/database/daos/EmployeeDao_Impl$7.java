@@ -10,14 +10,14 @@ class EmployeeDao_Impl$7 implements Callable<Void> {
    @Override
    public Void call() throws Exception {
       // i() sits in finally, so it runs even if the list insert throws; C() is skipped then.
-      EmployeeDao_Impl.getDb(this.this$0).e();
+      EmployeeDao_Impl.getDb(this.this$0).beginTransaction();
 
       try {
-         EmployeeDao_Impl.getInsertionAdapterOfEmployee(this.this$0).j(this.val$entity);
-         EmployeeDao_Impl.getDb(this.this$0).C();
+         EmployeeDao_Impl.getInsertionAdapterOfEmployee(this.this$0).insert(this.val$entity);
+         EmployeeDao_Impl.getDb(this.this$0).setTransactionSuccessful();
          return null;
       } finally {
-         EmployeeDao_Impl.getDb(this.this$0).i();
+         EmployeeDao_Impl.getDb(this.this$0).endTransaction();
       }
    }
 }

@@ -11,14 +11,14 @@ class EmployeeDao_Impl$8 implements Callable<Void> {
    @Override
    public Void call() throws Exception {
       // C() is reached only if the single insert returns; i() in finally runs on every path.
-      EmployeeDao_Impl.getDb(this.this$0).e();
+      EmployeeDao_Impl.getDb(this.this$0).beginTransaction();
 
       try {
-         EmployeeDao_Impl.getInsertionAdapterOfEmployee(this.this$0).k(this.val$entity);
-         EmployeeDao_Impl.getDb(this.this$0).C();
+         EmployeeDao_Impl.getInsertionAdapterOfEmployee(this.this$0).insert(this.val$entity);
+         EmployeeDao_Impl.getDb(this.this$0).setTransactionSuccessful();
          return null;
       } finally {
-         EmployeeDao_Impl.getDb(this.this$0).i();
+         EmployeeDao_Impl.getDb(this.this$0).endTransaction();
       }
    }
 }

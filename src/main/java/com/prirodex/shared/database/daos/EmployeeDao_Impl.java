@@ -1567,6 +1567,15 @@ public final class EmployeeDao_Impl implements EmployeeDao {
     return _entity;
   }
 
+  // Accessors used by the standalone callable classes.
+  public static RoomDatabase getDb(EmployeeDao_Impl impl) {
+    return impl.__db;
+  }
+
+  public static EntityInsertionAdapter<Employee> getInsertionAdapterOfEmployee(EmployeeDao_Impl impl) {
+    return impl.__insertionAdapterOfEmployee;
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

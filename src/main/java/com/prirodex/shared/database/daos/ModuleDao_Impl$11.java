@@ -26,7 +26,7 @@ class ModuleDao_Impl$11 implements Callable<Module> {
    public Module call() throws Exception {
       // i() in the outer finally runs on every path, after the cursor is closed in the inner
       // finally.
-      ModuleDao_Impl.getDb(this.this$0).e();
+      ModuleDao_Impl.getDb(this.this$0).beginTransaction();
 
       Module result;
       try {
@@ -59,14 +59,14 @@ class ModuleDao_Impl$11 implements Callable<Module> {
 
             // Reached only if the first row maps without throwing; otherwise i() still runs, but
             // C() does not.
-            ModuleDao_Impl.getDb(this.this$0).C();
+            ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
          } finally {
             _cursor.close();
          }
 
          return result;
       } finally {
-         ModuleDao_Impl.getDb(this.this$0).i();
+         ModuleDao_Impl.getDb(this.this$0).endTransaction();
       }
    }
 }

@@ -28,7 +28,7 @@ class ModuleDao_Impl$13 implements Callable<List<Module>> {
    public List<Module> call() throws Exception {
       // i() in the outer finally runs on every path, after the inner finally has closed the
       // cursor.
-      ModuleDao_Impl.getDb(this.this$0).e();
+      ModuleDao_Impl.getDb(this.this$0).beginTransaction();
 
       List<Module> result;
       try {
@@ -62,13 +62,13 @@ class ModuleDao_Impl$13 implements Callable<List<Module>> {
 
             // Reached only after every row is mapped, so a throw mid-loop skips it and no partial
             // list is returned.
-            ModuleDao_Impl.getDb(this.this$0).C();
+            ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
             result = _result;
          } finally {
             _cursor.close();
          }
       } finally {
-         ModuleDao_Impl.getDb(this.this$0).i();
+         ModuleDao_Impl.getDb(this.this$0).endTransaction();
       }
 
       return result;

@@ -15,14 +15,14 @@ class ModuleDao_Impl$4 implements Callable<Void> {
    @Override
    public Void call() throws Exception {
       // i() is in finally, so it runs even if the insert throws; C() is skipped then.
-      ModuleDao_Impl.getDb(this.this$0).e();
+      ModuleDao_Impl.getDb(this.this$0).beginTransaction();
 
       try {
-         ModuleDao_Impl.getInsertionAdapterOfModule(this.this$0).k(this.val$entity);
-         ModuleDao_Impl.getDb(this.this$0).C();
+         ModuleDao_Impl.getInsertionAdapterOfModule(this.this$0).insert(this.val$entity);
+         ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
          return null;
       } finally {
-         ModuleDao_Impl.getDb(this.this$0).i();
+         ModuleDao_Impl.getDb(this.this$0).endTransaction();
       }
    }
 }

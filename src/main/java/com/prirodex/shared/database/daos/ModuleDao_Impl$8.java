@@ -14,14 +14,14 @@ class ModuleDao_Impl$8 implements Callable<Void> {
    @Override
    public Void call() throws Exception {
       // i() is in finally, so it runs even if the update throws; C() is skipped then.
-      ModuleDao_Impl.getDb(this.this$0).e();
+      ModuleDao_Impl.getDb(this.this$0).beginTransaction();
 
       try {
          ModuleDao_Impl.getUpdateAdapterOfModule(this.this$0).handle(this.val$entity);
-         ModuleDao_Impl.getDb(this.this$0).C();
+         ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
          return null;
       } finally {
-         ModuleDao_Impl.getDb(this.this$0).i();
+         ModuleDao_Impl.getDb(this.this$0).endTransaction();
       }
    }
 }

@@ -19,13 +19,13 @@ class ModulePlatformAssociationDao_Impl$7 implements Callable<Void> {
 
     @Override // java.util.concurrent.Callable
     public Void call() throws Exception {
-        ModulePlatformAssociationDao_Impl.getDb(dao).e();
+        ModulePlatformAssociationDao_Impl.getDb(dao).beginTransaction();
         try {
-            ModulePlatformAssociationDao_Impl.getUpdateAdapter(dao).j(entity);
-            ModulePlatformAssociationDao_Impl.getDb(dao).C();
+            ModulePlatformAssociationDao_Impl.getUpdateAdapter(dao).handle(entity);
+            ModulePlatformAssociationDao_Impl.getDb(dao).setTransactionSuccessful();
             return null;
         } finally {
-            ModulePlatformAssociationDao_Impl.getDb(dao).i();
+            ModulePlatformAssociationDao_Impl.getDb(dao).endTransaction();
         }
     }
 }

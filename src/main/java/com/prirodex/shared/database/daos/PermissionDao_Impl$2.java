@@ -19,13 +19,13 @@ class PermissionDao_Impl$2 implements Callable<Void> {
 
     @Override // java.util.concurrent.Callable
     public Void call() throws Exception {
-        PermissionDao_Impl.getDb(dao).e();
+        PermissionDao_Impl.getDb(dao).beginTransaction();
         try {
-            PermissionDao_Impl.getInsertionAdapter(dao).k(permission);
-            PermissionDao_Impl.getDb(dao).C();
+            PermissionDao_Impl.getInsertionAdapter(dao).insert(permission);
+            PermissionDao_Impl.getDb(dao).setTransactionSuccessful();
             return null;
         } finally {
-            PermissionDao_Impl.getDb(dao).i();
+            PermissionDao_Impl.getDb(dao).endTransaction();
         }
     }
 }

@@ -74,6 +74,6 @@ class PermissionDao_Impl$4 implements Callable<List<Permission>> {
     @Override
     public void finalize() {
         // Runs only when this callable is garbage-collected, not after each call().
-        statement.h();
+        statement.release();
     }
 }

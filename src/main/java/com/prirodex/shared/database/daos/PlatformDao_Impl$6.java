@@ -19,13 +19,13 @@ class PlatformDao_Impl$6 implements Callable<Void> {
 
     @Override // java.util.concurrent.Callable
     public Void call() throws Exception {
-        PlatformDao_Impl.getDb(dao).e();
+        PlatformDao_Impl.getDb(dao).beginTransaction();
         try {
-            PlatformDao_Impl.getInsertionAdapter(dao).k(entity);
-            PlatformDao_Impl.getDb(dao).C();
+            PlatformDao_Impl.getInsertionAdapter(dao).insert(entity);
+            PlatformDao_Impl.getDb(dao).setTransactionSuccessful();
             return null;
         } finally {
-            PlatformDao_Impl.getDb(dao).i();
+            PlatformDao_Impl.getDb(dao).endTransaction();
         }
     }
 }

@@ -18,13 +18,13 @@ class PlatformDao_Impl$8 implements Callable<Void> {
 
     @Override // java.util.concurrent.Callable
     public Void call() throws Exception {
-        PlatformDao_Impl.getDb(dao).e();
+        PlatformDao_Impl.getDb(dao).beginTransaction();
         try {
-            PlatformDao_Impl.getUpdateAdapter(dao).j(entity);
-            PlatformDao_Impl.getDb(dao).C();
+            PlatformDao_Impl.getUpdateAdapter(dao).handle(entity);
+            PlatformDao_Impl.getDb(dao).setTransactionSuccessful();
             return null;
         } finally {
-            PlatformDao_Impl.getDb(dao).i();
+            PlatformDao_Impl.getDb(dao).endTransaction();
         }
     }
 }

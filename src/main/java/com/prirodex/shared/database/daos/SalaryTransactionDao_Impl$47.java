@@ -36,7 +36,7 @@ class SalaryTransactionDao_Impl$47 implements Callable<List<SalaryAdjustment>> {
 
     @Override
     public List<SalaryAdjustment> call() throws Exception {
-        Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.getDatabase(this.this$0), this.val$_statement, false, null);
+        Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDb(this.this$0), this.val$_statement, false, null);
         try {
             // Column indices are resolved once by name before the row loop, and the loop reads by
             // index only. These strings are the query's result column names, so renaming a column
@@ -131,13 +131,13 @@ class SalaryTransactionDao_Impl$47 implements Callable<List<SalaryAdjustment>> {
                 Long _tmpModificationDate = _cursor.isNull(_cursorIndexOfModificationDate) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfModificationDate));
                 _item.setModificationDate(_tmpModificationDate);
                 Integer _tmpWorkedDays = _cursor.isNull(_cursorIndexOfWorkedDays) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfWorkedDays));
-                _item.setWorkedDays(_tmpWorkedDays);
+                _item.setDays(_tmpWorkedDays);
                 Integer _tmpWorkedMinutes = _cursor.isNull(_cursorIndexOfWorkedMinutes) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfWorkedMinutes));
-                _item.setWorkedMinutes(_tmpWorkedMinutes);
+                _item.setRate(_tmpWorkedMinutes);
                 // The transaction_salary_payment_type column is stored as the raw string, without
                 // parsing.
                 String _tmpSalaryPaymentTypeModel = _cursor.isNull(_cursorIndexOfSalaryPaymentTypeModel) ? null : _cursor.getString(_cursorIndexOfSalaryPaymentTypeModel);
-                _item.setTransactionSalaryPaymentType(_tmpSalaryPaymentTypeModel);
+                _item.setNote(_tmpSalaryPaymentTypeModel);
                 _result.add(_item);
             }
             return _result;

@@ -19,13 +19,13 @@ class SalaryTransactionDao_Impl$6 implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        SalaryTransactionDao_Impl.getDatabase(this.this$0).e();
+        SalaryTransactionDao_Impl.accessDb(this.this$0).beginTransaction();
         try {
-            SalaryTransactionDao_Impl.getInsertionAdapter(this.this$0).k(this.val$entity);
-            SalaryTransactionDao_Impl.getDatabase(this.this$0).C();
+            SalaryTransactionDao_Impl.accessInsertionAdapterOfSalaryTransaction(this.this$0).insert(this.val$entity);
+            SalaryTransactionDao_Impl.accessDb(this.this$0).setTransactionSuccessful();
             return null;
         } finally {
-            SalaryTransactionDao_Impl.getDatabase(this.this$0).i();
+            SalaryTransactionDao_Impl.accessDb(this.this$0).endTransaction();
         }
     }
 }

@@ -18,13 +18,13 @@ class SettingDao_Impl$6 implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        SettingDao_Impl.getDatabase(this.this$0).e();
+        SettingDao_Impl.getDatabase(this.this$0).beginTransaction();
         try {
-            SettingDao_Impl.getInsertionAdapter(this.this$0).j(this.val$entity);
-            SettingDao_Impl.getDatabase(this.this$0).C();
+            SettingDao_Impl.getInsertionAdapter(this.this$0).insert(this.val$entity);
+            SettingDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
             return null;
         } finally {
-            SettingDao_Impl.getDatabase(this.this$0).i();
+            SettingDao_Impl.getDatabase(this.this$0).endTransaction();
         }
     }
 }

@@ -19,13 +19,13 @@ class SettingDao_Impl$7 implements Callable<Void> {
 
     @Override
     public Void call() throws Exception {
-        SettingDao_Impl.getDatabase(this.this$0).e();
+        SettingDao_Impl.getDatabase(this.this$0).beginTransaction();
         try {
-            SettingDao_Impl.getUpdateAdapter(this.this$0).j(this.val$entity);
-            SettingDao_Impl.getDatabase(this.this$0).C();
+            SettingDao_Impl.getUpdateAdapter(this.this$0).handle(this.val$entity);
+            SettingDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
             return null;
         } finally {
-            SettingDao_Impl.getDatabase(this.this$0).i();
+            SettingDao_Impl.getDatabase(this.this$0).endTransaction();
         }
     }
 }
