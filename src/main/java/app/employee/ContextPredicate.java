@@ -17,7 +17,7 @@ public final class ContextPredicate implements Predicate<AttendanceRecord> {
 
     @Override
     public final boolean test(AttendanceRecord attendanceRecord) {
-        return AttendanceService.matchesDay(context, attendanceRecord);
+        return AttendanceService.isSameDay(context, attendanceRecord);
     }
 
 
