@@ -63,6 +63,20 @@ public class PayrollServicesTest {
     }
 
     @Test
+    public void aWeeklyPeriodCountsTheDaysFromSaturdayToFriday() {
+        Attendance wednesday = new Attendance();
+        wednesday.setEmployeeUuid("e1");
+        wednesday.setDate("2024-03-06 00:00:00.000");
+        wednesday.setStatus("PRESENT");
+        AppDatabase.getInstance().attendanceDao().insert(wednesday).subscribeOn(Schedulers.io()).blockingAwait();
+
+        AttendanceService service = new AttendanceService(null, null, null);
+
+        assertEquals(Integer.valueOf(1), service.countAttendancesForPeriod("e1", "WEEKLY", "2024-03-06 00:00:00.000")
+                .subscribeOn(Schedulers.io()).blockingGet());
+    }
+
+    @Test
     public void workingMinutesAreMinutes() {
         Attendance day = new Attendance();
         day.setCheckIn("09:00");
