@@ -140,8 +140,8 @@ public class ApiRequestTransformer implements AccountRepository {
     }
 
     /**
-     * Errors other than HttpException, unparsable bodies and unrecognized codes all end at
-     * Observable.empty(). Only EXISTING_NUMBER hands the original throwable to Observable.error.
+     * A token error retries the call after a refresh; every other error, unparsable bodies and
+     * unrecognized codes included, is handed on to the caller with Observable.error.
      */
     public final ObservableSource<?> handleApiError(final Throwable throwable) throws Exception {
         log.error("Error on calling the api", throwable);
@@ -162,7 +162,7 @@ public class ApiRequestTransformer implements AccountRepository {
                             .doOnError(e -> handleRefreshError(errorJsonAdapter, e));
                 } else if ("INVALID_VERSION".equals(currentCode)) {
                     // Stored as the string "true" before VersionChecker is told, then falls
-                    // through to Observable.empty().
+                    // through to Observable.error.
                     SharedPreferencesHelper.putPreferenceSync("version_invalid", String.valueOf(true));
                     VersionChecker.getInstance().markVersionInvalid();
                 } else if ("EXISTING_NUMBER".equals(currentCode)) {
@@ -176,6 +176,6 @@ public class ApiRequestTransformer implements AccountRepository {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
-        return Observable.empty();
+        return Observable.error(throwable);
     }
 }
