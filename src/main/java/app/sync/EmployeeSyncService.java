@@ -84,7 +84,7 @@ public class EmployeeSyncService {
                 .flatMapSingle(EmployeeSyncService::markEmployeeSynced)
                 /* Persist all synchronized items, including attachments */
                 .toList()
-                .flatMapCompletable(this::saveLocalEmployees);
+                .flatMapCompletable(items -> saveLocalEmployees((List) items));
     }
 
     public final Completable saveLocalEmployees(List<Employee> items) {
@@ -97,7 +97,7 @@ public class EmployeeSyncService {
     public final List<Attachment> collectAttachments(List<Employee> items) {
         // Raw cast from the flattened stream to a list of attachments.
         return (List) items.stream()
-                .flatMap(new AttachmentFlattener())
+                .flatMap(EmployeeSyncService::getAttachmentStream)
                 .collect(Collectors.toList());
     }
 
