@@ -14,7 +14,7 @@ import app.resources2.DrawableIds;
 import app.resources2.LayoutIds;
 import app.resources2.StringResources2;
 import app.resources2.ViewIds;
-import app.ui.binding2.PlanSummaryBinding;
+import app.ui.binding2.PlanSummaryBindingBase;
 import app.ui.bindings.ToolbarBinding;
 import payment.methods.PaymentMethodAdapter;
 import payment.methods.PaymentMethodsViewModel;
@@ -23,7 +23,7 @@ import payment.methods.PaymentMethodsViewModel;
  * Lists the payment methods for the subscription passed in the arguments and starts the flow for
  * the method the user taps.
  */
-public class ChoosePaymentGatewayFragment extends BaseBindingFragment<PlanSummaryBinding, PaymentMethodsViewModel> {
+public class ChoosePaymentGatewayFragment extends BaseBindingFragment<PlanSummaryBindingBase, PaymentMethodsViewModel> {
 
     @Override
     public int getDestinationId() {
