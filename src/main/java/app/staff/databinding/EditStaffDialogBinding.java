@@ -91,7 +91,7 @@ public abstract class EditStaffDialogBinding extends ViewDataBinding {
     public static EditStaffDialogBinding inflateWithComponent(LayoutInflater layoutInflater, Object bindingComponent) {
         // The result is cast to this type, so the layout must resolve to an EditStaffDialogBinding
         // subclass.
-        return (EditStaffDialogBinding) ViewDataBinding.inflate(layoutInflater, LayoutResourceIds.dialog_fragment_edit_staff, null, false, bindingComponent);
+        return (EditStaffDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResourceIds.dialog_fragment_edit_staff, null, false, bindingComponent);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -29,11 +29,11 @@ import staffdetails.StaffDetailsViewModel;
 
 /**
  * Binds one task's item and schedule to the staff detail screen. Every change goes through
- * mDirtyFlags and one full pass in o(); no view is updated on its own.
+ * mDirtyFlags and one full pass in executeBindings(); no view is updated on its own.
  */
 public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
 
-    public static final androidx.databinding.q_2.i_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Gives slots 21 to 29 of the bindings array to views that have no binding expression. The
      * constructor reads slots up to 29, so the count of 30 passed to J and these slots must stay
@@ -54,7 +54,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     }
 
     /**
-     * These are the containers whose visibility o() switches. The text views they hold come from
+     * These are the containers whose visibility executeBindings() switches. The text views they hold come from
      * StaffDetailsInfoBindingBase.
      */
     public final ConstraintLayout rootLayout3;
@@ -70,7 +70,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     // 0x1: task live data changed, 0x2: view model set, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public StaffDetailBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public StaffDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, J(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     /**
@@ -78,7 +78,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
      * is null and no exception is thrown. The 1 is the local field count: a single observed field,
      * id 0, which K handles.
      */
-    public StaffDetailBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    public StaffDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[25]
             , (RecyclerView) bindings[26]
@@ -132,14 +132,14 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         this.employeeSalaryLayout.setTag(null);
         this.perSignLayout = (RelativeLayout) bindings[8];
         this.perSignLayout.setTag(null);
-        X(root);
-        // G() overwrites the initial -1L with 0x4, so the first o() pass binds every view.
-        G();
+        setRootTag(root);
+        // invalidateAll() overwrites the initial -1L with 0x4, so the first executeBindings() pass binds every view.
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
-        // Reads under the same lock that o() uses to take and clear the flags. Returns true while
+    public boolean hasPendingBindings() {
+        // Reads under the same lock that executeBindings() uses to take and clear the flags. Returns true while
         // any change is still waiting for a pass.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -150,26 +150,26 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     }
 
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing, so pending bits are dropped. 0x4 alone lies inside the 0x7
             // mask, so the next pass still rebinds everything.
             mDirtyFlags = 4L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean K(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the task live data watched in o(), is handled here. Any other id
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the task live data watched in executeBindings(), is handled here. Any other id
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLiveData((i0_2<TaskWithAttachments>) object, fieldId);
+                return onChangeViewModelLiveData((LiveData<TaskWithAttachments>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLiveData(i0_2<TaskWithAttachments> ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(LiveData<TaskWithAttachments> ViewModelLiveData, int fieldId) {
         // Only the DEFAULT_CODE field id marks the task as changed. Other ids return false and
         // leave the flags as they are.
         if (fieldId == Constants.DEFAULT_CODE) {
@@ -189,12 +189,12 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        d(Constants.VIEW_MODEL);
+        notifyPropertyChanged(Constants.VIEW_MODEL);
         super.Q();
     }
 
     @Override
-    public void o() {
+    public void executeBindings() {
         // Takes a snapshot and clears it under the lock. A change flagged while this pass runs
         // stays set for the next pass and is not lost.
         long dirtyFlags = 0;
@@ -203,7 +203,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             mDirtyFlags = 0;
         }
         StaffDetailsViewModel ViewModel = viewModel;
-        i0_2<TaskWithAttachments> ViewModelTaskLiveData = null;
+        LiveData<TaskWithAttachments> ViewModelTaskLiveData = null;
         TaskWithAttachments viewModelTaskValue = null;
         Recurrence viewModelTaskSchedule = null;
         Task2 TaskItem = null;
@@ -283,7 +283,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             formatDateViewModelTaskItemPrefix = DateFormatter.reformatDateString(viewModelTaskItemPrefix, "dd/MM/yyyy");
             boolean viewModelTaskItemFullNameIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemFullName);
             // Runs even when there is no item, with a duration of 0 minutes.
-            formatDurationViewModelTaskItem = DurationFormatter.formatDuration(C().getContext(), viewModelTaskItemDurationMinutes);
+            formatDurationViewModelTaskItem = DurationFormatter.formatDuration(getRoot().getContext(), viewModelTaskItemDurationMinutes);
             boolean viewModelTaskItemReferenceIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemReference);
             boolean viewModelTaskItemExternalIdIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemExternalId);
             boolean viewModelTaskItemCategoryIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemCategory);
@@ -401,7 +401,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         java.lang.String TaskScheduleFrequencyPerRes = null;
         // 0x8 is set above only when this pass found a schedule.
         if ((dirtyFlags & 0x8L) != 0) {
-            Resources resources = C().getContext().getResources();
+            Resources resources = getRoot().getContext().getResources();
             PaymentFrequency TaskScheduleFrequency = null;
             if (viewModelTaskSchedule != null) {
                 TaskScheduleFrequency = viewModelTaskSchedule.getFrequency();

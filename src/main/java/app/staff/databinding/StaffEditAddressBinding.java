@@ -14,7 +14,7 @@ import staffedit.StaffEditState;
  * Base binding for the staff address edit dialog. The views are fixed at construction, and only
  * viewModel changes afterwards.
  */
-public abstract class StaffEditAddressBinding extends androidx.databinding.q_2 {
+public abstract class StaffEditAddressBinding extends androidx.databinding.ViewDataBinding {
     public final EditText streetEditText;
     public final EditText cityEditText;
     public final EditText postalCodeEditText;
@@ -37,7 +37,7 @@ public abstract class StaffEditAddressBinding extends androidx.databinding.q_2 {
      */
     public static StaffEditAddressBinding inflate(final LayoutInflater inflater) {
         // Delegates to the two-argument form, using the component from g_2.d().
-        return inflate(inflater, androidx.databinding.g_2.d());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates the layout with the given binding component.
@@ -48,7 +48,7 @@ public abstract class StaffEditAddressBinding extends androidx.databinding.q_2 {
     public static StaffEditAddressBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the root to a view
         // tree. The cast requires that layout to produce this binding type.
-        return (StaffEditAddressBinding)androidx.databinding.q_2.F(inflater, LayoutResourceIds.dialog_fragment_staff_edit_address, null, false, bindingComponent);
+        return (StaffEditAddressBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.dialog_fragment_staff_edit_address, null, false, bindingComponent);
     }
     /**
      * localFieldCount is the number of observed fields the subclass tracks.

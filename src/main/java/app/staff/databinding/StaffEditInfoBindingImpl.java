@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources2.BR;
 import app.resources6.ViewIds;
 import app.ui.bindings.ToolbarBinding;
@@ -62,7 +62,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener nomListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nomValue = TextBindingAdapter.getText(emailEditText);
+            String nomValue = TextViewBindingAdapter.getText(emailEditText);
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
             TaskWithAttachments taskValue = null;
@@ -109,7 +109,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String dateOfBirthValue = TextBindingAdapter.getText(addressEditText);
+            String dateOfBirthValue = TextViewBindingAdapter.getText(addressEditText);
 
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -157,7 +157,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String joiningDateValue = TextBindingAdapter.getText(firstNameEditText);
+            String joiningDateValue = TextViewBindingAdapter.getText(firstNameEditText);
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
             TaskWithAttachments stateTaskLiveDataValue = null;
@@ -204,7 +204,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String shiftHoursValue = TextBindingAdapter.getText(lastNameEditText);
+            String shiftHoursValue = TextViewBindingAdapter.getText(lastNameEditText);
 
 
 
@@ -252,7 +252,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener resetPinListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String pinValue = TextBindingAdapter.getText(pinView);
+            String pinValue = TextViewBindingAdapter.getText(pinView);
 
 
 
@@ -300,7 +300,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener attachmentListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String codeValue = TextBindingAdapter.getText(codeEditText);
+            String codeValue = TextViewBindingAdapter.getText(codeEditText);
             StaffEditState stateJavaLangObjectNull = null;
             boolean stateJavaLangObjectNullJavaLangObjectNull = false;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -346,7 +346,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener validateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String descriptionValue = TextBindingAdapter.getText(descriptionEditText);
+            String descriptionValue = TextViewBindingAdapter.getText(descriptionEditText);
             StaffEditState stateJavaLangObjectNull = null;
             boolean stateJavaLangObjectNullJavaLangObjectNull = false;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -542,7 +542,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
 
             // Moves observation to the current LiveData, or drops it when that is null. It runs
             // before getValue so that later value changes reach onFieldChange.
-            updateRegistration(0, stateTaskLiveData);
+            updateLiveDataRegistration(0, stateTaskLiveData);
             stateTaskValue = stateTaskLiveData == null ? null : stateTaskLiveData.getValue();
             stateItem = stateTaskValue == null ? null : stateTaskValue.getItem();
             // With no item, every string stays null and the rate stays 0.0. The fields are then
@@ -565,25 +565,25 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         if (stateDirtyFlags != 0) {
             // nameEditText is set here but has no inverse listener, so user edits to it never
             // reach the item.
-            TextBindingAdapter.setText(this.nameEditText, stateItemFullName);
-            TextBindingAdapter.setText(this.emailEditText, stateItemExternalId);
-            TextBindingAdapter.setText(this.addressEditText, stateItemTitle);
-            TextBindingAdapter.setText(this.firstNameEditText, stateItemSource);
-            TextBindingAdapter.setText(this.lastNameEditText, stateItemDescription);
-            TextBindingAdapter.setText(this.pinView, stateItemPin);
-            TextBindingAdapter.setText(this.codeEditText, stateItemReference);
-            TextBindingAdapter.setText(this.descriptionEditText, stateItemRateText);
+            TextViewBindingAdapter.setText(this.nameEditText, stateItemFullName);
+            TextViewBindingAdapter.setText(this.emailEditText, stateItemExternalId);
+            TextViewBindingAdapter.setText(this.addressEditText, stateItemTitle);
+            TextViewBindingAdapter.setText(this.firstNameEditText, stateItemSource);
+            TextViewBindingAdapter.setText(this.lastNameEditText, stateItemDescription);
+            TextViewBindingAdapter.setText(this.pinView, stateItemPin);
+            TextViewBindingAdapter.setText(this.codeEditText, stateItemReference);
+            TextViewBindingAdapter.setText(this.descriptionEditText, stateItemRateText);
         }
         // Watchers are attached only on a full rebind, i.e. after construction or invalidateAll.
         // setState alone does not attach them again.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, nomListener);
-            TextBindingAdapter.setTextWatcher(this.addressEditText, null, null, null, dateOfBirthListener);
-            TextBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, joiningDateListener);
-            TextBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, shiftHoursListener);
-            TextBindingAdapter.setTextWatcher(this.pinView, null, null, null, resetPinListener);
-            TextBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, attachmentListener);
-            TextBindingAdapter.setTextWatcher(this.descriptionEditText, null, null, null, validateListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, nomListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressEditText, null, null, null, dateOfBirthListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, joiningDateListener);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, shiftHoursListener);
+            TextViewBindingAdapter.setTextWatcher(this.pinView, null, null, null, resetPinListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, attachmentListener);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionEditText, null, null, null, validateListener);
         }
     }
 }
