@@ -62,7 +62,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener nomListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nomValue = TextViewBindingAdapter.getText(emailEditText);
+            String nomValue = TextViewBindingAdapter.getTextString(emailEditText);
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
             TaskWithAttachments taskValue = null;
@@ -109,7 +109,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String dateOfBirthValue = TextViewBindingAdapter.getText(addressEditText);
+            String dateOfBirthValue = TextViewBindingAdapter.getTextString(addressEditText);
 
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -157,7 +157,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String joiningDateValue = TextViewBindingAdapter.getText(firstNameEditText);
+            String joiningDateValue = TextViewBindingAdapter.getTextString(firstNameEditText);
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
             TaskWithAttachments stateTaskLiveDataValue = null;
@@ -204,7 +204,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String shiftHoursValue = TextViewBindingAdapter.getText(lastNameEditText);
+            String shiftHoursValue = TextViewBindingAdapter.getTextString(lastNameEditText);
 
 
 
@@ -252,7 +252,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener resetPinListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String pinValue = TextViewBindingAdapter.getText(pinView);
+            String pinValue = TextViewBindingAdapter.getTextString(pinView);
 
 
 
@@ -300,7 +300,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener attachmentListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String codeValue = TextViewBindingAdapter.getText(codeEditText);
+            String codeValue = TextViewBindingAdapter.getTextString(codeEditText);
             StaffEditState stateJavaLangObjectNull = null;
             boolean stateJavaLangObjectNullJavaLangObjectNull = false;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -346,7 +346,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener validateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String descriptionValue = TextViewBindingAdapter.getText(descriptionEditText);
+            String descriptionValue = TextViewBindingAdapter.getTextString(descriptionEditText);
             StaffEditState stateJavaLangObjectNull = null;
             boolean stateJavaLangObjectNullJavaLangObjectNull = false;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
