@@ -64,10 +64,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         return root;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
-    }
-
     /** LiveData fields are observed for this owner, and bindings wait until it is started. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == lifecycleOwner) {
