@@ -24,7 +24,6 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements Observable, ViewBinding {
     private static final WeakHashMap<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View root;
     private final DataBindingComponent bindingComponent;
@@ -138,7 +137,7 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
             }
             pendingRebind = true;
         }
-        MAIN.post(rebind);
+        new Handler(Looper.getMainLooper()).post(rebind);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
