@@ -3,7 +3,7 @@ package staff.filter;
 import app.filter2.FilterSettings;
 import app.navigation.BaseNavigationFragment;
 
-import filtercallbacks.FilterCallback;
+import filtercallback.FilterCallback;
 
 public abstract class BaseFilterFragment extends BaseNavigationFragment {
 

@@ -19,7 +19,7 @@ import filteroptions.SortOption;
 
 import receipt.ReceiptHeader;
 
-import filtercallbacks.FilterCallback;
+import filtercallback.FilterCallback;
 
 import ui.decoration.GridItemDecoration;
 
@@ -63,7 +63,7 @@ public class StaffFilterFragment extends BaseFilterFragment {
 
     private void onApplyClick(View view) {
         // Hands over the working copy that the adapters' callbacks have been mutating.
-        this.filterCallback.onFilterApplied(this.filterState);
+        this.filterCallback.onFilterChanged(this.filterState);
         this.dismiss();
     }
 
