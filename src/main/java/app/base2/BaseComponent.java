@@ -1,6 +1,8 @@
 package app.base2;
 
 import app.navigation.BaseNavigationFragment;
+import listeners.ItemClickListener;
+import search.ContactSearchListener;
 
 public abstract class BaseComponent extends BaseNavigationFragment {
 

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SearchView;
 
 
-import contactfilter.ContactFilterDialog;
+import app.base2.BaseComponent;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
 import com.google.android.material.button.MaterialButton;
 
-import contactsearch.ContactSearchListener;
+import search.ContactSearchListener;
 
 /**
  * Search field with an optional filter button. The listener must be set before the user types or
@@ -34,9 +34,9 @@ public class StaffDialogFilterCustomSearchView extends LinearLayout {
         if (listener == null) {
             throw new UnsupportedOperationException("Please implement the listener");
         }
-        ContactFilterDialog dialog = listener.getFilterDialog();
+        BaseComponent dialog = listener.getFilterDialog();
         if (dialog != null && !dialog.isAdded()) {
-            dialog.show(listener.getFilterFragmentManager(), ContactFilterDialog.TAG);
+            dialog.show(listener.getFilterFragmentManager(), BaseComponent.TAG);
         }
     }
 
