@@ -8,7 +8,7 @@ class DaoModule {
     /**
      * Delegates to AppDatabase.getInstance(); this module builds no DAO of its own.
      */
-    fun provideShiftRecordDao(): ShiftRecordDao {
-        return AppDatabase.getInstance().getShiftRecordDao()
+    fun providesShiftRecordDao(): ShiftRecordDao {
+        return AppDatabase.getInstance().shiftRecordDao()
     }
 }

@@ -13,9 +13,9 @@ public final class DaoModule_ProvidesShiftRecordDaoFactory implements Factory<Sh
     }
 
     /**
-     * Gets the DAO from the module and passes it through Preconditions.d before returning it.
+     * Gets the DAO from the module and passes it through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static ShiftRecordDao providesShiftRecordDao(DaoModule daoModule) {
-        return Preconditions.d(daoModule.providesShiftRecordDao());
+        return Preconditions.checkNotNullFromProvides(daoModule.providesShiftRecordDao());
     }
 }
