@@ -12,15 +12,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
-import authresult.AuthResult;
+import app.auth2.AuthResult2;
 
 import app.binding.OnboardingBinding;
 
-import navhost.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import onboardingmodel.OnboardingViewModel;
 
-import resources.ViewIds;
+import app.resources.ViewIds;
 
 public class OnBoardingActivity extends AppCompatActivity {
 
@@ -35,8 +35,8 @@ public class OnBoardingActivity extends AppCompatActivity {
         // result without extras, such as a cancelled one, only clears the in-progress flag set
         // when authentication was launched.
         if (data != null && data.getExtras() != null) {
-            AuthResult.SuccessResult authenticationResponse =
-                    (AuthResult.SuccessResult) data.getExtras().getSerializable("AUTHENTICATION_RESPONSE");
+            AuthResult2.SuccessResult authenticationResponse =
+                    (AuthResult2.SuccessResult) data.getExtras().getSerializable("AUTHENTICATION_RESPONSE");
 
             viewModel.setAuthResult(authenticationResponse);
         } else {
@@ -79,7 +79,7 @@ public class OnBoardingActivity extends AppCompatActivity {
 
         if (navController == null) {
             // Looked up once on first resume and reused afterwards.
-            navController = NavHostHelper.findNavController(binding.getRootView());
+            navController = Navigation.findNavController(binding.getRootView());
         }
     }
 
