@@ -12,7 +12,8 @@ import com.yalantis.ucrop.UCrop
 import imagepicker.ImagePickerDialogFragment
 import java.io.File
 import permission.PermissionHelper
-import resources.R
+import com.prirodex.staff.R
+import pl.aprilapps.easyphotopicker.EasyImage
 import app.util3.CropOptionsFactory
 
 object ImagePickerHelper {
@@ -28,7 +29,7 @@ object ImagePickerHelper {
         cropImage(fragment, uri, options)
     }
 
-    fun pickImage(fragment: Fragment, easyImage: o60.b_2) {
+    fun pickImage(fragment: Fragment, easyImage: EasyImage) {
         val activity: FragmentActivity = fragment.requireActivity()
         // From API 23 the dialog opens at once. Below it, storage permission must already be held;
         // otherwise only the request is made and no picker opens.
@@ -61,7 +62,7 @@ object ImagePickerHelper {
 
     // Option 0 picks an existing image, option 1 needs the camera permission first.
     private fun handleCameraChoice(
-        activity: FragmentActivity, easyImage: o60.b_2, fragment: Fragment,
+        activity: FragmentActivity, easyImage: EasyImage, fragment: Fragment,
         selectedOption: Int?
     ) {
         // Option 0 goes through the photo picker and on to launchCrop. A null option or any value
@@ -73,7 +74,7 @@ object ImagePickerHelper {
             cropLauncher?.launch(request)
         } else if (selectedOption != null && selectedOption == 1) {
             if (PermissionHelper.getInstance().hasCameraPermission(activity)) {
-                easyImage.j(fragment)
+                easyImage.openCameraForImage(fragment)
             } else {
                 // This only requests the permission; the camera is not opened in this call, so the
                 // user has to choose again.
@@ -83,7 +84,7 @@ object ImagePickerHelper {
     }
 
     private fun handleGalleryChoice(
-        easyImage: o60.b_2,
+        easyImage: EasyImage,
         fragment: Fragment,
         activity: FragmentActivity,
         selectedOption: Int?
@@ -91,14 +92,14 @@ object ImagePickerHelper {
         // Option 0 here goes through easyImage rather than the photo picker, so no crop is started
         // from this path.
         if (selectedOption != null && selectedOption == 0) {
-            if (easyImage.a()) {
-                easyImage.l(fragment)
+            if (easyImage.canDeviceHandleGallery()) {
+                easyImage.openGallery(fragment)
             } else {
-                easyImage.k(fragment)
+                easyImage.openDocuments(fragment)
             }
         } else if (selectedOption != null && selectedOption == 1) {
             if (PermissionHelper.getInstance().hasCameraPermission(activity)) {
-                easyImage.j(fragment)
+                easyImage.openCameraForImage(fragment)
             } else {
                 PermissionHelper.getInstance().requestCameraPermission(activity)
             }

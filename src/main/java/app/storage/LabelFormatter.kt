@@ -2,16 +2,17 @@ package app.storage
 
 import app.dto.SyncedRecord
 import predicate.DailyRate
-import predicate.Task
+import predicate.Task2
 
 interface LabelFormatter {
 
     /**
-     * Only formatDate requires a non-null value, and only formatStatus may return null.
+     * Only formatDate requires a non-null value; formatAmount and formatStatus give null when there
+     * is no image.
      */
     fun formatDate(value: DailyRate): String
 
-    fun formatAmount(value: Task?): String
+    fun formatAmount(value: Task2?): String?
 
     fun formatStatus(value: SyncedRecord?): String?
 }
