@@ -33,15 +33,15 @@ public class ImagePreviewViewModel extends ViewModel {
      * The completion holder is created and dropped here, so no result reaches callers.
      */
     public void update(final DailyRate dailyRate) {
-        LiveDataUtils.completableToLiveData(new MutableLiveData<>(), useCase.updateDailyRate(dailyRate));
+        LiveDataUtils.completableToLiveData(new MutableLiveData<>(), useCase.update(dailyRate));
     }
 
     public void loadResult(String imageFileId) {
-        LiveDataUtils.maybeToLiveData(resultLiveData, repository.getTask(imageFileId));
+        LiveDataUtils.maybeToLiveData(resultLiveData, repository.getEmployee(imageFileId));
     }
 
     public void loadDetails(String uuid) {
-        LiveDataUtils.observableToLiveData(detailLiveData, useCase.getDailyRate(uuid));
+        LiveDataUtils.observableToLiveData(detailLiveData, useCase.getTransaction(uuid));
     }
 
     /**
@@ -61,7 +61,7 @@ public class ImagePreviewViewModel extends ViewModel {
     public void updateName(final String name) {
         final DailyRate dailyRate = detailLiveData.getValue();
         if (dailyRate != null) {
-            dailyRate.setName(name);
+            dailyRate.setDate(name);
             detailLiveData.setValue(dailyRate);
         }
     }
@@ -69,7 +69,7 @@ public class ImagePreviewViewModel extends ViewModel {
     public void updateDescription(final String description) {
         final DailyRate dailyRate = detailLiveData.getValue();
         if (dailyRate != null) {
-            dailyRate.setDescription(description);
+            dailyRate.setEmployeeUuid(description);
             detailLiveData.setValue(dailyRate);
         }
     }
@@ -77,12 +77,12 @@ public class ImagePreviewViewModel extends ViewModel {
     public void updateFlag(final boolean flag) {
         final DailyRate dailyRate = detailLiveData.getValue();
         if (dailyRate != null) {
-            dailyRate.setFlag(flag);
+            dailyRate.setIn(flag);
             detailLiveData.setValue(dailyRate);
         }
     }
 
     public void delete(final DailyRate dailyRate) {
-        LiveDataUtils.completableToLiveData(new MutableLiveData<>(), useCase.deleteDailyRate(dailyRate));
+        LiveDataUtils.completableToLiveData(new MutableLiveData<>(), useCase.delete(dailyRate.getUuid()));
     }
 }
