@@ -1,0 +1,120 @@
+package com.prirodex.stafflist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.prirodex.shared.database.entities.SalaryPaymentType;
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.contacts.EmployeeViewModel;
+import app.database.repositories.StoreRepository;
+import app.employee.EmployeeRepository;
+import app.employee.SalaryPaymentTypeRepository;
+import app.messaging.OperationResult;
+import app.resources2.ApplicationHolder;
+import io.reactivex.schedulers.Schedulers;
+import predicate.Recurrence;
+import predicate.RecurringTask;
+import predicate.Task2;
+import viewmodel.StaffViewModel;
+
+/** Staff members saved through the app's view models and repository, in the app's database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StaffDataTest {
+
+    private EmployeeRepository employees;
+
+    @Before
+    public void setUp() {
+        ApplicationHolder.context = RuntimeEnvironment.getApplication();
+        SharedPreferencesHelper.putPreference(ApplicationHolder.context, "selected_store_uuid", "store-1");
+        SalaryPaymentType monthly = new SalaryPaymentType();
+        monthly.setId(1L);
+        monthly.setName("Monthly");
+        monthly.setType("MONTHLY");
+        new SalaryPaymentTypeRepository().saveSalaryPaymentTypes(Collections.singletonList(monthly)).subscribeOn(Schedulers.io()).blockingAwait();
+        employees = new EmployeeRepository();
+    }
+
+    /** The first value of the live data that passes the check, waiting for the database's threads. */
+    static <T> T await(LiveData<T> data, Predicate<T> check) {
+        List<T> seen = new ArrayList<>();
+        data.observeForever(value -> {
+            if (value != null && check.test(value)) seen.add(value);
+        });
+        for (long end = System.currentTimeMillis() + 10_000; seen.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotEquals("no value came", 0, seen.size());
+        return seen.get(0);
+    }
+
+    @Test
+    public void addedStaffShowsInTheList() {
+        EmployeeViewModel add = new EmployeeViewModel(employees, new SalaryPaymentTypeRepository());
+        add.reset();
+        add.loadPaymentTypes();
+        Recurrence monthly = await(add.getPaymentTypes(), types -> !types.isEmpty()).get(0);
+        add.setSelectedPaymentType(monthly);
+        Task2 member = add.getEmployee().getValue();
+        member.setTitle("Amina");
+        member.setDescription("0600000000");
+        member.setLastModified(monthly.getTimestamp());
+        member.setRate(1500);
+        add.saveEmployee();
+        assertEquals(OperationResult.OPERATION_SUCCEEDED, await(add.getOperationResult(), result -> true));
+
+        StaffViewModel list = new StaffViewModel(employees, new StoreRepository());
+        list.searchStaffs("Amin");
+        List<RecurringTask> found = await(list.getStaffListLiveData(), staff -> !staff.isEmpty());
+        assertEquals("Amina", found.get(0).getTitle());
+        assertEquals(1500, found.get(0).getRate(), 0);
+    }
+
+    private static Task2 member(String name, String pin) {
+        Task2 member = new Task2();
+        member.setTitle(name);
+        member.setPin(pin);
+        member.setLastModified(1L);
+        return member;
+    }
+
+    @Test
+    public void aTakenPinIsReplacedButATakenUuidFails() {
+        Task2 first = member("Karim", "424242");
+        Task2 second = member("Sara", "424242");
+        employees.insertEmployee(first).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+        employees.insertEmployee(second).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+        assertNotEquals("424242", employees.getEmployee(second.getUuid()).subscribeOn(Schedulers.io()).blockingGet().getPin());
+
+        Task2 sameUuid = member("Nadia", "515151");
+        sameUuid.setUuid(first.getUuid());
+        assertNotNull(employees.insertEmployee(sameUuid).subscribeOn(Schedulers.io()).blockingGet(10, TimeUnit.SECONDS));
+    }
+}
