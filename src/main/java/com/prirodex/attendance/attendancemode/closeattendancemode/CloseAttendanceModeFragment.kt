@@ -10,7 +10,7 @@ import state.ModeState
 import app.attendance.binding.CloseAttendanceModeFragmentBinding
 import app.attendance.state.AttendanceModeState
 import app.attendance.viewmodel.CloseAttendanceModeViewModel
-import app.base.BaseFragment
+import base.BaseFragment
 import androidx.core.content.ContextCompat
 import app.resources7.ColorIds
 import app.resources7.DrawableIds
@@ -29,7 +29,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
     @Inject
     lateinit var preferenceManager: PreferenceStore
 
-    override fun getLayoutResId(): Int {
+    override fun getTabId(): Int {
         return ResourceIds.closeAttendanceModeFragment
     }
 
