@@ -24,13 +24,13 @@ public class DailySalaryReport extends TransactionProcessor {
     }
 
     public final double amountOf(RateCalculator task, AttendanceDTO item) {
-        if (!AttendanceStatus.PRESENT.name().equals(item.status) && !AttendanceStatus.PAID_HOLIDAY.name().equals(item.status)) return 0;
-        return task.calculateRatePerDay(DateUtils2.parseLocalDate(item.date)) * task.getTask().getDurationMinutes();
+        if (!AttendanceStatus.PRESENT.name().equals(item.getStatus()) && !AttendanceStatus.PAID_HOLIDAY.name().equals(item.getStatus())) return 0;
+        return task.calculateRatePerDay(DateUtils2.parseLocalDate(item.getDate())) * task.getTask().getDurationMinutes();
     }
 
     @Override
     public String buildLabel(RateCalculator task, AttendanceDTO item) {
-        return item.date;
+        return item.getDate();
     }
 
     @Override

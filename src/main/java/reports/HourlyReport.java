@@ -24,13 +24,13 @@ public class HourlyReport extends TransactionProcessor {
     }
 
     public final double amountOf(RateCalculator task, AttendanceDTO item) {
-        if (!AttendanceStatus.PRESENT.name().equals(item.status) || item.minutes == null) return 0;
-        return task.calculateRatePerDay(DateUtils2.parseLocalDate(item.date)) * item.minutes;
+        if (!AttendanceStatus.PRESENT.name().equals(item.getStatus()) || item.getMinutes() == null) return 0;
+        return task.calculateRatePerDay(DateUtils2.parseLocalDate(item.getDate())) * item.getMinutes();
     }
 
     @Override
     public String buildLabel(RateCalculator task, AttendanceDTO item) {
-        return item.date;
+        return item.getDate();
     }
 
     @Override

@@ -29,14 +29,14 @@ public class MonthlyReport extends TransactionProcessor {
 
     /** The daily salary times the paid days of the period so far, the day just saved included. */
     public final Single<Double> amountOf(RateCalculator task, AttendanceDTO item) {
-        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseLocalDate(item.date)) * task.getTask().getDurationMinutes();
-        return accountRepository.countAttendancesForPeriod(task.getTask().getUuid(), PaymentFrequency.MONTHLY.name(), item.date)
+        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseLocalDate(item.getDate())) * task.getTask().getDurationMinutes();
+        return accountRepository.countAttendancesForPeriod(task.getTask().getUuid(), PaymentFrequency.MONTHLY.name(), item.getDate())
                 .map(days -> dailySalary * days);
     }
 
     @Override
     public String buildLabel(RateCalculator task, AttendanceDTO item) {
-        final LocalDate date = DateUtils2.parseLocalDate(item.date);
+        final LocalDate date = DateUtils2.parseLocalDate(item.getDate());
         return DateFormatter.formatStartOfDay(1, date.getMonth(), date.getYear());
     }
 

@@ -27,14 +27,14 @@ public class WeeklyReport extends TransactionProcessor {
 
     /** The daily salary times the paid days of the period so far, the day just saved included. */
     public final Single<Double> amountOf(RateCalculator task, AttendanceDTO item) {
-        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseLocalDate(item.date)) * task.getTask().getDurationMinutes();
-        return accountRepository.countAttendancesForPeriod(task.getTask().getUuid(), PaymentFrequency.WEEKLY.name(), item.date)
+        final double dailySalary = task.calculateRatePerDay(DateUtils2.parseLocalDate(item.getDate())) * task.getTask().getDurationMinutes();
+        return accountRepository.countAttendancesForPeriod(task.getTask().getUuid(), PaymentFrequency.WEEKLY.name(), item.getDate())
                 .map(days -> dailySalary * days);
     }
 
     @Override
     public String buildLabel(RateCalculator task, AttendanceDTO item) {
-        return WeekendBoundaries.formatWeekendEnd(DateUtils2.parseLocalDate(item.date));
+        return WeekendBoundaries.formatWeekendEnd(DateUtils2.parseLocalDate(item.getDate()));
     }
 
     @Override

@@ -428,7 +428,7 @@ public class AttendanceService implements ReportFilter {
             case MONTHLY -> this.attendanceDao.countAttendanceOfDay(employeeId, day);
             case WEEKLY -> {
                 final LocalDate date = DateUtils2.parseTimestamp(day);
-                yield this.attendanceDao.countWeeklyAttendances(employeeId, WeekendBoundaries.formatWeekendStart(date), WeekendBoundaries.formatWeekendEnd(date));
+                yield this.attendanceDao.countWeeklyAttendances(employeeId, WeekendBoundaries.formatWeekendEnd(date), WeekendBoundaries.formatWeekendStart(date));
             }
             // Any other frequency returns a Single that never emits, so subscribers wait
             // indefinitely.

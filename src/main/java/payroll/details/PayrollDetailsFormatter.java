@@ -104,7 +104,7 @@ public class PayrollDetailsFormatter {
     // Converts the amount for the worked minutes into an amount per hour
     public static double hourlyRate(final AttendanceDTO attendance, final DailyRate dailyRate) {
         // For example, 80 over 480 minutes gives 80 / 480 × 60 = 10 per hour.
-        return dailyRate.getAmount() / attendance.minutes * 60.0;
+        return dailyRate.getAmount() / attendance.getMinutes() * 60.0;
     }
 
     public static String monthlySummaryText(
@@ -132,9 +132,9 @@ public class PayrollDetailsFormatter {
         // The duration is passed twice because the resource shows it in two places.
         return context.getString(
                 StringResources2.payroll_auto_transaction_hourly_details_daily_salary,
-                DurationFormatter.formatDuration(context, attendance.minutes),
+                DurationFormatter.formatDuration(context, attendance.getMinutes()),
                 AmountFormatter.formatCurrencyAmount(context, dailyRate.getAmount()),
-                DurationFormatter.formatDuration(context, attendance.minutes),
+                DurationFormatter.formatDuration(context, attendance.getMinutes()),
                 AmountFormatter.formatCurrencyAmount(context, hourlyRate(attendance, dailyRate))
         );
     }
@@ -178,10 +178,10 @@ public class PayrollDetailsFormatter {
 
         final StringBuilder stringBuilder = new StringBuilder();
         // Any status other than PRESENT, including null, takes the paid-holiday branch.
-        if (AttendanceStatus.PRESENT.name().equals(attendance.status)) {
+        if (AttendanceStatus.PRESENT.name().equals(attendance.getStatus())) {
             stringBuilder.append(context.getString(
                     StringResources2.payroll_auto_transaction_daily_details_daily_salary,
-                            DurationFormatter.formatDuration(context, attendance.minutes),
+                            DurationFormatter.formatDuration(context, attendance.getMinutes()),
                             AmountFormatter.formatCurrencyAmount(context, dailyRate.getAmount())
                     )
             );
