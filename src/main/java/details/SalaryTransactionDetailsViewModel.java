@@ -9,16 +9,19 @@ import androidx.lifecycle.ViewModel;
 import app.employee.AttendanceService;
 import app.employee.EmployeeRepository;
 import app.employee.SalaryTransactionService;
+import app.employee.ShiftRecordRepository;
+
+import com.prirodex.shared.database.AppDatabase;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-
-import javax.inject.Inject;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import predicate.DailyRate;
+
+import report.factory.ReportFactoryImpl;
 
 import reports.chart.ChartDataLoader;
 
@@ -30,19 +33,13 @@ public class SalaryTransactionDetailsViewModel extends ViewModel {
 
     public static final Logger LOG = LoggerFactory.getLogger(SalaryTransactionDetailsViewModel.class);
 
-    public final AttendanceService attendanceService;
-    public final EmployeeRepository employeeRepository;
-    public final SalaryTransactionService salaryRepository;
+    public final EmployeeRepository employeeRepository = new EmployeeRepository();
+    public final SalaryTransactionService salaryRepository = new SalaryTransactionService();
+    // the wiring of the app's component
+    public final AttendanceService attendanceService = new AttendanceService(new ReportFactoryImpl(employeeRepository, salaryRepository),
+            employeeRepository, new ShiftRecordRepository(AppDatabase.getInstance().shiftRecordDao()));
     public final MutableLiveData<DailyRate> salaryTransaction = new MutableLiveData<>();
     public final CompositeDisposable disposables = new CompositeDisposable();
-
-    @Inject
-    public SalaryTransactionDetailsViewModel(AttendanceService attendanceService, EmployeeRepository employeeRepository,
-                                             SalaryTransactionService salaryRepository) {
-        this.attendanceService = attendanceService;
-        this.employeeRepository = employeeRepository;
-        this.salaryRepository = salaryRepository;
-    }
 
     public void loadSalaryTransaction(String uuid) {
         disposables.add(salaryRepository.getTransaction(uuid)

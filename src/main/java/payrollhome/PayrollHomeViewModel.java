@@ -15,8 +15,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import javax.inject.Inject;
-
 import livedata.SingleLiveEvent;
 
 import org.slf4j.Logger;
@@ -36,8 +34,8 @@ public class PayrollHomeViewModel extends ViewModel {
 
     public static final Logger LOG = LoggerFactory.getLogger(PayrollHomeViewModel.class);
 
-    public final EmployeeRepository employeeRepository;
-    public final SalaryTransactionService salaryRepository;
+    public final EmployeeRepository employeeRepository = new EmployeeRepository();
+    public final SalaryTransactionService salaryRepository = new SalaryTransactionService();
     public final MutableLiveData<List<ReviewedTask>> staffListLiveData = new MutableLiveData<>();
     public final MutableLiveData<FloatTriple> totalsLiveData = new MutableLiveData<>();
     public final MutableLiveData<Boolean> balanceVisibleLiveData = new MutableLiveData<>();
@@ -47,12 +45,6 @@ public class PayrollHomeViewModel extends ViewModel {
     public Disposable totalsSubscription = Disposables.disposed();
     public FilterSettings filterSettings = new FilterSettings();
     public String query = "";
-
-    @Inject
-    public PayrollHomeViewModel(EmployeeRepository employeeRepository, SalaryTransactionService salaryRepository) {
-        this.employeeRepository = employeeRepository;
-        this.salaryRepository = salaryRepository;
-    }
 
     /** A new filter or search replaces the previous subscription, so older results stop coming. */
     public void loadData() {

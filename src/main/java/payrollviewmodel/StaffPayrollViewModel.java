@@ -12,8 +12,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import javax.inject.Inject;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -26,18 +24,12 @@ public class StaffPayrollViewModel extends ViewModel {
 
     public static final Logger LOG = LoggerFactory.getLogger(StaffPayrollViewModel.class);
 
-    public final EmployeeRepository employeeRepository;
-    public final SalaryTransactionService salaryRepository;
+    public final EmployeeRepository employeeRepository = new EmployeeRepository();
+    public final SalaryTransactionService salaryRepository = new SalaryTransactionService();
     public final MutableLiveData<Double> balance = new MutableLiveData<>();
     public final MutableLiveData<Task2> employee = new MutableLiveData<>();
     public final MutableLiveData<List<SalaryAdjustment>> salaryTransactions = new MutableLiveData<>();
     public final CompositeDisposable disposables = new CompositeDisposable();
-
-    @Inject
-    public StaffPayrollViewModel(EmployeeRepository employeeRepository, SalaryTransactionService salaryRepository) {
-        this.employeeRepository = employeeRepository;
-        this.salaryRepository = salaryRepository;
-    }
 
     public void loadBalance(String employeeUuid) {
         disposables.add(salaryRepository.getBalanceByEmployee(employeeUuid)

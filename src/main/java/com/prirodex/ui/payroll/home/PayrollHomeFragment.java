@@ -51,7 +51,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import range.FilterRange;
+import app.filter.DateRange;
 
 import payroll.records.FloatTriple;
 
@@ -156,11 +156,11 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
 
     private void updateCount(int count) {
         boolean isEmpty = (count == 0);
-        FilterRange range = homeViewModel.getFilterSettings().getRange();
+        DateRange range = homeViewModel.getFilterSettings().getRange();
         String text;
         // With ALL the text shows only the count. Any other range adds that range's label string
         // beside the count.
-        if(range.equals(FilterRange.ALL)){
+        if(range.equals(DateRange.ALL)){
             text = getString(StringResources2.number_between_parenthesis,count);
         } else {
             text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelResId()));

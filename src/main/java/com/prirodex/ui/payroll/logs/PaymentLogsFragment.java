@@ -45,7 +45,7 @@ import imagepicker.ProgressDialogHelper;
 
 import java.util.List;
 
-import range.FilterRange;
+import app.filter.DateRange;
 
 import receipt.ReceiptHeader;
 
@@ -132,9 +132,9 @@ public class PaymentLogsFragment extends Fragment implements ResultListener, Fil
      */
     private void updateCount(int count) {
         boolean isEmpty = (count == 0);
-        FilterRange range = viewModel.getFilterSettings().getRange();
+        DateRange range = viewModel.getFilterSettings().getRange();
         String text;
-        if (range.equals(FilterRange.ALL)) {
+        if (range.equals(DateRange.ALL)) {
             text = getString(StringResources2.number_between_parenthesis, count);
         } else {
             text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelResId()));

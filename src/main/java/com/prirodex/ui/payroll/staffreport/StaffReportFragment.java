@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import filtertypes.FilterType;
-import filters.SortOrder;
+import app.filter.SortOrder;
 
 import payroll.records.FloatTriple;
 import payroll.records.SalaryAdjustment;
@@ -48,7 +48,7 @@ import app.datefilter2.DateFilter;
 import app.filter2.FilterSettings;
 import app.util2.AmountFormatter;
 
-import callbacks.FilterCallback;
+import filtercallback.FilterCallback;
 
 import staff.filter.BaseFilterFragment;
 import staff.filter.StaffFilterFragment;
@@ -189,7 +189,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
      * manager.
      */
     @Override
-    public FragmentManager getHostFragmentManager() {
+    public FragmentManager getFilterFragmentManager() {
         return requireActivity().getSupportFragmentManager();
     }
 
@@ -213,7 +213,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
     }
 
     @Override
-    public void applyFilter(FilterSettings filterSettings) {
+    public void onFilterChanged(FilterSettings filterSettings) {
         viewModel.setFilterSettings(filterSettings);
     }
 
@@ -223,7 +223,7 @@ public class StaffReportFragment extends Fragment implements FilterCallback, Fra
     }
 
     @Override
-    public void onSearchTextChanged(String text) {
+    public void onSearch(String text) {
         viewModel.search(text);
     }
 
