@@ -18,10 +18,10 @@ import com.google.firebase.auth.PhoneAuthProvider;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.prirodex.sharyad.api.dao.AccountPublicApiDao;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.Date;
 import java.util.Locale;
@@ -32,21 +32,21 @@ import javax.inject.Inject;
 
 import analytics.AnalyticsTracker;
 
-import requests.OtpRequestBody;
-import requests.Request;
-import requests.RequestHeader;
+import authrequests.OtpRequestBody;
+import app.dto.Envelope;
+import app.dto.RequestHeader;
 
-import authresults.AuthState;
+import app.auth2.AuthResult2;
 import app.auth2.AuthTokens;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import app.resources4.StringResources;
 
-import apiobservers.ResponseObserver;
+import observers.SilentSingleObserver;
 
-import errors.ApiException;
+import retrofit2.HttpException;
 
 import app.rx.AsyncExecutor;
 
@@ -65,7 +65,7 @@ public class PhoneAuthViewModel extends AndroidViewModel {
     public final LocalAnalyticsSessionTracker session;
     public final AnalyticsTracker analytics;
 
-    public final MutableLiveData<AuthState> state = new MutableLiveData<>();
+    public final MutableLiveData<AuthResult2> state = new MutableLiveData<>();
 
     public final FirebaseAuth auth = FirebaseAuth.getInstance();
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -95,7 +95,7 @@ public class PhoneAuthViewModel extends AndroidViewModel {
         return verificationCode;
     }
 
-    public LiveData<AuthState> getState() {
+    public LiveData<AuthResult2> getState() {
         return state;
     }
 
@@ -125,7 +125,7 @@ public class PhoneAuthViewModel extends AndroidViewModel {
         } else {
             session.trackLoginFailure();
             // Every failed sign-in is shown as an incorrect-code error, whatever the cause.
-            state.setValue(new AuthState.ErrorResult(StringResources.authentication_incorrect_code_error_message, false));
+            state.setValue(new AuthResult2.ErrorResult(StringResources.authentication_incorrect_code_error_message, false));
             if (task.getException() != null) {
                 FirebaseCrashlytics.getInstance().log("OTP failed using this number: " + phoneNumber);
                 FirebaseCrashlytics.getInstance().recordException(task.getException());
@@ -186,12 +186,12 @@ public class PhoneAuthViewModel extends AndroidViewModel {
         OtpRequestBody otpRequestBody = new OtpRequestBody();
         otpRequestBody.setOtp(token);
 
-        Request<OtpRequestBody> otpRequest = new Request<>();
-        otpRequest.setBody(otpRequestBody);
+        Envelope<OtpRequestBody> otpRequest = new Envelope<>();
+        otpRequest.setData(otpRequestBody);
         otpRequest.setHeader(header);
 
-        Observable<Request<AuthTokens>> observable = accountApi.verifyFirebaseOTP(otpRequest);
-        ResponseObserver<Request<AuthTokens>> observer = new ResponseObserver<Request<AuthTokens>>() {
+        Observable<Envelope<AuthTokens>> observable = accountApi.verifyFirebaseOTP(otpRequest);
+        SilentSingleObserver<Envelope<AuthTokens>> observer = new SilentSingleObserver<Envelope<AuthTokens>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
                 // Kept so that onCleared can cancel a call still in flight.
@@ -199,23 +199,23 @@ public class PhoneAuthViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(Request<AuthTokens> authTokensResponse) {
-                state.setValue(new AuthState.SuccessResult(authTokensResponse));
+            public void onSuccess(Envelope<AuthTokens> authTokensResponse) {
+                state.setValue(new AuthResult2.SuccessResult(authTokensResponse));
             }
 
             @Override
             public void onError(Throwable t) {
                 // The message is the same for both branches. ApiException sets the flag to false
                 // and any other throwable sets it to true.
-                if (t instanceof ApiException) {
-                    state.setValue(new AuthState.ErrorResult(StringResources.authentication_failed_verification_default_error_message, false));
+                if (t instanceof HttpException) {
+                    state.setValue(new AuthResult2.ErrorResult(StringResources.authentication_failed_verification_default_error_message, false));
                 } else {
-                    state.setValue(new AuthState.ErrorResult(StringResources.authentication_failed_verification_default_error_message, true));
+                    state.setValue(new AuthResult2.ErrorResult(StringResources.authentication_failed_verification_default_error_message, true));
                 }
             }
         };
 
-        AsyncExecutor.instance.executeFlowable(observable, observer);
+        AsyncExecutor.INSTANCE.executeFlowable(observable, observer);
     }
 
     @Override

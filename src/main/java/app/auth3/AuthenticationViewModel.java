@@ -9,22 +9,22 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.prirodex.sharyad.api.dao.AccountPublicApiDao;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import javax.inject.Inject;
 
-import network.ApiException;
+import retrofit2.HttpException;
 
 import app.result.Result;
 import app.auth2.AuthProviderInfo;
 import app.messaging.ProviderType;
-import authresources.AuthStringResources;
+import app.resources4.StringResources;
 import app.rx.AsyncExecutor;
-import account.AccountRepository;
+import app.account.AccountRepository;
 import authrequests.AuthProviderRequest;
-import disposables.CompositeDisposable;
-import observers.ResponseObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import observers.SilentSingleObserver;
 import authexceptions.AuthProviderException;
 
 /**
@@ -60,7 +60,7 @@ public class AuthenticationViewModel extends AndroidViewModel {
         AuthProviderRequest request = new AuthProviderRequest();
         request.setProvider(phone);
         // Both callbacks use setValue, which LiveData only allows on the main thread.
-        AsyncExecutor.instance.executeFlowable(authRepository.wrap(accountApi.fetchAuthenticationProvider(request)), new ResponseObserver<AuthProviderInfo>() {
+        AsyncExecutor.INSTANCE.executeFlowable(authRepository.apply(accountApi.fetchAuthenticationProvider(request)), new SilentSingleObserver<AuthProviderInfo>() {
 
             @Override
             public void onSuccess(AuthProviderInfo authInfo) {
@@ -74,11 +74,11 @@ public class AuthenticationViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
                 // Only failures that are not an ApiException are reported and turned into the
                 // generic error result. An ApiException leaves the result unchanged.
-                if (!(e instanceof ApiException)) {
+                if (!(e instanceof HttpException)) {
                     FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                     String message = String.format("Request Authentication provider failed %s", e.getMessage());
                     crashlytics.recordException(new AuthProviderException(message));
-                    getResultLiveDataOf(AuthenticationViewModel.this).setValue(new Result.CodeResult(AuthStringResources.authentication_failed_verification_default_error_message));
+                    getResultLiveDataOf(AuthenticationViewModel.this).setValue(new Result.CodeResult(StringResources.authentication_failed_verification_default_error_message));
                     getLogger().error("Failed to fetch authentication provider", e);
                 }
             }

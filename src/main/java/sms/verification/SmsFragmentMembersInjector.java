@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 import app.storage.ActivityHooks;
 import app.storage.FeatureToggle;
 
-import navigation.NavigationHelper;
+import authhandlers.AuthResultHandler;
 
 
 /**
@@ -19,7 +19,7 @@ public final class SmsFragmentMembersInjector {
         firebaseSmsValidationFragment.authTracker = analyticsTracker;
     }
 
-    public static void injectNavigationHelper(FirebaseSmsValidationFragment firebaseSmsValidationFragment, NavigationHelper navigationHelper) {
+    public static void injectNavigationHelper(FirebaseSmsValidationFragment firebaseSmsValidationFragment, AuthResultHandler navigationHelper) {
         firebaseSmsValidationFragment.navigationHelper = navigationHelper;
     }
 

@@ -2,12 +2,10 @@ package sms.verification;
 
 import com.prirodex.authentication.phonenumberconfirmation.firebase.FirebaseSmsValidationFragment;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
- * Forwards every value it receives to updateCountdown on the held fragment.
+ * Forwards every value it receives to updateCountdownText on the held fragment.
  */
 public final class TimerTickConsumer implements Consumer {
     public final FirebaseSmsValidationFragment fragment;
@@ -18,13 +16,13 @@ public final class TimerTickConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        FirebaseSmsValidationFragment.updateCountdown(this.fragment, (Long) obj);
+        this.fragment.updateCountdownText((Long) obj);
     }
 
     /**
-     * Delegates to the default andThen from the j$ Consumer helper.
+     * Delegates to Consumer's default andThen.
      */
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -17,13 +17,13 @@ import app.rx.AsyncExecutor;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.prirodex.sharyad.api.dao.AccountPublicApiDao;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import errors.OtpFailureException;
 import errors.VerificationFailureException;
 
-import http.ApiException;
+import retrofit2.HttpException;
 
 import java.util.Date;
 import java.util.Locale;
@@ -31,16 +31,16 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
-import observers.ResponseObserver;
+import observers.SilentSingleObserver;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import requests.OtpRequestBody;
-import requests.Request2;
-import requests.RequestHeader;
-import requests.VerifyOtpBody;
+import authrequests.OtpRequestBody;
+import app.dto.Envelope;
+import app.dto.RequestHeader;
+import authrequests.VerifyOtpBody;
 
-import session.SessionManager;
+import sessions.LocalAnalyticsSessionTracker;
 
 /**
  * Drives OTP request and verification and publishes each outcome through LiveData. Callbacks call
@@ -53,7 +53,7 @@ public class OtpViewModel extends AndroidViewModel {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final AccountPublicApiDao accountApi;
     public final AnalyticsTracker analytics;
-    public final SessionManager sessionManager;
+    public final LocalAnalyticsSessionTracker sessionManager;
 
     /**
      * verifyOtp sends this field, so setPhoneNumber must run before it. requestOtp takes its
@@ -63,7 +63,7 @@ public class OtpViewModel extends AndroidViewModel {
     public String otp;
 
     @Inject
-    public OtpViewModel(Application application, AccountPublicApiDao accountApi, AnalyticsTracker analytics, SessionManager sessionManager) {
+    public OtpViewModel(Application application, AccountPublicApiDao accountApi, AnalyticsTracker analytics, LocalAnalyticsSessionTracker sessionManager) {
         super(application);
         this.accountApi = accountApi;
         this.analytics = analytics;
@@ -105,14 +105,14 @@ public class OtpViewModel extends AndroidViewModel {
         OtpRequestBody body = new OtpRequestBody();
         body.setPhoneNumber(phone);
 
-        Request2<OtpRequestBody> request = new Request2<>();
+        Envelope<OtpRequestBody> request = new Envelope<>();
         request.setData(body);
         request.setHeader(header);
 
-        Observable<Request2<Object>> subscription = accountApi.requestOTP(request);
-        var observer = new ResponseObserver<Request2<Object>>() {
+        Observable<Envelope<Object>> subscription = accountApi.requestOTP(request);
+        var observer = new SilentSingleObserver<Envelope<Object>>() {
             @Override
-            public void onSuccess(Request2<Object> responseWrapper) {
+            public void onSuccess(Envelope<Object> responseWrapper) {
                 // The phone number goes into the outcome so observers learn which number the code
                 // was sent to.
                 analytics.trackOtpRequested();
@@ -123,17 +123,17 @@ public class OtpViewModel extends AndroidViewModel {
             public void onError(Throwable throwable) {
                 // Non-HTTP failures are sent to Crashlytics but not to analytics, and show the
                 // generic message.
-                if (!(throwable instanceof ApiException)) {
+                if (!(throwable instanceof HttpException)) {
                     FirebaseCrashlytics.getInstance().recordException(
                             new OtpFailureException(String.format("Request OTP error (not http exception): %s", throwable.getMessage()))
                     );
                     otpRequestState.setValue(new Outcome.OutcomeCode(StringResources.authentication_failed_verification_default_error_message));
                     return;
                 }
-                var exception = (ApiException) throwable;
+                var exception = (HttpException) throwable;
                 // 429 is the only status with its own message and analytics label. Every other
                 // status is reported as "other_problem".
-                if (exception.getStatusCode() == 429) {
+                if (exception.code() == 429) {
 
                     analytics.trackOtpRequestFailed("sms_quota_exceeded");
                     FirebaseCrashlytics.getInstance().recordException(
@@ -143,7 +143,7 @@ public class OtpViewModel extends AndroidViewModel {
                 } else {
                     analytics.trackOtpRequestFailed("other_problem");
                     FirebaseCrashlytics.getInstance().recordException(
-                            new OtpFailureException(String.format("Request OTP error (%d): %s", exception.getStatusCode(), exception.getMessage()))
+                            new OtpFailureException(String.format("Request OTP error (%d): %s", exception.code(), exception.getMessage()))
                     );
                     otpRequestState.setValue(new Outcome.OutcomeCode(StringResources.authentication_failed_verification_default_error_message));
                 }
@@ -186,15 +186,15 @@ public class OtpViewModel extends AndroidViewModel {
         body.setPhoneNumber(this.phoneNumber);
         body.setCode(code);
 
-        Request2<VerifyOtpBody> request = new Request2<>();
+        Envelope<VerifyOtpBody> request = new Envelope<>();
         request.setData(body);
         request.setHeader(header);
 
-        Observable<Request2<AuthTokens>> subscription = accountApi.verifyOTP(request);
+        Observable<Envelope<AuthTokens>> subscription = accountApi.verifyOTP(request);
 
-        var observer = new ResponseObserver<Request2<AuthTokens>>() {
+        var observer = new SilentSingleObserver<Envelope<AuthTokens>>() {
             @Override
-            public void onSuccess(Request2<AuthTokens> authTokensRequest2) {
+            public void onSuccess(Envelope<AuthTokens> authTokensRequest2) {
                 // Analytics runs first and identifies the user by the stored phoneNumber, not by
                 // the number returned in the response.
                 analytics.trackOtpVerified();
@@ -212,17 +212,17 @@ public class OtpViewModel extends AndroidViewModel {
             public void onError(Throwable throwable) {
                 // This counts every failure, whatever its type or status, before any branching.
                 analytics.trackOtpVerificationFailed();
-                if (!(throwable instanceof ApiException)) {
+                if (!(throwable instanceof HttpException)) {
                     verificationState.setValue(new AuthResult2.ErrorResult(StringResources.authentication_failed_verification_default_error_message, true));
                     FirebaseCrashlytics.getInstance().recordException(
                             new VerificationFailureException(String.format("Verify OTP error (not http exception): %s", throwable.getMessage()))
                     );
                     return;
                 }
-                var exception = (ApiException) throwable;
+                var exception = (HttpException) throwable;
                 // The second ErrorResult argument is false only for 460 and for unlisted statuses.
                 // It is true for the other listed codes and for non-HTTP errors.
-                switch (exception.getStatusCode()) {
+                switch (exception.code()) {
                     case 460: {
                         FirebaseCrashlytics.getInstance().recordException(
                                 new VerificationFailureException(String.format("Verify OTP error Incorrect Code (460): %s", exception.getMessage()))
@@ -265,7 +265,7 @@ public class OtpViewModel extends AndroidViewModel {
 
                     default: {
                         FirebaseCrashlytics.getInstance().recordException(
-                                new VerificationFailureException(String.format("Verify OTP error (%d): %s", exception.getStatusCode(), exception.getMessage()))
+                                new VerificationFailureException(String.format("Verify OTP error (%d): %s", exception.code(), exception.getMessage()))
                         );
                         verificationState.setValue(
                                 new AuthResult2.ErrorResult(StringResources.authentication_failed_verification_default_error_message, false)

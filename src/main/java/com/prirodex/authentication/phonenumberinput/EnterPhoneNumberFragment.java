@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import logging.Logger2;
-import logging.LoggerProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import imagepicker.ProgressDialogHelper;
 
@@ -49,7 +49,7 @@ import app.result.Result;
 
 import ui.phonecode.PhoneCodeDialog;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import databinding.EnterPhoneNumberBinding;
 
@@ -60,7 +60,7 @@ import analytics.AnalyticsTracker;
  */
 public class EnterPhoneNumberFragment extends HiltPhoneNumberFragmentBase {
 
-    public static final Logger2 logger = LoggerProvider.getLogger(EnterPhoneNumberFragment.class);
+    public static final Logger logger = LoggerFactory.getLogger(EnterPhoneNumberFragment.class);
 
     public Country selectedCountry;
     public PhoneCodeDialog phoneInputHelper;
@@ -142,15 +142,15 @@ public class EnterPhoneNumberFragment extends HiltPhoneNumberFragmentBase {
             }
 
             final String phoneNumber = binding.countryCodeText.getText() + binding.phoneNumberInput.getText().toString();
-            viewModel.sendOtp(phoneNumber);
+            viewModel.requestAuthenticationProvider(phoneNumber);
         }
     }
 
     public final void navigateToOtp(Result.DataResult result, String phoneNumber) {
         final Bundle bundle = new Bundle();
         bundle.putString("PHONE_NUMBER", phoneNumber);
-        bundle.putString("OTP_CHANNEL", result.getOtpChannel());
-        if (ProviderType.UNIFONIC.equals(result.getProvider())) {
+        bundle.putString("OTP_CHANNEL", result.getMessage());
+        if (ProviderType.UNIFONIC.equals(result.getPayload())) {
             navigator.onActivityResult(
                     requireActivity(),
                     ViewIds.parent_container,
@@ -210,10 +210,10 @@ public class EnterPhoneNumberFragment extends HiltPhoneNumberFragmentBase {
         preferences.putString("phone_code", this.selectedCountry.getIsoCode());
         preferences.putString("currency", currency);
 
-        binding.countryCodeText.setText(String.format("",this.selectedCountry.getDialCode()));
+        binding.countryCodeText.setText(String.format("+%s",this.selectedCountry.getDialCode()));
 
         binding.countryFlagImage.setImageDrawable(
-                ContextColors.getDrawable(requireContext(), drawableId)
+                ContextCompat.getDrawable(requireContext(), drawableId)
         );
 
         binding.moroccoNotice.setVisibility(isCountryMorocco ? View.VISIBLE : View.GONE);
@@ -247,7 +247,7 @@ public class EnterPhoneNumberFragment extends HiltPhoneNumberFragmentBase {
     }
 
     public final void loadDefaultCountry() {
-        String phoneCode = preferences.getString2("phone_code");
+        String phoneCode = preferences.getString("phone_code");
 
         if (phoneCode == null) {
             final TelephonyManager telephonyManager =

@@ -20,12 +20,12 @@ import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
 
 import analytics.AnalyticsTracker;
-import authbinding.FirebaseSmsValidationBinding;
+import databinding.UnifonicSmsValidationBinding;
 import app.resources4.IdResources;
-import authres.StringResources;
+import app.resources4.StringResources;
 import app.auth2.AuthResult2;
 import app.util3.LocalizedFormat;
-import navigation.NavigationHelper;
+import authhandlers.AuthResultHandler;
 import phoneauth.PhoneAuthViewModel;
 import imagepicker.ProgressDialogHelper;
 import sms.verification.HiltSmsFragmentBase;
@@ -43,7 +43,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
     public AnalyticsTracker authTracker;
 
     @Inject
-    public NavigationHelper navigationHelper;
+    public AuthResultHandler navigationHelper;
 
     @Inject
     public FeatureToggle networkMonitor;
@@ -51,7 +51,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
     @Inject
     public ActivityHooks eventLogger;
 
-    public FirebaseSmsValidationBinding binding;
+    public UnifonicSmsValidationBinding binding;
 
     public PhoneAuthViewModel verificationViewModel;
     public CountDownTimer resendTimer;
@@ -59,7 +59,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FirebaseSmsValidationBinding.inflate(getLayoutInflater());
+        binding = UnifonicSmsValidationBinding.inflate(getLayoutInflater());
 
         return binding.getRoot();
     }
@@ -97,7 +97,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
         requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         verificationViewModel = new ViewModelProvider(this).get(PhoneAuthViewModel.class);
-        verificationViewModel.setPhoneNumber2(requireArguments().getString("PHONE_NUMBER"));
+        verificationViewModel.setPhoneNumber(requireArguments().getString("PHONE_NUMBER"));
 
         verificationViewModel.sendVerificationCode(requireActivity(), verificationViewModel.getPhoneNumber(), createVerificationCallbacks());
 
@@ -105,9 +105,9 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
         long millisLeft = (savedInstanceState != null) ? savedInstanceState.getBundle("sms_code_state").getLong("seconds_left") * 1000L : 60 * 1000L;
         startCountdown(millisLeft);
 
-        binding.phoneNumberInput.setText(verificationViewModel.getPhoneNumber());
+        binding.phoneNumberText.setText(verificationViewModel.getPhoneNumber());
         binding.verifyButton.setOnClickListener(this::onVerifyClicked);
-        binding.cancelButton.setOnClickListener(this::onCancelClicked);
+        binding.backButton.setOnClickListener(this::onCancelClicked);
         binding.resendButton.setOnClickListener(this::onResendClicked);
 
         verificationViewModel.getState().observe(getViewLifecycleOwner(), this::handleVerificationResult);
@@ -135,7 +135,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
 
             @Override
             public void onVerificationCompleted(@NonNull PhoneAuthCredential credential) {
-                binding.smsCodeInput.setText(credential.getSmsCode());
+                binding.codeInput.setText(credential.getSmsCode());
                 try {
                     ProgressDialogHelper.showProgress(requireActivity(), requireActivity().getString(StringResources.verification));
                     verificationViewModel.signInWithCredential(credential);
@@ -149,12 +149,12 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
                 ProgressDialogHelper.dismissProgress();
 
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
-                    binding.phoneNumberInput.setError(getString(StringResources.authentication_invalid_phone_number_error_message));
+                    binding.phoneNumberText.setError(getString(StringResources.authentication_invalid_phone_number_error_message));
                     requireActivity().onBackPressed();
                 } else if (e instanceof FirebaseTooManyRequestsException) {
-                    binding.phoneNumberInput.setError(getString(StringResources.authentication_too_many_requests_error_message));
+                    binding.phoneNumberText.setError(getString(StringResources.authentication_too_many_requests_error_message));
                 } else if (e instanceof FirebaseNetworkException) {
-                    binding.phoneNumberInput.setError(getString(StringResources.check_connexion));
+                    binding.phoneNumberText.setError(getString(StringResources.check_connexion));
                 }
             }
         };
@@ -170,16 +170,16 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
         long seconds = millisUntilFinished / 1000;
         resendSeconds = seconds;
 
-        binding.resendText.setText(
+        binding.resendTimerText.setText(
                 (seconds > 1)
-                        ? getString(StringResources.authentication_resend_sms_plural, LocalizedFormat.formatLocalized("", seconds))
+                        ? getString(StringResources.authentication_resend_sms_plural, LocalizedFormat.formatLocalized("%d", seconds))
                         : getString(StringResources.authentication_resend_sms_singular, String.valueOf(seconds))
         );
     }
 
     public final void onCountdownFinished() {
         resendSeconds = 0L;
-        binding.resendText.setText(StringResources.authentication_code_not_received);
+        binding.resendTimerText.setText(StringResources.authentication_code_not_received);
         binding.resendButton.setVisibility(View.VISIBLE);
     }
 
@@ -187,12 +187,12 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
         authTracker.trackResendClick();
 
         verificationViewModel.sendVerificationCode(requireActivity(), verificationViewModel.getPhoneNumber(), createVerificationCallbacks());
-        ProgressDialogHelper.showProgress(requireActivity(), String.format("", getString(StringResources.resending), verificationViewModel.getPhoneNumber()));
+        ProgressDialogHelper.showProgress(requireActivity(), String.format("%s %s", getString(StringResources.resending), verificationViewModel.getPhoneNumber()));
     }
 
     public final void verifyCode() {
         if (networkMonitor.isEnabled()) {
-            String code = binding.smsCodeInput.getText().toString();
+            String code = binding.codeInput.getText().toString();
             if (!StringUtils.isEmpty(code) && code.length() == 6) {
 
                 ProgressDialogHelper.showProgress(requireActivity(), requireActivity().getString(StringResources.verification));
@@ -202,8 +202,8 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
 
                 verificationViewModel.signInWithCredential(credential);
             } else {
-                binding.smsCodeInput.setFocusable(true);
-                binding.smsCodeInput.setError(requireActivity().getResources().getString(StringResources.authentication_invalid_sms_code));
+                binding.codeInput.setFocusable(true);
+                binding.codeInput.setError(requireActivity().getResources().getString(StringResources.authentication_invalid_sms_code));
             }
         } else {
             Toast.makeText(requireActivity(), requireActivity().getResources().getString(StringResources.check_connexion), Toast.LENGTH_SHORT).show();
@@ -212,7 +212,7 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
 
     public final void handleVerificationResult(AuthResult2 result) {
         if (result instanceof AuthResult2.SuccessResult) {
-            navigationHelper.navigate(
+            navigationHelper.handle(
                     (AuthResult2.SuccessResult) result,
                     requireActivity(),
                     binding.getRoot(),

@@ -33,13 +33,13 @@ import app.auth.otp.OtpViewModel;
 
 import app.messaging.Channel;
 
-import navigation.Navigator;
+import authhandlers.AuthResultHandler;
 
 import app.auth2.AuthResult2;
 
 import app.result.Outcome;
 
-import timer.SmsCountdownTimer;
+import timer.ResendCountDownTimer;
 
 import analytics.AnalyticsTracker;
 
@@ -58,7 +58,7 @@ public class UnifonicSmsValidationFragment extends BaseFragment {
     public OtpViewModel viewModel;
 
     @Inject
-    public Navigator navigator;
+    public AuthResultHandler navigator;
     @Inject
     public FeatureToggle networkChecker;
     @Inject
@@ -155,7 +155,7 @@ public class UnifonicSmsValidationFragment extends BaseFragment {
     private void updateTimerText(long millisUntilFinished) {
         this.secondsLeft = millisUntilFinished / 1000L;
         binding.resendTimerText.setText(this.secondsLeft > 1L ?
-                getString(StringResources.authentication_resend_sms_plural, LocalizedFormat.formatLocalized("",
+                getString(StringResources.authentication_resend_sms_plural, LocalizedFormat.formatLocalized("%d",
                         this.secondsLeft)) :
                     getString(StringResources.authentication_resend_sms_singular, String.valueOf(this.secondsLeft)));
     }
@@ -192,7 +192,7 @@ public class UnifonicSmsValidationFragment extends BaseFragment {
     private void handleVerificationResult(AuthResult2 result) {
         if (result instanceof AuthResult2.SuccessResult) {
             AuthResult2.SuccessResult success = (AuthResult2.SuccessResult) result;
-            navigator.navigateOnSuccess(success, requireActivity(), binding.getRoot(), IdResources.action_unifonicSmsValidationFragment_to_connectLoaderFragment);
+            navigator.handle(success, requireActivity(), binding.getRoot(), IdResources.action_unifonicSmsValidationFragment_to_connectLoaderFragment);
         } else {
             ProgressDialogHelper.dismissProgress();
             AuthResult2.ErrorResult error = (AuthResult2.ErrorResult) result;
@@ -205,7 +205,7 @@ public class UnifonicSmsValidationFragment extends BaseFragment {
     }
 
     public final void updateWhatsappVisibility() {
-        if (viewModel.getOtpChannel().equals(Channel.WHATSAPP.getLabel())) {
+        if (viewModel.getOtp().equals(Channel.WHATSAPP.getLabel())) {
             binding.whatsappInfo.setVisibility(View.VISIBLE);
         } else {
             binding.whatsappInfo.setVisibility(View.GONE);
@@ -226,7 +226,7 @@ public class UnifonicSmsValidationFragment extends BaseFragment {
 
     public final void startCountdown() {
         binding.resendButton.setVisibility(View.GONE);
-        this.countDownTimer = new SmsCountdownTimer(
+        this.countDownTimer = new ResendCountDownTimer(
                 60000L,
                 this::updateTimerText,
                 this::showResendButton
