@@ -42,6 +42,8 @@ import transactions.CreateSalaryInjector;
 
 import common.AddStaffDialogFragmentInjector;
 
+import base.UnifonicSmsFragmentInjector;
+
 /**
  * Screens cast their component object to one of these injector interfaces, as InjectableFragment
  * does with EditSalaryAmountFragmentInjector. The cast only succeeds on an object implementing it,
@@ -49,5 +51,5 @@ import common.AddStaffDialogFragmentInjector;
  * FragmentInjector types are listed, so the staff one stays fully qualified to avoid the name
  * clash.
  */
-public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, UnifonicSmsFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

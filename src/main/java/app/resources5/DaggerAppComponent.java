@@ -18,6 +18,7 @@ import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.authentication.phonenumberconfirmation.firebase.FirebaseSmsValidationFragment;
 import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
+import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
 import com.prirodex.shared.database.daos.di.DaoModule;
 import com.prirodex.shared.database.daos.di.DaoModule_ProvidesShiftRecordDaoFactory;
 import com.prirodex.shared.managers.CurrencyManager;
@@ -99,6 +100,16 @@ import report.factory.ReportFactoryImpl;
 import repositories.SettingsRepository;
 import repositories.SubscriptionRepository;
 import sms.verification.SmsFragmentMembersInjector;
+import android.app.Application;
+import app.auth.otp.OtpViewModel;
+import app.auth3.AuthenticationViewModel;
+import app.signin.SignInResultHandler;
+import app.staff.network.ApiClient;
+import app.staff.network.ApiRequestTransformer;
+import app.util2.NetworkUtils;
+import phoneauth.PhoneAuthViewModel;
+import sessions.LocalAnalyticsSessionTracker;
+import signup.tracking.SignupEventTracker;
 import staff.EditStaffMembersInjector;
 import staffdetails.StaffDetailsMembersInjector;
 import ui.dialog.ContactPermissionHelper;
@@ -273,19 +284,25 @@ public final class DaggerAppComponent {
     public dagger.internal.Provider<ImagePreviewViewModel> imagePreviewViewModelProvider;
     public dagger.internal.Provider<SummaryViewModel> summaryViewModelProvider;
     public dagger.internal.Provider<app.config.AttendanceViewModel> attendanceViewModelProvider;
+    public dagger.internal.Provider<AuthenticationViewModel> authenticationViewModelProvider;
+    public dagger.internal.Provider<PhoneAuthViewModel> phoneAuthViewModelProvider;
+    public dagger.internal.Provider<OtpViewModel> otpViewModelProvider;
     public final ViewModelCImpl viewModelCImpl = this;
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(6)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(9)
           .put(LazyClassKeyProvider.permissionViewModel, (Provider) permissionViewModelProvider)
           .put(LazyClassKeyProvider.employeeViewModel, (Provider) employeeViewModelProvider)
           .put(LazyClassKeyProvider.contactsViewModel, (Provider) contactsViewModelProvider)
           .put(LazyClassKeyProvider.imagePreviewViewModel, (Provider) imagePreviewViewModelProvider)
           .put(LazyClassKeyProvider.summaryViewModel, (Provider) summaryViewModelProvider)
           .put(LazyClassKeyProvider.attendanceViewModel, (Provider) attendanceViewModelProvider)
+          .put(LazyClassKeyProvider.authenticationViewModel, (Provider) authenticationViewModelProvider)
+          .put(LazyClassKeyProvider.phoneAuthViewModel, (Provider) phoneAuthViewModelProvider)
+          .put(LazyClassKeyProvider.otpViewModel, (Provider) otpViewModelProvider)
           .build());
     }
 
@@ -301,6 +318,9 @@ public final class DaggerAppComponent {
       imagePreviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       summaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       attendanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      authenticationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      phoneAuthViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
     }
 
     public ViewModelCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -338,6 +358,12 @@ public final class DaggerAppComponent {
             return (T) new SummaryViewModel(singletonCImpl.attendanceService());
           case 5:
             return (T) new app.config.AttendanceViewModel(singletonCImpl.attendanceService(), new EmployeeRepository());
+          case 6:
+            return (T) new AuthenticationViewModel((Application) singletonCImpl.context(), ApiRequestTransformer.getInstance(), ApiClient.getAccountApi());
+          case 7:
+            return (T) new PhoneAuthViewModel((Application) singletonCImpl.context(), ApiClient.getAccountApi(), new LocalAnalyticsSessionTracker(), new SignupEventTracker());
+          case 8:
+            return (T) new OtpViewModel((Application) singletonCImpl.context(), ApiClient.getAccountApi(), new SignupEventTracker(), new LocalAnalyticsSessionTracker());
           default:
             throw new AssertionError(id);
         }
@@ -352,6 +378,9 @@ public final class DaggerAppComponent {
       public static String imagePreviewViewModel = "app.viewmodel.ImagePreviewViewModel";
       public static String summaryViewModel = "app.summary.SummaryViewModel";
       public static String attendanceViewModel = "app.config.AttendanceViewModel";
+      public static String authenticationViewModel = "app.auth3.AuthenticationViewModel";
+      public static String phoneAuthViewModel = "phoneauth.PhoneAuthViewModel";
+      public static String otpViewModel = "app.auth.otp.OtpViewModel";
     }
   }
 
@@ -381,13 +410,16 @@ public final class DaggerAppComponent {
     }
 
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(6)
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(9)
           .put(LazyClassKeyProvider.permissionViewModel, true)
           .put(LazyClassKeyProvider.employeeViewModel, true)
           .put(LazyClassKeyProvider.contactsViewModel, true)
           .put(LazyClassKeyProvider.imagePreviewViewModel, true)
           .put(LazyClassKeyProvider.summaryViewModel, true)
           .put(LazyClassKeyProvider.attendanceViewModel, true)
+          .put(LazyClassKeyProvider.authenticationViewModel, true)
+          .put(LazyClassKeyProvider.phoneAuthViewModel, true)
+          .put(LazyClassKeyProvider.otpViewModel, true)
           .build());
     }
 
@@ -415,6 +447,9 @@ public final class DaggerAppComponent {
       public static String imagePreviewViewModel = "app.viewmodel.ImagePreviewViewModel";
       public static String summaryViewModel = "app.summary.SummaryViewModel";
       public static String attendanceViewModel = "app.config.AttendanceViewModel";
+      public static String authenticationViewModel = "app.auth3.AuthenticationViewModel";
+      public static String phoneAuthViewModel = "phoneauth.PhoneAuthViewModel";
+      public static String otpViewModel = "app.auth.otp.OtpViewModel";
     }
   }
 
@@ -480,11 +515,24 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(FirebaseSmsValidationFragment fragment) {
+      SmsFragmentMembersInjector.injectAuthTracker(fragment, new SignupEventTracker());
+      SmsFragmentMembersInjector.injectNavigationHelper(fragment, new SignInResultHandler());
+      SmsFragmentMembersInjector.injectNetworkMonitor(fragment, new NetworkUtils(singletonCImpl.context()));
       SmsFragmentMembersInjector.injectEventLogger(fragment, new StaffManager());
     }
 
     @Override
+    public void injectUnifonicSmsValidationFragment(UnifonicSmsValidationFragment fragment) {
+      fragment.analyticsTracker = new SignupEventTracker();
+      fragment.navigator = new SignInResultHandler();
+      fragment.networkChecker = new NetworkUtils(singletonCImpl.context());
+      fragment.appHelper = new StaffManager();
+    }
+
+    @Override
     public void inject(EnterPhoneNumberFragment fragment) {
+      PhoneNumberFragmentMembersInjector.injectPresenter(fragment, new SignupEventTracker());
+      PhoneNumberFragmentMembersInjector.injectCountryCodeProvider(fragment, new NetworkUtils(singletonCImpl.context()));
       PhoneNumberFragmentMembersInjector.injectValidator(fragment, new StaffManager());
       PhoneNumberFragmentMembersInjector.injectAnalytics(fragment, singletonCImpl.preferencesStore());
       PhoneNumberFragmentMembersInjector.injectNavigator(fragment, new RemoteConfigManager());
