@@ -68,6 +68,11 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
+    /** The server's values are the system properties, which are always current: nothing to fetch. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forResult(true);
+    }
+
     public String getString(String key) {
         String remote = System.getProperty("remoteconfig." + key);
         if (remote != null) {

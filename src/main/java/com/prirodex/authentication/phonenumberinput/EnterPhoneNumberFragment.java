@@ -207,7 +207,7 @@ public class EnterPhoneNumberFragment extends HiltPhoneNumberFragmentBase {
 
         final int drawableId = CountryHelper.getFlagResId(this.selectedCountry.getIsoCode().toLowerCase());
 
-        preferences.putString("phone_code", this.selectedCountry.getIsoCode());
+        preferences.putString("com.prirodex.shared.managers.current_country_code", this.selectedCountry.getIsoCode());
         preferences.putString("currency", currency);
 
         binding.countryCodeText.setText(String.format("+%s",this.selectedCountry.getDialCode()));
@@ -247,14 +247,14 @@ public class EnterPhoneNumberFragment extends HiltPhoneNumberFragmentBase {
     }
 
     public final void loadDefaultCountry() {
-        String phoneCode = preferences.getString("phone_code");
+        String phoneCode = preferences.getString("com.prirodex.shared.managers.current_country_code");
 
         if (phoneCode == null) {
             final TelephonyManager telephonyManager =
                     (TelephonyManager) requireActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
             phoneCode = telephonyManager.getNetworkCountryIso();
-            preferences.putString("phone_code", phoneCode);
+            preferences.putString("com.prirodex.shared.managers.current_country_code", phoneCode);
         }
 
         this.selectedCountry = CountryHelper.findCountry(phoneCode, getContext());

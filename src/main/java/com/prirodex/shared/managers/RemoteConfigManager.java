@@ -23,6 +23,7 @@ public class RemoteConfigManager implements SecureStorage {
         remoteConfig.setConfigSettingsAsync(configSetting);
         // Keys return these XML defaults until fetched values are activated.
         this.remoteConfig.setDefaultsAsync(XmlResources.remote_config_default);
+        this.remoteConfig.fetchAndActivate();
     }
 
     public static RemoteConfigManager getInstance() {

@@ -99,7 +99,10 @@ public class FirebaseSmsValidationFragment extends HiltSmsFragmentBase {
         verificationViewModel = new ViewModelProvider(this).get(PhoneAuthViewModel.class);
         verificationViewModel.setPhoneNumber(requireArguments().getString("PHONE_NUMBER"));
 
-        verificationViewModel.sendVerificationCode(requireActivity(), verificationViewModel.getPhoneNumber(), createVerificationCallbacks());
+        // A recreated screen (rotation) keeps the code already sent
+        if (savedInstanceState == null) {
+            verificationViewModel.sendVerificationCode(requireActivity(), verificationViewModel.getPhoneNumber(), createVerificationCallbacks());
+        }
 
         // The saved state holds seconds, the countdown expects milliseconds
         long millisLeft = (savedInstanceState != null) ? savedInstanceState.getBundle("sms_code_state").getLong("seconds_left") * 1000L : 60 * 1000L;

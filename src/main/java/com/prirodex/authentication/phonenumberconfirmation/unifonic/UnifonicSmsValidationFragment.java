@@ -112,7 +112,12 @@ public class UnifonicSmsValidationFragment extends BaseFragment {
             viewModel.setOtp(requireArguments().getString("OTP_CHANNEL"));
         }
 
-        viewModel.requestOtp(viewModel.getPhoneNumber());
+        // A recreated screen (rotation) keeps the code already sent
+        if (savedInstanceState == null) {
+            viewModel.requestOtp(viewModel.getPhoneNumber());
+        } else {
+            startCountdown();
+        }
 
         binding.phoneNumberText.setText(viewModel.getPhoneNumber());
 
