@@ -63,13 +63,13 @@ public class TokenCountryDecoder {
     /**
      * Decode the provided JWT token payload and retrieve the associated UserClaims object.
      *
-     * @param encoded The base64url-encoded JWT token payload.
+     * @param encoded The Base64-encoded JWT token payload.
      * @return The UserClaims object extracted from the decoded payload.
      * @throws IllegalArgumentException If decoding the token or extracting the payload fails.
      */
     public final UserClaims decodePayload(String encoded) throws IllegalArgumentException {
 
-        byte[] bytes = Base64.decode(encoded, Base64.URL_SAFE);
+        byte[] bytes = Base64.decode(encoded, 0);
         String decode = new String(bytes, StandardCharsets.UTF_8);
         Type type = new TypeToken<TokenPayload>() {}.getType();
         TokenPayload payload = new Gson().fromJson(decode, type);
