@@ -55,6 +55,7 @@ public class BulkPaymentViewModelTest {
         AppDatabase.getInstance().salaryPaymentTypeDao().insert(monthly).subscribeOn(Schedulers.io()).blockingAwait();
         Employee amina = new Employee();
         amina.setName("Amina");
+        amina.setSalaryAmount(3000d);
         amina.setSalaryPaymentTypeId(1L);
         AppDatabase.getInstance().employeeDao().insert(amina).subscribeOn(Schedulers.io()).blockingAwait();
         SalaryTransaction due = new SalaryTransaction();
