@@ -19,6 +19,7 @@ import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.authentication.phonenumberconfirmation.firebase.FirebaseSmsValidationFragment;
 import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
 import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
+import com.prirodex.ui.settings.changehourformat.ChangeHourFormatDialogFragment;
 import com.prirodex.shared.database.daos.di.DaoModule;
 import com.prirodex.shared.database.daos.di.DaoModule_ProvidesShiftRecordDaoFactory;
 import com.prirodex.shared.managers.CurrencyManager;
@@ -519,6 +520,11 @@ public final class DaggerAppComponent {
       SmsFragmentMembersInjector.injectNavigationHelper(fragment, new SignInResultHandler());
       SmsFragmentMembersInjector.injectNetworkMonitor(fragment, new NetworkUtils(singletonCImpl.context()));
       SmsFragmentMembersInjector.injectEventLogger(fragment, new StaffManager());
+    }
+
+    @Override
+    public void injectChangeHourFormatDialogFragment(ChangeHourFormatDialogFragment fragment) {
+      fragment.hourFormatPreferences = singletonCImpl.hourFormatManager();
     }
 
     @Override

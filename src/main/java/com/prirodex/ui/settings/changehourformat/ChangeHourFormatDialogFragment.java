@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.StringResources;
+import app.resources5.StringResources;
 
 import com.prirodex.shared.managers.HourFormatManager;
 
@@ -22,7 +22,7 @@ import receipt.ReceiptHeader;
 
 import app.ui.binding2.ItemTitleDescriptionBinding;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import settings.BaseSettingsFragment;
 
@@ -117,15 +117,15 @@ public class ChangeHourFormatDialogFragment extends BaseSettingsFragment {
     }
 
     public final void applySelectedStyle(ItemTitleDescriptionBinding container) {
-        container.title.setTextColor(ContextColors.getColor(requireContext(), ColorIds.white));
-        container.description.setTextColor(ContextColors.getColor(requireContext(), ColorIds.white));
-        container.getRoot().setBackground(ContextColors.getDrawable(requireContext(), DrawableResources.bg_selected_prirodex_chip));
+        container.title.setTextColor(ContextCompat.getColor(requireContext(), ColorIds.white));
+        container.description.setTextColor(ContextCompat.getColor(requireContext(), ColorIds.white));
+        container.getRoot().setBackground(ContextCompat.getDrawable(requireContext(), DrawableResources.bg_selected_prirodex_chip));
     }
 
     public final void applyUnselectedStyle(ItemTitleDescriptionBinding container) {
-        container.title.setTextColor(ContextColors.getColor(requireContext(), ColorIds.primary_text_color));
-        container.description.setTextColor(ContextColors.getColor(requireContext(), ColorIds.secondary_text_color));
-        container.getRoot().setBackground(ContextColors.getDrawable(requireContext(), DrawableResources.bg_unselected_prirodex_chip));
+        container.title.setTextColor(ContextCompat.getColor(requireContext(), ColorIds.primary_text_color));
+        container.description.setTextColor(ContextCompat.getColor(requireContext(), ColorIds.secondary_text_color));
+        container.getRoot().setBackground(ContextCompat.getDrawable(requireContext(), DrawableResources.bg_unselected_prirodex_chip));
     }
 
     public final void setupChipTexts() {
