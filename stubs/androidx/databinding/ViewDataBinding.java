@@ -353,6 +353,15 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         return view.getContext().getColor(resourceId);
     }
 
+    /** The number the text holds, or the fallback when it holds none. */
+    protected static double parse(String str, double fallback) {
+        try {
+            return Double.parseDouble(str);
+        } catch (Exception e) {
+            return fallback;
+        }
+    }
+
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
     }

@@ -1,5 +1,8 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -91,7 +94,7 @@ public abstract class EditStaffDialogBinding extends ViewDataBinding {
     public static EditStaffDialogBinding inflateWithComponent(LayoutInflater layoutInflater, Object bindingComponent) {
         // The result is cast to this type, so the layout must resolve to an EditStaffDialogBinding
         // subclass.
-        return (EditStaffDialogBinding) ViewDataBinding.inflate(layoutInflater, LayoutResourceIds.dialog_fragment_edit_staff, null, false, bindingComponent);
+        return (EditStaffDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutResourceIds.dialog_fragment_edit_staff, null, false, bindingComponent);
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -87,9 +91,9 @@ public class PaymentAmountBinding extends StaffSalaryBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeHintText((i0_2) object, fieldId);
+                return onChangeHintText((LiveData) object, fieldId);
             case 1:
-                return onChangeTitleText((i0_2) object, fieldId);
+                return onChangeTitleText((LiveData) object, fieldId);
             default:
                 return false;
         }
@@ -107,7 +111,7 @@ public class PaymentAmountBinding extends StaffSalaryBinding {
         super.requestRebind();
     }
 
-    public final boolean onChangeTitleText(i0_2<String> titleText, int propertyId) {
+    public final boolean onChangeTitleText(LiveData<String> titleText, int propertyId) {
         // Only a whole-object change (BR._all) marks the field dirty. Any other property id is
         // ignored and returns false.
         if (propertyId != BR._all) {
@@ -119,7 +123,7 @@ public class PaymentAmountBinding extends StaffSalaryBinding {
         return true;
     }
 
-    public final boolean onChangeHintText(i0_2<String> hintText, int propertyId) {
+    public final boolean onChangeHintText(LiveData<String> hintText, int propertyId) {
         if (propertyId != BR._all) {
             return false;
         }
@@ -148,14 +152,14 @@ public class PaymentAmountBinding extends StaffSalaryBinding {
             if ((dirtyFlags & 13) != 0) {
                 // With no view model, the registration is replaced by null and the hint is set to
                 // null.
-                i0_2<String> hintText = viewModel2 != null ? viewModel2.getTitle() : null;
+                LiveData<String> hintText = viewModel2 != null ? viewModel2.getTitle() : null;
                 updateLiveDataRegistration(0, hintText);
                 if (hintText != null) {
                     hintTextGetValue = hintText.getValue();
                 }
             }
             if ((dirtyFlags & 14) != 0) {
-                i0_2<String> titleText = viewModel2 != null ? viewModel2.getMessage() : null;
+                LiveData<String> titleText = viewModel2 != null ? viewModel2.getMessage() : null;
                 updateLiveDataRegistration(1, titleText);
                 if (titleText != null) {
                     titleTextGetValue = titleText.getValue();
@@ -166,7 +170,7 @@ public class PaymentAmountBinding extends StaffSalaryBinding {
             this.totalAmountView.setHint(hintTextGetValue);
         }
         if ((14 & dirtyFlags) != 0) {
-            e5.c_2.c(this.totalAmountView, titleTextGetValue);
+            TextViewBindingAdapter.setText(this.totalAmountView, titleTextGetValue);
         }
     }
 }

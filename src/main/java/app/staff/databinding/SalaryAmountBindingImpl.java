@@ -1,17 +1,17 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.n0_2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources2.BR;
 import app.resources6.ViewIds;
 import app.ui.bindings.ToolbarBinding;
@@ -94,9 +94,9 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
         switch (localFieldId) {
         case 0 :
             // Ids must match the slots used in executeBindings: 0 for hint, 1 for amount.
-            return onChangeHint((n0_2<String>) object, fieldId);
+            return onChangeHint((LiveData<String>) object, fieldId);
         case 1 :
-            return onChangeText((n0_2<String>) object, fieldId);
+            return onChangeText((LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
     }
 
 
-    public final boolean onChangeText(n0_2<String> ViewModelAmount, int fieldId) {
+    public final boolean onChangeText(LiveData<String> ViewModelAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
         return false;
     }
 
-    public final boolean onChangeHint(n0_2<String> ViewModelHint, int fieldId) {
+    public final boolean onChangeHint(LiveData<String> ViewModelHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
             if ((dirtyFlags & 0xdL) != 0) {
                 // A null view model also clears the registration, leaving the hint null.
                 LiveData<String> viewModelHintLiveData = viewModel != null ? viewModel.getHint() : null;
-                updateRegistration(0, viewModelHintLiveData);
+                updateLiveDataRegistration(0, viewModelHintLiveData);
                 if (viewModelHintLiveData != null) {
                     viewModelHint = viewModelHintLiveData.getValue();
                 }
@@ -156,7 +156,7 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
             // leaves the text untouched.
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData<String> viewModelAmountLiveData = viewModel != null ? viewModel.getAmount() : null;
-                updateRegistration(1, viewModelAmountLiveData);
+                updateLiveDataRegistration(1, viewModelAmountLiveData);
                 if (viewModelAmountLiveData != null) {
                     viewModelAmount = viewModelAmountLiveData.getValue();
                 }
@@ -167,7 +167,7 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
             this.amountField.setHint(viewModelHint);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.amountField, viewModelAmount);
+            TextViewBindingAdapter.setText(this.amountField, viewModelAmount);
         }
     }
 }

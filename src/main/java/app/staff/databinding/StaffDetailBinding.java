@@ -1,5 +1,9 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -33,7 +37,7 @@ import staffdetails.StaffDetailsViewModel;
  */
 public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
 
-    public static final androidx.databinding.q_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Gives slots 21 to 29 of the bindings array to views that have no binding expression. The
      * constructor reads slots up to 29, so the count of 30 passed to J and these slots must stay
@@ -70,15 +74,15 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     // 0x1: task live data changed, 0x2: view model set, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public StaffDetailBinding(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, J(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+    public StaffDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 21 and 22 hold include roots. If one is absent, its toolbar or profile image binding
      * is null and no exception is thrown. The 1 is the local field count: a single observed field,
      * id 0, which K handles.
      */
-    public StaffDetailBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    public StaffDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[25]
             , (RecyclerView) bindings[26]
@@ -132,13 +136,13 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         this.employeeSalaryLayout.setTag(null);
         this.perSignLayout = (RelativeLayout) bindings[8];
         this.perSignLayout.setTag(null);
-        X(root);
+        setRootTag(root);
         // G() overwrites the initial -1L with 0x4, so the first o() pass binds every view.
-        G();
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that o() uses to take and clear the flags. Returns true while
         // any change is still waiting for a pass.
         synchronized (this) {
@@ -150,26 +154,26 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     }
 
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing, so pending bits are dropped. 0x4 alone lies inside the 0x7
             // mask, so the next pass still rebinds everything.
             mDirtyFlags = 4L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean K(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the task live data watched in o(), is handled here. Any other id
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLiveData((i0_2<TaskWithAttachments>) object, fieldId);
+                return onChangeViewModelLiveData((LiveData<TaskWithAttachments>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLiveData(i0_2<TaskWithAttachments> ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(LiveData<TaskWithAttachments> ViewModelLiveData, int fieldId) {
         // Only the DEFAULT_CODE field id marks the task as changed. Other ids return false and
         // leave the flags as they are.
         if (fieldId == Constants.DEFAULT_CODE) {
@@ -189,12 +193,12 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        d(Constants.VIEW_MODEL);
-        super.Q();
+        notifyPropertyChanged(Constants.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    protected void executeBindings() {
         // Takes a snapshot and clears it under the lock. A change flagged while this pass runs
         // stays set for the next pass and is not lost.
         long dirtyFlags = 0;
@@ -203,7 +207,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             mDirtyFlags = 0;
         }
         StaffDetailsViewModel ViewModel = viewModel;
-        i0_2<TaskWithAttachments> ViewModelTaskLiveData = null;
+        LiveData<TaskWithAttachments> ViewModelTaskLiveData = null;
         TaskWithAttachments viewModelTaskValue = null;
         Recurrence viewModelTaskSchedule = null;
         Task2 TaskItem = null;
@@ -237,7 +241,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             }
             // Also called when the live data is null. Slot 0 here is the local field id that K
             // handles.
-            Z(0, ViewModelTaskLiveData);
+            updateLiveDataRegistration(0, ViewModelTaskLiveData);
             if (ViewModelTaskLiveData != null) {
                 viewModelTaskValue = ViewModelTaskLiveData.getValue();
             }
@@ -283,7 +287,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             formatDateViewModelTaskItemPrefix = DateFormatter.reformatDateString(viewModelTaskItemPrefix, "dd/MM/yyyy");
             boolean viewModelTaskItemFullNameIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemFullName);
             // Runs even when there is no item, with a duration of 0 minutes.
-            formatDurationViewModelTaskItem = DurationFormatter.formatDuration(C().getContext(), viewModelTaskItemDurationMinutes);
+            formatDurationViewModelTaskItem = DurationFormatter.formatDuration(getRoot().getContext(), viewModelTaskItemDurationMinutes);
             boolean viewModelTaskItemReferenceIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemReference);
             boolean viewModelTaskItemExternalIdIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemExternalId);
             boolean viewModelTaskItemCategoryIsNotEmpty = StringUtils.isNotEmpty(viewModelTaskItemCategory);
@@ -401,7 +405,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         java.lang.String TaskScheduleFrequencyPerRes = null;
         // 0x8 is set above only when this pass found a schedule.
         if ((dirtyFlags & 0x8L) != 0) {
-            Resources resources = C().getContext().getResources();
+            Resources resources = getRoot().getContext().getResources();
             PaymentFrequency TaskScheduleFrequency = null;
             if (viewModelTaskSchedule != null) {
                 TaskScheduleFrequency = viewModelTaskSchedule.getFrequency();
@@ -426,20 +430,20 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
             // Texts are written even when their container is hidden, so a hidden field still holds
             // the latest value.
-            e5.c_2.c(this.nameTextView, viewModelTaskItemFullName);
+            TextViewBindingAdapter.setText(this.nameTextView, viewModelTaskItemFullName);
             this.nameTextView.setVisibility(viewModelTaskItemFullNameVisibility);
-            e5.c_2.c(this.idTextView, formatDateViewModelTaskItemPrefix);
-            e5.c_2.c(this.roleTextView, viewModelTaskItemTitle);
-            e5.c_2.c(this.phoneTextView, viewModelTaskItemExternalId);
-            e5.c_2.c(this.emailTextView, formatDateViewModelTaskItemCategory);
+            TextViewBindingAdapter.setText(this.idTextView, formatDateViewModelTaskItemPrefix);
+            TextViewBindingAdapter.setText(this.roleTextView, viewModelTaskItemTitle);
+            TextViewBindingAdapter.setText(this.phoneTextView, viewModelTaskItemExternalId);
+            TextViewBindingAdapter.setText(this.emailTextView, formatDateViewModelTaskItemCategory);
             // A null source shows "-" here, even though headerLayout is hidden for both null and
             // "".
-            e5.c_2.c(this.addressTextView, viewModelTaskItemSourceOrDash);
-            e5.c_2.c(this.birthDateTextView, TaskScheduleFrequencyPerRes);
-            e5.c_2.c(this.joiningDateTextView, viewModelTaskItemDescription);
-            e5.c_2.c(this.shiftHoursTextView, viewModelTaskItemPin);
-            e5.c_2.c(this.salaryTextView, viewModelTaskItemReference);
-            e5.c_2.c(this.contractTextView, formatDurationViewModelTaskItem);
+            TextViewBindingAdapter.setText(this.addressTextView, viewModelTaskItemSourceOrDash);
+            TextViewBindingAdapter.setText(this.birthDateTextView, TaskScheduleFrequencyPerRes);
+            TextViewBindingAdapter.setText(this.joiningDateTextView, viewModelTaskItemDescription);
+            TextViewBindingAdapter.setText(this.shiftHoursTextView, viewModelTaskItemPin);
+            TextViewBindingAdapter.setText(this.salaryTextView, viewModelTaskItemReference);
+            TextViewBindingAdapter.setText(this.contractTextView, formatDurationViewModelTaskItem);
             this.attachmentsTitleView.setVisibility(viewModelTaskItemFullNameVisibility);
             this.attachmentsLayout.setVisibility(viewModelTaskItemCategoryVisibility);
             this.bottomCardLayout.setVisibility(viewModelTaskItemReferenceVisibility);

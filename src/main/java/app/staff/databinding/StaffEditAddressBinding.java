@@ -1,5 +1,8 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +17,7 @@ import staffedit.StaffEditState;
  * Base binding for the staff address edit dialog. The views are fixed at construction, and only
  * viewModel changes afterwards.
  */
-public abstract class StaffEditAddressBinding extends androidx.databinding.q_2 {
+public abstract class StaffEditAddressBinding extends ViewDataBinding {
     public final EditText streetEditText;
     public final EditText cityEditText;
     public final EditText postalCodeEditText;
@@ -37,7 +40,7 @@ public abstract class StaffEditAddressBinding extends androidx.databinding.q_2 {
      */
     public static StaffEditAddressBinding inflate(final LayoutInflater inflater) {
         // Delegates to the two-argument form, using the component from g_2.d().
-        return inflate(inflater, androidx.databinding.g_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates the layout with the given binding component.
@@ -48,7 +51,7 @@ public abstract class StaffEditAddressBinding extends androidx.databinding.q_2 {
     public static StaffEditAddressBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the root to a view
         // tree. The cast requires that layout to produce this binding type.
-        return (StaffEditAddressBinding)androidx.databinding.q_2.F(inflater, LayoutResourceIds.dialog_fragment_staff_edit_address, null, false, bindingComponent);
+        return (StaffEditAddressBinding)ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.dialog_fragment_staff_edit_address, null, false, bindingComponent);
     }
     /**
      * localFieldCount is the number of observed fields the subclass tracks.

@@ -1,11 +1,15 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -22,7 +26,7 @@ import staffedit.StaffEditState;
  */
 public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
 
-    public static final androidx.databinding.q_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 5 and 6 belong to views with no binding expression. The constructor reads up to slot
      * 6, so the count of 7 passed to J must stay in step.
@@ -38,10 +42,10 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
     // 0x1: task live data changed, 0x2: view model set, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public StaffEditAddressBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, J(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public StaffEditAddressBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public StaffEditAddressBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    public StaffEditAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 is the header include. If it is absent, headerBinding is null and no exception is
         // thrown.
         super(bindingComponent, root, 1
@@ -58,13 +62,13 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.countryEditText.setTag(null);
-        X(root);
+        setRootTag(root);
         // Replaces the initial -1L with 0x4 so the first pass fills every field.
-        G();
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,24 +78,24 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
     }
 
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing. 0x4 is inside the 0x7 mask, so the next pass still rebinds
             // everything.
             mDirtyFlags = 4L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean K(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLiveData((i0_2<TaskWithAttachments>) object, fieldId);
+                return onChangeViewModelLiveData((LiveData<TaskWithAttachments>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLiveData(i0_2<TaskWithAttachments> ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(LiveData<TaskWithAttachments> ViewModelLiveData, int fieldId) {
         // Only DEFAULT_CODE marks the task as changed. Other field ids return false.
         if (fieldId == Constants.DEFAULT_CODE) {
             synchronized (this) {
@@ -109,12 +113,12 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        d(Constants.VIEW_MODEL);
-        super.Q();
+        notifyPropertyChanged(Constants.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes flagged during the pass are kept for the
         // next one.
@@ -128,13 +132,13 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
         java.lang.String viewModelTaskItemLastName = null;
         Task2 TaskItem = null;
         java.lang.String viewModelTaskItemFirstName = null;
-        i0_2<TaskWithAttachments> ViewModelTaskLiveData = null;
+        LiveData<TaskWithAttachments> ViewModelTaskLiveData = null;
         StaffEditState ViewModel = viewModel;
         if ((dirtyFlags & 0x7L) != 0) {
             if (ViewModel != null) {
                 ViewModelTaskLiveData = ViewModel.getTaskLiveData();
             }
-            Z(0, ViewModelTaskLiveData);
+            updateLiveDataRegistration(0, ViewModelTaskLiveData);
             if (ViewModelTaskLiveData != null) {
                 viewModelTaskValue = ViewModelTaskLiveData.getValue();
             }
@@ -156,10 +160,10 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // By the code: street takes the first name, city the middle name, postal code the last
             // name, and country the notes.
-            e5.c_2.c(this.streetEditText, viewModelTaskItemFirstName);
-            e5.c_2.c(this.cityEditText, viewModelTaskItemMiddleName);
-            e5.c_2.c(this.postalCodeEditText, viewModelTaskItemLastName);
-            e5.c_2.c(this.countryEditText, viewModelTaskItemNotes);
+            TextViewBindingAdapter.setText(this.streetEditText, viewModelTaskItemFirstName);
+            TextViewBindingAdapter.setText(this.cityEditText, viewModelTaskItemMiddleName);
+            TextViewBindingAdapter.setText(this.postalCodeEditText, viewModelTaskItemLastName);
+            TextViewBindingAdapter.setText(this.countryEditText, viewModelTaskItemNotes);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.staff.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +15,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.resources2.BR;
 import app.resources6.ViewIds;
 import app.ui.bindings.ToolbarBinding;
@@ -62,7 +63,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener nomListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nomValue = TextBindingAdapter.getText(emailEditText);
+            String nomValue = TextViewBindingAdapter.getTextString(emailEditText);
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
             TaskWithAttachments taskValue = null;
@@ -109,7 +110,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String dateOfBirthValue = TextBindingAdapter.getText(addressEditText);
+            String dateOfBirthValue = TextViewBindingAdapter.getTextString(addressEditText);
 
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -157,7 +158,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String joiningDateValue = TextBindingAdapter.getText(firstNameEditText);
+            String joiningDateValue = TextViewBindingAdapter.getTextString(firstNameEditText);
             StaffEditState stateJavaLangObjectNull = state;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
             TaskWithAttachments stateTaskLiveDataValue = null;
@@ -204,7 +205,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         public void onChange() {
 
 
-            String shiftHoursValue = TextBindingAdapter.getText(lastNameEditText);
+            String shiftHoursValue = TextViewBindingAdapter.getTextString(lastNameEditText);
 
 
 
@@ -252,7 +253,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener resetPinListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String pinValue = TextBindingAdapter.getText(pinView);
+            String pinValue = TextViewBindingAdapter.getTextString(pinView);
 
 
 
@@ -300,7 +301,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener attachmentListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String codeValue = TextBindingAdapter.getText(codeEditText);
+            String codeValue = TextViewBindingAdapter.getTextString(codeEditText);
             StaffEditState stateJavaLangObjectNull = null;
             boolean stateJavaLangObjectNullJavaLangObjectNull = false;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -346,7 +347,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
     public InverseBindingListener validateListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String descriptionValue = TextBindingAdapter.getText(descriptionEditText);
+            String descriptionValue = TextViewBindingAdapter.getTextString(descriptionEditText);
             StaffEditState stateJavaLangObjectNull = null;
             boolean stateJavaLangObjectNullJavaLangObjectNull = false;
             LiveData<TaskWithAttachments> stateTaskLiveData = null;
@@ -418,7 +419,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         super(bindingComponent, root, 1
             , (EditText) bindings[5]
             , (TextView) bindings[18]
-            , bindings[12] != null ? AttachmentsBinding.bind((View) bindings[12]) : null
+            , bindings[12] != null ? RecyclerBinding.bind((View) bindings[12]) : null
             , (CardView) bindings[19]
             , (EditText) bindings[14]
             , (MaterialButton) bindings[20]
@@ -430,7 +431,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
             , (EditText) bindings[9]
             , (EditText) bindings[3]
             , (PinView) bindings[8]
-            , bindings[11] != null ? ProfileImageButtonBinding.bind((View) bindings[11]) : null
+            , bindings[11] != null ? ImagePickerBinding.bind((View) bindings[11]) : null
             , (PrirodexButton) bindings[17]
             , (EditText) bindings[6]
             , (EditText) bindings[7]
@@ -542,7 +543,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
 
             // Moves observation to the current LiveData, or drops it when that is null. It runs
             // before getValue so that later value changes reach onFieldChange.
-            updateRegistration(0, stateTaskLiveData);
+            updateLiveDataRegistration(0, stateTaskLiveData);
             stateTaskValue = stateTaskLiveData == null ? null : stateTaskLiveData.getValue();
             stateItem = stateTaskValue == null ? null : stateTaskValue.getItem();
             // With no item, every string stays null and the rate stays 0.0. The fields are then
@@ -565,25 +566,25 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         if (stateDirtyFlags != 0) {
             // nameEditText is set here but has no inverse listener, so user edits to it never
             // reach the item.
-            TextBindingAdapter.setText(this.nameEditText, stateItemFullName);
-            TextBindingAdapter.setText(this.emailEditText, stateItemExternalId);
-            TextBindingAdapter.setText(this.addressEditText, stateItemTitle);
-            TextBindingAdapter.setText(this.firstNameEditText, stateItemSource);
-            TextBindingAdapter.setText(this.lastNameEditText, stateItemDescription);
-            TextBindingAdapter.setText(this.pinView, stateItemPin);
-            TextBindingAdapter.setText(this.codeEditText, stateItemReference);
-            TextBindingAdapter.setText(this.descriptionEditText, stateItemRateText);
+            TextViewBindingAdapter.setText(this.nameEditText, stateItemFullName);
+            TextViewBindingAdapter.setText(this.emailEditText, stateItemExternalId);
+            TextViewBindingAdapter.setText(this.addressEditText, stateItemTitle);
+            TextViewBindingAdapter.setText(this.firstNameEditText, stateItemSource);
+            TextViewBindingAdapter.setText(this.lastNameEditText, stateItemDescription);
+            TextViewBindingAdapter.setText(this.pinView, stateItemPin);
+            TextViewBindingAdapter.setText(this.codeEditText, stateItemReference);
+            TextViewBindingAdapter.setText(this.descriptionEditText, stateItemRateText);
         }
         // Watchers are attached only on a full rebind, i.e. after construction or invalidateAll.
         // setState alone does not attach them again.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, nomListener);
-            TextBindingAdapter.setTextWatcher(this.addressEditText, null, null, null, dateOfBirthListener);
-            TextBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, joiningDateListener);
-            TextBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, shiftHoursListener);
-            TextBindingAdapter.setTextWatcher(this.pinView, null, null, null, resetPinListener);
-            TextBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, attachmentListener);
-            TextBindingAdapter.setTextWatcher(this.descriptionEditText, null, null, null, validateListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, nomListener);
+            TextViewBindingAdapter.setTextWatcher(this.addressEditText, null, null, null, dateOfBirthListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameEditText, null, null, null, joiningDateListener);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEditText, null, null, null, shiftHoursListener);
+            TextViewBindingAdapter.setTextWatcher(this.pinView, null, null, null, resetPinListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, attachmentListener);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionEditText, null, null, null, validateListener);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +17,7 @@ import staffedit.StaffEditState;
  * Base binding for the staff salary edit dialog. The views are set once in the constructor; only
  * viewModel changes later.
  */
-public abstract class StaffEditSalaryBinding extends androidx.databinding.q_2 {
+public abstract class StaffEditSalaryBinding extends ViewDataBinding {
     public final ToolbarBinding headerBinding;
     public final EditText salaryEditText;
     public final EditText currencyEditText;
@@ -34,7 +37,7 @@ public abstract class StaffEditSalaryBinding extends androidx.databinding.q_2 {
      * @return The StaffEditSalaryBinding for the inflated view.
      */
     public static StaffEditSalaryBinding inflate(final LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates the layout with the given binding component.
@@ -45,7 +48,7 @@ public abstract class StaffEditSalaryBinding extends androidx.databinding.q_2 {
     public static StaffEditSalaryBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // Inflated with no parent and not attached. The layout must produce a
         // StaffEditSalaryBinding for the cast to hold.
-        return (StaffEditSalaryBinding)androidx.databinding.q_2.F(inflater, LayoutResourceIds.dialog_fragment_staff_edit_salary, null, false, bindingComponent);
+        return (StaffEditSalaryBinding)ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.dialog_fragment_staff_edit_salary, null, false, bindingComponent);
     }
     /**
      * localFieldCount is the number of observed fields; StaffEditSalaryBindingImpl passes 1.

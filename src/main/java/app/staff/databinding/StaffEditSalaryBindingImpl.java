@@ -1,11 +1,15 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -24,7 +28,7 @@ import staffedit.StaffEditState;
  */
 public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
 
-    public static final androidx.databinding.q_2.i_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 3 and 4 belong to views with no binding expression. The constructor reads up to slot
      * 4, so the count of 5 passed to J must match.
@@ -40,10 +44,10 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
     // 0x1: task live data changed, 0x2: view model set, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public StaffEditSalaryBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public StaffEditSalaryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public StaffEditSalaryBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    public StaffEditSalaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the header include. If it is absent, headerBinding is null.
         super(bindingComponent, root, 1
             , bindings[3] != null ? ToolbarBinding.bind((View) bindings[3]) : null
@@ -55,13 +59,13 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
         this.rootLayout.setTag(null);
         this.salaryEditText.setTag(null);
         this.currencyEditText.setTag(null);
-        X(root);
+        setRootTag(root);
         // Replaces the initial -1L with 0x4 so the first pass fills both fields.
-        G();
+        invalidateAll();
     }
 
     @Override
-    public boolean E() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,23 +75,23 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
     }
 
     @Override
-    public void G() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of ORing; 0x4 alone still falls inside the 0x7 mask.
             mDirtyFlags = 4L;
         }
-        Q();
+        requestRebind();
     }
 
     @Override
-    public boolean K(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLiveData((i0_2<TaskWithAttachments>) object, fieldId);
+                return onChangeViewModelLiveData((LiveData<TaskWithAttachments>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLiveData(i0_2<TaskWithAttachments> ViewModelLiveData, int fieldId) {
+    private boolean onChangeViewModelLiveData(LiveData<TaskWithAttachments> ViewModelLiveData, int fieldId) {
         // Only DEFAULT_CODE marks a change. Other field ids return false.
         if (fieldId == Constants.DEFAULT_CODE) {
             synchronized (this) {
@@ -105,12 +109,12 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        d(Constants.VIEW_MODEL);
-        super.Q();
+        notifyPropertyChanged(Constants.VIEW_MODEL);
+        super.requestRebind();
     }
 
     @Override
-    public void o() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes arriving mid-pass stay pending.
         synchronized (this) {
@@ -123,11 +127,11 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
         // Assigned in both branches below, so it is never read unset.
         java.lang.String viewModelTaskItemRateText;
         if ((dirtyFlags & 0x7L) != 0) {
-            i0_2<TaskWithAttachments> ViewModelTaskLiveData = null;
+            LiveData<TaskWithAttachments> ViewModelTaskLiveData = null;
             if (ViewModel != null) {
                 ViewModelTaskLiveData = ViewModel.getTaskLiveData();
             }
-            Z(0, ViewModelTaskLiveData);
+            updateLiveDataRegistration(0, ViewModelTaskLiveData);
             TaskWithAttachments viewModelTaskValue = null;
             if (ViewModelTaskLiveData != null) {
                 viewModelTaskValue = ViewModelTaskLiveData.getValue();
@@ -150,7 +154,7 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
             // Uses Double.toString: 1500.5 gives "1500.5" and 0.0 gives "0.0", but 10000000.0
             // gives "1.0E7".
             viewModelTaskItemRateText = "" + viewModelTaskItemRate;
-            viewModelTaskScheduleFrequencyTypeText = C().getContext().getString(viewModelTaskScheduleFrequencyTypeRes);
+            viewModelTaskScheduleFrequencyTypeText = getRoot().getContext().getString(viewModelTaskScheduleFrequencyTypeRes);
         }
         else {
             viewModelTaskItemRateText = null;
@@ -159,8 +163,8 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // By the code, salaryEditText receives the frequency type text and currencyEditText
             // receives the rate.
-            e5.c_2.c(this.salaryEditText, viewModelTaskScheduleFrequencyTypeText);
-            e5.c_2.c(this.currencyEditText, viewModelTaskItemRateText);
+            TextViewBindingAdapter.setText(this.salaryEditText, viewModelTaskScheduleFrequencyTypeText);
+            TextViewBindingAdapter.setText(this.currencyEditText, viewModelTaskItemRateText);
         }
     }
 }

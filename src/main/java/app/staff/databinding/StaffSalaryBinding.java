@@ -1,5 +1,8 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +22,7 @@ import viewmodel.MessageViewModel;
  * Base binding for the staff salary dialog, bound to a MessageViewModel. Unlike the edit bindings,
  * the root layout is passed in as a field.
  */
-public abstract class StaffSalaryBinding extends androidx.databinding.q_2 {
+public abstract class StaffSalaryBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final CustomKeyboard keyboard;
     public final Guideline guideline;
@@ -44,7 +47,7 @@ public abstract class StaffSalaryBinding extends androidx.databinding.q_2 {
      */
     public static StaffSalaryBinding inflate(final LayoutInflater inflater) {
         // Delegates to the two-argument form, using the component from g_2.d().
-        return inflate(inflater, androidx.databinding.g_2.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates the layout with the given binding component.
@@ -55,7 +58,7 @@ public abstract class StaffSalaryBinding extends androidx.databinding.q_2 {
     public static StaffSalaryBinding inflate(final LayoutInflater inflater, final Object bindingComponent) {
         // Inflated with no parent and not attached. The cast holds only while that layout produces
         // a StaffSalaryBinding.
-        return (StaffSalaryBinding)androidx.databinding.q_2.F(inflater, LayoutResourceIds.dialog_fragment_staff_salary, null, false, bindingComponent);
+        return (StaffSalaryBinding)ViewDataBinding.inflateInternal(inflater, LayoutResourceIds.dialog_fragment_staff_salary, null, false, bindingComponent);
     }
     /**
      * Each view is stored once here, and the fields are final. localFieldCount is the number of

@@ -16,6 +16,7 @@ import androidx.navigation.Navigation;
 
 import com.prirodex.staff.R;
 import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
+import com.prirodex.stafflist.editstaff.editaddress.EditAddressDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ import org.robolectric.annotation.Config;
 import app.contacts.EmployeeViewModel;
 import app.resources6.StringIds;
 import app.resources6.ViewIds;
+import predicate.Task2;
+import predicate.TaskWithAttachments;
+import staffedit.StaffEditState;
+
+import java.util.ArrayList;
 
 /** The staff screens in the app's navigation graph, opened in the activity layout they expect. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +83,26 @@ public class StaffScreensTest {
         form.binding.validateButton.performClick();
         assertEquals("Amina", employee.getEmployee().getValue().getTitle());
         assertEquals("0600000000", employee.getEmployee().getValue().getDescription());
+    }
+
+    @Test
+    public void zipCodeOverTenCharactersIsRefused() {
+        startActivity();
+        Task2 staff = new Task2();
+        staff.setNotes("20000");
+        shared(StaffEditState.class, new StaffEditState(null, null)).staff.setValue(new TaskWithAttachments(staff, null, new ArrayList<>()));
+        EditAddressDialogFragment screen = (EditAddressDialogFragment) open(ViewIds.editAddressDialogFragment);
+        assertEquals("20000", screen.binding.countryEditText.getText().toString());
+
+        screen.binding.countryEditText.setText("12345678901");
+        screen.binding.validateButton.performClick();
+        assertEquals(activity.getString(StringIds.staff_edit_address_zipcode_error_message), screen.binding.countryEditText.getError());
+        assertEquals("20000", staff.getNotes());
+
+        screen.binding.countryEditText.setText("1234567890");
+        screen.binding.streetEditText.setText("1 Market street");
+        screen.binding.validateButton.performClick();
+        assertEquals("1234567890", staff.getNotes());
+        assertEquals("1 Market street", staff.getFirstName());
     }
 }
