@@ -1,5 +1,9 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +28,7 @@ import staffedit.StaffEditState;
  */
 public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 3 and 4 belong to views with no binding expression. The constructor reads up to slot
      * 4, so the count of 5 passed to J must match.
@@ -40,10 +44,10 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
     // 0x1: task live data changed, 0x2: view model set, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public StaffEditSalaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public StaffEditSalaryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public StaffEditSalaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public StaffEditSalaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the header include. If it is absent, headerBinding is null.
         super(bindingComponent, root, 1
             , bindings[3] != null ? ToolbarBinding.bind((View) bindings[3]) : null
@@ -80,7 +84,7 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLiveData((LiveData<TaskWithAttachments>) object, fieldId);
@@ -106,11 +110,11 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(Constants.VIEW_MODEL);
-        super.Q();
+        super.requestRebind();
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes arriving mid-pass stay pending.
         synchronized (this) {
@@ -127,7 +131,7 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
             if (ViewModel != null) {
                 ViewModelTaskLiveData = ViewModel.getTaskLiveData();
             }
-            Z(0, ViewModelTaskLiveData);
+            updateLiveDataRegistration(0, ViewModelTaskLiveData);
             TaskWithAttachments viewModelTaskValue = null;
             if (ViewModelTaskLiveData != null) {
                 viewModelTaskValue = ViewModelTaskLiveData.getValue();
@@ -159,8 +163,8 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // By the code, salaryEditText receives the frequency type text and currencyEditText
             // receives the rate.
-            e5.c_2.c(this.salaryEditText, viewModelTaskScheduleFrequencyTypeText);
-            e5.c_2.c(this.currencyEditText, viewModelTaskItemRateText);
+            TextViewBindingAdapter.setText(this.salaryEditText, viewModelTaskScheduleFrequencyTypeText);
+            TextViewBindingAdapter.setText(this.currencyEditText, viewModelTaskItemRateText);
         }
     }
 }
