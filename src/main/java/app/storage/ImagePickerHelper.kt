@@ -9,11 +9,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.yalantis.ucrop.UCrop
+import pl.aprilapps.easyphotopicker.EasyImage
 import imagepicker.ImagePickerDialogFragment
 import java.io.File
 import permission.PermissionHelper
-import com.prirodex.staff.R
-import pl.aprilapps.easyphotopicker.EasyImage
+import app.resources2.StringResources2
 import app.util3.CropOptionsFactory
 
 object ImagePickerHelper {
@@ -126,13 +126,13 @@ object ImagePickerHelper {
                     .withOptions(CropOptionsFactory.createCropOptions(fragment.context))
                     .start(fragment.requireContext(), fragment)
             } catch (e: java.lang.Exception) {
-                Toast.makeText(fragment.requireContext(), R.string.import_image_error, Toast.LENGTH_SHORT)
+                Toast.makeText(fragment.requireContext(), StringResources2.import_image_error, Toast.LENGTH_SHORT)
                     .show()
                 e.printStackTrace()
             }
         } else {
             // The photo picker returns a null URI when it is dismissed without a choice.
-            Toast.makeText(fragment.requireContext(), R.string.import_image_error, Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragment.requireContext(), StringResources2.import_image_error, Toast.LENGTH_SHORT).show()
         }
     }
 

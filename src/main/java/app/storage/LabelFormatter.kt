@@ -7,12 +7,11 @@ import predicate.Task2
 interface LabelFormatter {
 
     /**
-     * Only formatDate requires a non-null value; formatAmount and formatStatus give null when there
-     * is no image.
+     * Only formatDate requires a non-null value, and only formatStatus may return null.
      */
     fun formatDate(value: DailyRate): String
 
-    fun formatAmount(value: Task2?): String?
+    fun formatAmount(value: Task2?): String
 
     fun formatStatus(value: SyncedRecord?): String?
 }
