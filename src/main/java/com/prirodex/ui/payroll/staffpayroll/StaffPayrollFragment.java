@@ -143,10 +143,10 @@ public class StaffPayrollFragment extends BaseFragment {
     }
 
     public final void setupHeader() {
-        binding.header.backButton.setVisibility(View.VISIBLE);
-        binding.header.backButton.setBackgroundResource(DrawableResources.ic_back);
-        binding.header.backButton.setOnClickListener(this::onBackClick);
-        binding.header.actionButton.setVisibility(View.GONE);
+        binding.header.leftIcon.setVisibility(View.VISIBLE);
+        binding.header.leftIcon.setBackgroundResource(DrawableResources.ic_back);
+        binding.header.leftIcon.setOnClickListener(this::onBackClick);
+        binding.header.rightIcon.setVisibility(View.GONE);
     }
 
     public final void showStaffTitle(Task2 staff) {

@@ -44,7 +44,7 @@ import payment.PaymentFrequency;
 
 import receipt.ReceiptHeader;
 
-import media.ImageSize;
+import com.bumptech.glide.signature.ObjectKey;
 
 import app.image.ImageLoader;
 
@@ -169,7 +169,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     public final void bindReceipt(DailyRate dailyRate) {
         String url = logoUrlProvider.formatDate(dailyRate);
         // Built even when there is no URL; it is only used by the preview click listener.
-        ImageSize imageSize = new ImageSize(dailyRate.getModificationDate());
+        ObjectKey imageSize = new ObjectKey(String.valueOf(dailyRate.getModificationDate()));
         if (url != null) {
             binding.transactionImageView.setVisibility(View.VISIBLE);
             ImageLoader.loadImage(binding.getRoot(), url, dailyRate.getModificationDate(), binding.transactionImageView);
@@ -191,7 +191,7 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
         );
     }
 
-    public final void showImagePreview(String url, ImageSize imageSize, View view) {
+    public final void showImagePreview(String url, ObjectKey imageSize, View view) {
         ImagePreviewDialog.getInstance()
                 .showImage(requireActivity(), url, imageSize);
     }
