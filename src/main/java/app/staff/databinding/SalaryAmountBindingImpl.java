@@ -1,15 +1,15 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources2.BR;
@@ -94,9 +94,9 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
         switch (localFieldId) {
         case 0 :
             // Ids must match the slots used in executeBindings: 0 for hint, 1 for amount.
-            return onChangeHint((MutableLiveData<String>) object, fieldId);
+            return onChangeHint((LiveData<String>) object, fieldId);
         case 1 :
-            return onChangeText((MutableLiveData<String>) object, fieldId);
+            return onChangeText((LiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -111,7 +111,7 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
     }
 
 
-    public final boolean onChangeText(MutableLiveData<String> ViewModelAmount, int fieldId) {
+    public final boolean onChangeText(LiveData<String> ViewModelAmount, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -121,7 +121,7 @@ public class SalaryAmountBindingImpl extends SalaryAmountBindingBase {
         return false;
     }
 
-    public final boolean onChangeHint(MutableLiveData<String> ViewModelHint, int fieldId) {
+    public final boolean onChangeHint(LiveData<String> ViewModelHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -1,5 +1,9 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -18,11 +22,11 @@ import staffedit.StaffEditState;
 
 /**
  * Fills the four address fields from the task item. Changes are tracked through mDirtyFlags and
- * applied in one pass in executeBindings().
+ * applied in one pass in o().
  */
 public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 5 and 6 belong to views with no binding expression. The constructor reads up to slot
      * 6, so the count of 7 passed to J must stay in step.
@@ -38,10 +42,10 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
     // 0x1: task live data changed, 0x2: view model set, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public StaffEditAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, J(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public StaffEditAddressBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public StaffEditAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public StaffEditAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 5 is the header include. If it is absent, headerBinding is null and no exception is
         // thrown.
         super(bindingComponent, root, 1
@@ -84,7 +88,7 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLiveData((LiveData<TaskWithAttachments>) object, fieldId);
@@ -110,11 +114,11 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(Constants.VIEW_MODEL);
-        super.Q();
+        super.requestRebind();
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so changes flagged during the pass are kept for the
         // next one.
@@ -134,7 +138,7 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
             if (ViewModel != null) {
                 ViewModelTaskLiveData = ViewModel.getTaskLiveData();
             }
-            Z(0, ViewModelTaskLiveData);
+            updateLiveDataRegistration(0, ViewModelTaskLiveData);
             if (ViewModelTaskLiveData != null) {
                 viewModelTaskValue = ViewModelTaskLiveData.getValue();
             }
@@ -156,10 +160,10 @@ public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // By the code: street takes the first name, city the middle name, postal code the last
             // name, and country the notes.
-            e5.c_2.c(this.streetEditText, viewModelTaskItemFirstName);
-            e5.c_2.c(this.cityEditText, viewModelTaskItemMiddleName);
-            e5.c_2.c(this.postalCodeEditText, viewModelTaskItemLastName);
-            e5.c_2.c(this.countryEditText, viewModelTaskItemNotes);
+            TextViewBindingAdapter.setText(this.streetEditText, viewModelTaskItemFirstName);
+            TextViewBindingAdapter.setText(this.cityEditText, viewModelTaskItemMiddleName);
+            TextViewBindingAdapter.setText(this.postalCodeEditText, viewModelTaskItemLastName);
+            TextViewBindingAdapter.setText(this.countryEditText, viewModelTaskItemNotes);
         }
     }
 }
