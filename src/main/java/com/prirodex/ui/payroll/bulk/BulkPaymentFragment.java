@@ -148,29 +148,29 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
   }
 
   @Override
-  public FragmentManager getHostFragmentManager() {
+  public FragmentManager getFilterFragmentManager() {
     // The activity's fragment manager hosts the staff filter dialog, so the dialog is not tied to
     // this fragment's child manager.
     return requireActivity().getSupportFragmentManager();
   }
 
   @Override
-  public BaseComponent getComponent() {
+  public BaseComponent getFilterDialog() {
     return new StaffFilterDialogFragment(viewModel.getStaffFilter(), this);
   }
 
   @Override
-  public void search(String query) {
+  public void onSearchQueryChanged(String query) {
     viewModel.setSearchQuery(query);
   }
 
   @Override
-  public boolean isSearchEnabled() {
+  public boolean isFilterEnabled() {
     return true;
   }
 
   @Override
-  public void setItemClickListener(ItemClickListener itemClickListener) {
+  public void onFilterSelected(ItemClickListener itemClickListener) {
     viewModel.setItemClickListener(itemClickListener);
   }
 
