@@ -20,7 +20,7 @@ public class UserRepository {
     }
 
     /**
-     * Looks up by PIN and yields the user's name, not a User.
+     * Yields the app-lock PIN of the user with this uuid, "" when the lock is off.
      */
     public io.reactivex.Maybe<String> getUserByPin(final String pin) {
         return userDao.getUserName(pin);

@@ -176,7 +176,7 @@ public class StaffDatabaseTest {
         assertEquals(500.0, io(() -> db.salaryTransactionDao().findByUuid(payment.getUuid())).getAmount(), 0.0);
         assertEquals(-500.0, db.employeeDao().observeEmployeesByLimit(0).blockingFirst().get(0).getAmount(), 0.0);
         assertEquals("Corner shop", db.storeDao().getStoreName(store.getUuid()).blockingFirst());
-        assertEquals("Omar", db.userDao().getUserName("246810").subscribeOn(Schedulers.io()).blockingGet());
+        assertEquals("246810", db.userDao().getUserName(owner.getUuid()).subscribeOn(Schedulers.io()).blockingGet());
         assertEquals("STAFF_EDIT", db.permissionDao().getAll().blockingFirst().get(0).getCode());
         assertEquals("STAFF", db.moduleDao().getAll().blockingFirst().get(0).getName());
     }

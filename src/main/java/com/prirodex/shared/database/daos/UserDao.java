@@ -10,7 +10,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 /**
- * findUser and updateUserCredentials are keyed by the user uuid; getUserName looks the name up by PIN.
+ * findUser, getUserName (the user's app-lock PIN) and updateUserCredentials are keyed by the user uuid.
  */
 public interface UserDao extends BaseDao<User> {
 

@@ -440,11 +440,12 @@ public final class UserDao_Impl implements UserDao {
   }
 
   /**
-   * The full name of the user who has this PIN; empty when no user has it.
+   * The app-lock PIN of the user with this uuid, "" when the lock is off; empty when there is no
+   * such user.
    */
   @Override
   public Maybe<String> getUserName(final String pin) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT TRIM(IFNULL(first_name, '') || ' ' || IFNULL(last_name, '')) FROM user WHERE pin = ? AND deleted != 1 LIMIT 1", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT IFNULL(pin, '') FROM user WHERE uuid = ? LIMIT 1", 1);
     if (pin == null) {
       _statement.bindNull(1);
     } else {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.resources.DrawableResources;
-import app.resources.StringResources;
+import app.resources5.StringResources;
 import app.resources.ViewIds;
 
 import app.binding.EnablePinDialogBinding;

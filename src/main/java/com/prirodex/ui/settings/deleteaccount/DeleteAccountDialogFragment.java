@@ -17,14 +17,14 @@ import app.ui.ConfirmDialogHelper;
 
 import imagepicker.ProgressDialogHelper;
 
-import listeners.DeleteAccountListener;
+import redirect.RedirectTarget;
 
 import app.navigation.BaseNavigationFragment;
 
 import receipt.ReceiptHeader;
 
 import app.resources.DrawableResources;
-import resources.StringResources;
+import app.resources5.StringResources;
 import app.resources.ViewIds;
 
 import app.sync2.ApiResult;
@@ -35,7 +35,7 @@ public class DeleteAccountDialogFragment extends BaseNavigationFragment {
 
     public SessionViewModel viewModel;
     public DeleteAccountDialogBinding binding;
-    public DeleteAccountListener listener;
+    public RedirectTarget listener;
 
     @Override
     public int getTabId() {
@@ -45,10 +45,10 @@ public class DeleteAccountDialogFragment extends BaseNavigationFragment {
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        // Set only when the host activity implements DeleteAccountListener; otherwise it stays
+        // Set only when the host activity implements RedirectTarget; otherwise it stays
         // null.
-        if (context instanceof DeleteAccountListener) {
-            listener = (DeleteAccountListener) context;
+        if (context instanceof RedirectTarget) {
+            listener = (RedirectTarget) context;
         }
     }
 
@@ -96,7 +96,7 @@ public class DeleteAccountDialogFragment extends BaseNavigationFragment {
     }
 
     public static void onBackClick(DeleteAccountDialogFragment fragment, View view) {
-        fragment.navigateUp(view);
+        fragment.onNavigateUpClick(view);
     }
 
     public final void observeConfirmationText() {
@@ -162,6 +162,6 @@ public class DeleteAccountDialogFragment extends BaseNavigationFragment {
     }
 
     public final void notifyDeletionComplete() {
-        listener.onAccountDeleted();
+        listener.redirect();
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.resources.StringResources;
+import app.resources5.StringResources;
 import app.resources.ViewIds;
 
 import ui.ListFragment;
@@ -43,7 +43,7 @@ public class DisablePinDialogFragment extends ListFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.title.setText(getResources().getString(StringResources.settings_pin_disable_pin_title));
+        binding.titleText.setText(getResources().getString(StringResources.settings_pin_disable_pin_title));
 
         viewModel.getPin().observe(getViewLifecycleOwner(), binding.pinView::setText);
     }
@@ -64,8 +64,8 @@ public class DisablePinDialogFragment extends ListFragment {
                 disablePinViewModel.disablePin();
                 navigateUpSafely();
             } else {
-                binding.errorText.setVisibility(View.VISIBLE);
-                binding.errorText.setText(getString(StringResources.settings_pin_disable_pin_desc));
+                binding.descriptionText.setVisibility(View.VISIBLE);
+                binding.descriptionText.setText(getString(StringResources.settings_pin_disable_pin_desc));
                 Toast.makeText(requireActivity(), StringResources.settings_pin_disable_pin_toast, Toast.LENGTH_LONG).show();
                 // Cleared after a wrong attempt, so the next digit starts a fresh four-digit
                 // entry.

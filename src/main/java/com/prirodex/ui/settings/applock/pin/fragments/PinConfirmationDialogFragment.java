@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.StringResources;
+import app.resources5.StringResources;
 import app.resources.ViewIds;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -30,7 +30,7 @@ public class PinConfirmationDialogFragment extends ListFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.getConfirmPin().observe(getViewLifecycleOwner(), binding.pinView::setText);
-        binding.title.setText(getResources().getString(StringResources.settings_pin_confirm_pin_title));
+        binding.titleText.setText(getResources().getString(StringResources.settings_pin_confirm_pin_title));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources.StringResources;
+import app.resources5.StringResources;
 import app.resources.ViewIds;
 
 import ui.ListFragment;
@@ -24,7 +24,7 @@ public class PinDialogFragment extends ListFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.title.setText(getResources().getString(StringResources.settings_pin_new_pin_title));
+        binding.titleText.setText(getResources().getString(StringResources.settings_pin_new_pin_title));
         viewModel.getPin().observe(getViewLifecycleOwner(), binding.pinView::setText);
     }
 
