@@ -1,5 +1,9 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -166,7 +170,7 @@ public class PaymentAmountBinding extends StaffSalaryBinding {
             this.totalAmountView.setHint(hintTextGetValue);
         }
         if ((14 & dirtyFlags) != 0) {
-            e5.c_2.c(this.totalAmountView, titleTextGetValue);
+            TextViewBindingAdapter.setText(this.totalAmountView, titleTextGetValue);
         }
     }
 }

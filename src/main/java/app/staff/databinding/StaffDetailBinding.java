@@ -1,5 +1,9 @@
 package app.staff.databinding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,11 +33,11 @@ import staffdetails.StaffDetailsViewModel;
 
 /**
  * Binds one task's item and schedule to the staff detail screen. Every change goes through
- * mDirtyFlags and one full pass in executeBindings(); no view is updated on its own.
+ * mDirtyFlags and one full pass in o(); no view is updated on its own.
  */
 public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
 
-    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Gives slots 21 to 29 of the bindings array to views that have no binding expression. The
      * constructor reads slots up to 29, so the count of 30 passed to J and these slots must stay
@@ -54,7 +58,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     }
 
     /**
-     * These are the containers whose visibility executeBindings() switches. The text views they hold come from
+     * These are the containers whose visibility o() switches. The text views they hold come from
      * StaffDetailsInfoBindingBase.
      */
     public final ConstraintLayout rootLayout3;
@@ -70,15 +74,15 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     // 0x1: task live data changed, 0x2: view model set, 0x4: full rebind requested
     public long mDirtyFlags = -1L;
 
-    public StaffDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, J(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+    public StaffDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 21 and 22 hold include roots. If one is absent, its toolbar or profile image binding
      * is null and no exception is thrown. The 1 is the local field count: a single observed field,
      * id 0, which K handles.
      */
-    public StaffDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public StaffDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[25]
             , (RecyclerView) bindings[26]
@@ -133,13 +137,13 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         this.perSignLayout = (RelativeLayout) bindings[8];
         this.perSignLayout.setTag(null);
         setRootTag(root);
-        // invalidateAll() overwrites the initial -1L with 0x4, so the first executeBindings() pass binds every view.
+        // G() overwrites the initial -1L with 0x4, so the first o() pass binds every view.
         invalidateAll();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock that executeBindings() uses to take and clear the flags. Returns true while
+        // Reads under the same lock that o() uses to take and clear the flags. Returns true while
         // any change is still waiting for a pass.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -160,8 +164,8 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the task live data watched in executeBindings(), is handled here. Any other id
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the task live data watched in o(), is handled here. Any other id
         // returns false.
         switch (localFieldId) {
             case 0 :
@@ -190,11 +194,11 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(Constants.VIEW_MODEL);
-        super.Q();
+        super.requestRebind();
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         // Takes a snapshot and clears it under the lock. A change flagged while this pass runs
         // stays set for the next pass and is not lost.
         long dirtyFlags = 0;
@@ -237,7 +241,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
             }
             // Also called when the live data is null. Slot 0 here is the local field id that K
             // handles.
-            Z(0, ViewModelTaskLiveData);
+            updateLiveDataRegistration(0, ViewModelTaskLiveData);
             if (ViewModelTaskLiveData != null) {
                 viewModelTaskValue = ViewModelTaskLiveData.getValue();
             }
@@ -426,20 +430,20 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
             // Texts are written even when their container is hidden, so a hidden field still holds
             // the latest value.
-            e5.c_2.c(this.nameTextView, viewModelTaskItemFullName);
+            TextViewBindingAdapter.setText(this.nameTextView, viewModelTaskItemFullName);
             this.nameTextView.setVisibility(viewModelTaskItemFullNameVisibility);
-            e5.c_2.c(this.idTextView, formatDateViewModelTaskItemPrefix);
-            e5.c_2.c(this.roleTextView, viewModelTaskItemTitle);
-            e5.c_2.c(this.phoneTextView, viewModelTaskItemExternalId);
-            e5.c_2.c(this.emailTextView, formatDateViewModelTaskItemCategory);
+            TextViewBindingAdapter.setText(this.idTextView, formatDateViewModelTaskItemPrefix);
+            TextViewBindingAdapter.setText(this.roleTextView, viewModelTaskItemTitle);
+            TextViewBindingAdapter.setText(this.phoneTextView, viewModelTaskItemExternalId);
+            TextViewBindingAdapter.setText(this.emailTextView, formatDateViewModelTaskItemCategory);
             // A null source shows "-" here, even though headerLayout is hidden for both null and
             // "".
-            e5.c_2.c(this.addressTextView, viewModelTaskItemSourceOrDash);
-            e5.c_2.c(this.birthDateTextView, TaskScheduleFrequencyPerRes);
-            e5.c_2.c(this.joiningDateTextView, viewModelTaskItemDescription);
-            e5.c_2.c(this.shiftHoursTextView, viewModelTaskItemPin);
-            e5.c_2.c(this.salaryTextView, viewModelTaskItemReference);
-            e5.c_2.c(this.contractTextView, formatDurationViewModelTaskItem);
+            TextViewBindingAdapter.setText(this.addressTextView, viewModelTaskItemSourceOrDash);
+            TextViewBindingAdapter.setText(this.birthDateTextView, TaskScheduleFrequencyPerRes);
+            TextViewBindingAdapter.setText(this.joiningDateTextView, viewModelTaskItemDescription);
+            TextViewBindingAdapter.setText(this.shiftHoursTextView, viewModelTaskItemPin);
+            TextViewBindingAdapter.setText(this.salaryTextView, viewModelTaskItemReference);
+            TextViewBindingAdapter.setText(this.contractTextView, formatDurationViewModelTaskItem);
             this.attachmentsTitleView.setVisibility(viewModelTaskItemFullNameVisibility);
             this.attachmentsLayout.setVisibility(viewModelTaskItemCategoryVisibility);
             this.bottomCardLayout.setVisibility(viewModelTaskItemReferenceVisibility);

@@ -1,5 +1,7 @@
 package app.staff.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +15,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources2.BR;
 import app.resources6.ViewIds;
 import app.ui.bindings.ToolbarBinding;
@@ -418,7 +419,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
         super(bindingComponent, root, 1
             , (EditText) bindings[5]
             , (TextView) bindings[18]
-            , bindings[12] != null ? AttachmentsBinding.bind((View) bindings[12]) : null
+            , bindings[12] != null ? RecyclerBinding.bind((View) bindings[12]) : null
             , (CardView) bindings[19]
             , (EditText) bindings[14]
             , (MaterialButton) bindings[20]
@@ -430,7 +431,7 @@ public class StaffEditInfoBindingImpl extends EditStaffDialogBinding  {
             , (EditText) bindings[9]
             , (EditText) bindings[3]
             , (PinView) bindings[8]
-            , bindings[11] != null ? ProfileImageButtonBinding.bind((View) bindings[11]) : null
+            , bindings[11] != null ? ImagePickerBinding.bind((View) bindings[11]) : null
             , (PrirodexButton) bindings[17]
             , (EditText) bindings[6]
             , (EditText) bindings[7]
