@@ -98,8 +98,8 @@ import hilt.StaffSalaryMembersInjector;
 import payment.linkui.PaymentLinkGatewayFragmentMembersInjector;
 import payroll.EditSalaryMembersInjector;
 import report.factory.ReportFactoryImpl;
-import repositories.SettingsRepository;
-import repositories.SubscriptionRepository;
+import app.database.repositories.PermissionRepository;
+import app.database.repositories.StoreRepository;
 import sms.verification.SmsFragmentMembersInjector;
 import android.app.Application;
 import app.auth.otp.OtpViewModel;
@@ -348,7 +348,7 @@ public final class DaggerAppComponent {
       public T get() {
         switch (id) {
           case 0:
-            return (T) new PermissionViewModel(new EmployeeRepository(), new SubscriptionRepository(), new SettingsRepository());
+            return (T) new PermissionViewModel(new EmployeeRepository(), new PermissionRepository(), new StoreRepository());
           case 1:
             return (T) new EmployeeViewModel(new EmployeeRepository(), new SalaryPaymentTypeRepository());
           case 2:

@@ -8,28 +8,28 @@ import androidx.lifecycle.ViewModel;
 
 import app.rx.AsyncExecutor;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import javax.inject.Inject;
 
-import repositories.SettingsRepository;
-import repositories.SubscriptionRepository;
+import app.database.repositories.PermissionRepository;
+import app.database.repositories.StoreRepository;
 
 import livedata.SingleLiveEvent;
 
-import reports.ReportRepository;
+import repositories.ReportRepository;
 
-import observers.CompletionObserver;
-import observers.ResponseObserver;
+import observers.LoggingCompletableObserver;
+import observers.SilentSingleObserver;
 
 public class PermissionViewModel extends ViewModel {
 
-    public final Logger2 logger = LoggerFactory.getLogger(PermissionViewModel.class.getCanonicalName());
+    public final Logger logger = LoggerFactory.getLogger(PermissionViewModel.class.getCanonicalName());
 
     public final ReportRepository permissionRepository;
     public final MutableLiveData<Integer> integerResult = new MutableLiveData<>();
-    public final SettingsRepository settingsRepository;
+    public final StoreRepository settingsRepository;
     public final MutableLiveData<String> stringResult = new MutableLiveData<>();
     /**
      * Only stored here; the refresh callbacks never change it, so callers keep it in step through
@@ -41,15 +41,15 @@ public class PermissionViewModel extends ViewModel {
      * and false means the refresh failed.
      */
     public final SingleLiveEvent<Boolean> loadingState = new SingleLiveEvent<>();
-    public final SubscriptionRepository subscriptionRepository;
+    public final PermissionRepository subscriptionRepository;
 
 
 
     @Inject
     public PermissionViewModel(
             ReportRepository permissionRepository,
-            SubscriptionRepository subscriptionRepository,
-            SettingsRepository settingsRepository
+            PermissionRepository subscriptionRepository,
+            StoreRepository settingsRepository
     ) {
         this.permissionRepository = permissionRepository;
         this.subscriptionRepository = subscriptionRepository;
@@ -61,7 +61,7 @@ public class PermissionViewModel extends ViewModel {
     }
 
     public void observeIntegers() {
-        AsyncExecutor.INSTANCE.executeFlowable(permissionRepository.observeCount(), new ResponseObserver<Integer>() {
+        AsyncExecutor.INSTANCE.executeFlowable(permissionRepository.countEmployees(), new SilentSingleObserver<Integer>() {
             @Override
             public void onSuccess(Integer response) {
                 // setValue must run on the main thread, so this requires executeFlowable to
@@ -72,7 +72,7 @@ public class PermissionViewModel extends ViewModel {
     }
 
     public void observeStrings() {
-        AsyncExecutor.INSTANCE.executeFlowable(settingsRepository.observeValue(), new ResponseObserver<String>() {
+        AsyncExecutor.INSTANCE.executeFlowable(settingsRepository.getCurrentStoreName(), new SilentSingleObserver<String>() {
             @Override
             public void onSuccess(String response) {
                 stringResult.setValue(response);
@@ -95,10 +95,9 @@ public class PermissionViewModel extends ViewModel {
     public void refreshPermissionsAndSubscriptionPlans() {
         // The refresh completes off the main thread, which is why both callbacks use postValue
         // instead of setValue.
-        AsyncExecutor.INSTANCE.executeInBackground(subscriptionRepository.refreshPlans(), new CompletionObserver() {
+        AsyncExecutor.INSTANCE.executeInBackground(subscriptionRepository.syncPermissions(), new LoggingCompletableObserver() {
             @Override
             public void onComplete() {
-                super.onComplete();
                 logger.info("refreshPermissionsAndSubscriptionPlansRemotely onComplete");
                 // Each refresh posts exactly one outcome: true on completion here, false in
                 // onError.

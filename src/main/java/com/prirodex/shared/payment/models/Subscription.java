@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import si.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Subscription implements Serializable {
 
@@ -16,31 +16,31 @@ public class Subscription implements Serializable {
      * These annotation keys use hyphens ("store-uuids") where PaymentRequestBase uses underscores.
      * They must stay exactly as written.
      */
-    @c_2("fullAmount")
+    @SerializedName("fullAmount")
     protected Double fullAmount;
-    @c_2("store-uuids")
+    @SerializedName("store-uuids")
     protected List<String> storeUuids;
-    @c_2("new-stores-quantities")
+    @SerializedName("new-stores-quantities")
     protected Integer newStoresQuantity;
     /**
      * Field initializers run in both constructors, so carryOver starts at 0 and ownedModuleIds
      * starts as an empty list.
      */
-    @c_2("carry_over")
+    @SerializedName("carry_over")
     protected Double carryOver = 0d;
-    @c_2("owned_module_ids")
+    @SerializedName("owned_module_ids")
     protected List<Long> ownedModuleIds = new ArrayList<>();
-    @c_2("amount")
+    @SerializedName("amount")
     protected Double amount;
-    @c_2("start_date")
+    @SerializedName("start_date")
     protected Long startDate;
-    @c_2("end_date")
+    @SerializedName("end_date")
     protected Long endDate;
-    @c_2("currency")
+    @SerializedName("currency")
     protected String currency;
-    @c_2("period")
+    @SerializedName("period")
     protected BillingPeriod period;
-    @c_2("modules")
+    @SerializedName("modules")
     protected List<Module> modules;
 
     /**
@@ -73,7 +73,7 @@ public class Subscription implements Serializable {
 
     public List<Long> getModuleIds() {
         // Builds a new list on every call. Throws if modules is null.
-        return (List) modules.stream().map(new ModuleIdMapper()).collect(Collectors.toList());
+        return modules.stream().map(Module::getId).collect(Collectors.toList());
     }
 
     public List<Module> getModules() {

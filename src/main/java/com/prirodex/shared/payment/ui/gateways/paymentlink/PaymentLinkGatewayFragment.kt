@@ -20,7 +20,7 @@ import app.payment.link.PaymentLinkResult
 import payment.linkui.PaymentLinkHiltFragmentBase
 import app.resources2.DrawableIds
 import app.resources2.LayoutIds
-import resources2.StringResources
+import app.resources5.StringResources
 import app.resources2.ViewIds
 import app.storage.TitleProvider
 import subscription2.UrlQueryParser
@@ -43,7 +43,7 @@ class PaymentLinkGatewayFragment : PaymentLinkHiltFragmentBase<LottieWebViewBind
     }
 
     override fun getToolbarBinding(): ToolbarBinding {
-        return binding.header
+        return binding.includedLayout
     }
 
     override fun getLayoutRes(): Int {
@@ -61,7 +61,7 @@ class PaymentLinkGatewayFragment : PaymentLinkHiltFragmentBase<LottieWebViewBind
             arguments?.getSerializable("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_ORDER") as Subscription?
         paymentOrder?.also {
             viewModel.setSubscription(it)
-            viewModel.setTitle(languageManager.title)
+            viewModel.setTitle(languageManager.getTitle())
         }
             ?: Toast.makeText(context, getString(StringResources.error_try_again), Toast.LENGTH_SHORT).show()
 
