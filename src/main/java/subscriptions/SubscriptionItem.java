@@ -21,4 +21,13 @@ public class SubscriptionItem {
     public Integer getPeriodMonths() {
         return periodMonths;
     }
+
+    public Long getModuleId() {
+        return moduleId;
+    }
+
+    // The monthly price in cents, as the calculator multiplies it by a period's months.
+    public int getPrice() {
+        return value.intValue();
+    }
 }

@@ -1,12 +1,12 @@
 package app.subscription2;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.Year;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.Year;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import com.prirodex.shared.payment.models.BillingPeriod;
 import com.prirodex.shared.payment.models.PaymentGateway;
@@ -22,7 +22,7 @@ public class PeriodUtils {
         LocalDateTime date = Instant
                 .ofEpochSecond(timestamp)
                 .atZone(ZoneOffset.UTC)
-                .F();
+                .toLocalDateTime();
         int numberOfDays = 0;
 
         // Monthly
@@ -63,11 +63,11 @@ public class PeriodUtils {
         LocalDate date1 = Instant
                 .ofEpochSecond(timestamp1)
                 .atZone(ZoneId.systemDefault())
-                .c();
+                .toLocalDate();
         LocalDate date2 = Instant
                 .ofEpochSecond(timestamp2)
                 .atZone(ZoneId.systemDefault())
-                .c();
+                .toLocalDate();
 
         int diff = (int) Duration.between(date1.atStartOfDay(), date2.atStartOfDay()).toDays();
         // manage STRIPE gateway

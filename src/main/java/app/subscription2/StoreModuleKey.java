@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Map key for one store and one module: equality and hash use both ids and accept nulls. Fields

@@ -10,21 +10,20 @@ import com.prirodex.shared.payment.models.Subscription;
 import app.staff.network.ApiClient;
 import app.sync2.PaymentRecord;
 
-import iy.k_2;
-import iy.o_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import ly.c_2;
 
 import payloads.SubscriptionPayload;
 
@@ -91,7 +90,7 @@ public class SubscriptionCalculator {
          * then throws.
          */
         public Store getDefaultStore() {
-            Optional<Store> defaultStore = Collection$_EL.stream(stores).findFirst();
+            Optional<Store> defaultStore = stores.stream().findFirst();
 
             if (!defaultStore.isPresent()) {
                 FirebaseCrashlytics.getInstance()
@@ -104,6 +103,18 @@ public class SubscriptionCalculator {
 
         public Long getTimestamp() {
             return this.timestamp;
+        }
+
+        // An empty current plan (no payment yet) has no provider period: it counts as 0 months
+        // ending at 0, so every selected module is charged for a whole plan period.
+        public int getProviderMonths() {
+            String period = subscriptionResponse.getSubscriptionPeriod();
+            return period == null ? 0 : BillingPeriod.valueOf(period).getMonths();
+        }
+
+        public long getProviderPeriodEnd() {
+            String end = subscriptionResponse.getSubscriptionPeriodEnd();
+            return end == null ? 0L : Long.parseLong(end);
         }
 
         /**
@@ -133,7 +144,7 @@ public class SubscriptionCalculator {
          * Keeps store order, which sets the order of keys in buildKeys.
          */
         public List<Long> getStoreIds() {
-            return (List) Collection$_EL.stream(stores).map(new StoreIdMapper()).collect(Collectors.toList());
+            return (List) stores.stream().map(Store::getId).collect(Collectors.toList());
         }
 
         public void setItems(List<SubscriptionItem> items) {
@@ -214,10 +225,10 @@ public class SubscriptionCalculator {
         ctx.setSubscriptionId(time.getTime());
         ctx.setStores(stores);
         ctx.setModules(
-                (List) Collection$_EL.stream(modules).filter(new ModuleInListFilter(moduleIds)).collect(Collectors.toList())
+                (List) modules.stream().filter(new ModuleInListFilter(moduleIds)).collect(Collectors.toList())
         );
         ctx.setAssociations(
-                (List) Collection$_EL.stream(associations).filter(new EndDatedAssociationFilter()).collect(Collectors.toList())
+                (List) associations.stream().filter(new EndDatedAssociationFilter()).collect(Collectors.toList())
         );
         ctx.setPayment(payment);
         ctx.setItems(items);
@@ -231,16 +242,15 @@ public class SubscriptionCalculator {
             List<SubscriptionItem> items
     ) {
         // Distinct ids from the items; duplicates would only repeat the contains checks.
-        List<Long> allModuleIds = (List) Collection$_EL
-                .stream(items)
-                .map(new ItemModuleIdMapper())
+        List<Long> allModuleIds = (List) items.stream()
+                .map(SubscriptionItem::getModuleId)
                 .distinct()
                 .collect(Collectors.toList());
-        k_2<CalculationContext> obs = k_2.a0(
+        Observable<CalculationContext> obs = Observable.zip(
                 ApiClient.getTimeApi().getTimeFromApi(),
-                AppDatabase.getInstance().storeDao().getStores(),
-                AppDatabase.getInstance().moduleDao().getModules(),
-                AppDatabase.getInstance().storeModuleAssociationDao().getAssociations(),
+                AppDatabase.getInstance().storeDao().getAllSingle(),
+                AppDatabase.getInstance().moduleDao().getAll(),
+                AppDatabase.getInstance().storeModuleAssociationDao().getAllAssociations(),
                 (time, stores, modules, associations) ->
                         buildCalculationContext(
                                 allModuleIds,
@@ -256,23 +266,23 @@ public class SubscriptionCalculator {
         // b sends errors to callback.onError, d runs calculate on each context, and a and c do
         // nothing.
         obs
-                .L(dz.a_2.c())
-                .V(dz.a_2.c())
-                .e(
-                        new o_2<CalculationContext>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(
+                        new Observer<CalculationContext>() {
                             @Override
-                            public void a() {}
+                            public void onComplete() {}
 
                             @Override
-                            public void b(Throwable t) {
+                            public void onError(Throwable t) {
                                 callback.onError(t);
                             }
 
                             @Override
-                            public void c(c_2 disposable) {}
+                            public void onSubscribe(Disposable disposable) {}
 
                             @Override
-                            public void d(CalculationContext ctx) {
+                            public void onNext(CalculationContext ctx) {
                                 calculate(ctx);
                             }
                         }
@@ -284,12 +294,7 @@ public class SubscriptionCalculator {
             SubscriptionItem item
     ) {
         // Throws when the provider period isn't a BillingPeriod name here.
-        return Objects.equals(
-                item.getPeriodMonths(),
-                BillingPeriod
-                        .valueOf(ctx.subscriptionResponse.getSubscriptionPeriod())
-                        .getMonths()
-        );
+        return Objects.equals(item.getPeriodMonths(), ctx.getProviderMonths());
     }
 
     public static boolean matchesPlanPeriod(CalculationContext ctx, SubscriptionItem item) {
@@ -318,12 +323,10 @@ public class SubscriptionCalculator {
         // 1700000000.
         ctx.timestamp =
                 planEqualsProviderPeriod
-                        ? Long.parseLong(ctx.subscriptionResponse.getSubscriptionPeriodEnd())
+                        ? ctx.getProviderPeriodEnd()
                         : ctx.payment.getEndDate() / 1000L;
 
-        Long subscriptionPeriodEnd = Long.parseLong(
-                ctx.subscriptionResponse.getSubscriptionPeriodEnd()
-        );
+        Long subscriptionPeriodEnd = ctx.getProviderPeriodEnd();
         ctx.periodDays =
                 PeriodUtils.daysInPeriod(
                         ctx.payment.getPeriod().name(),
@@ -342,22 +345,18 @@ public class SubscriptionCalculator {
         // toMap throws IllegalStateException on duplicates, so each store/module pair may have
         // only one association. Likewise each module may have only one item per period.
         ctx.associationsByKey =
-                (Map) Collection$_EL.stream(ctx.associations).collect(Collectors.toMap(new AssociationKeyMapper(), Function$_CC.identity()));
+                (Map) ctx.associations.stream().collect(Collectors.toMap(SubscriptionCalculator::associationKey, Function.identity()));
         ctx.providerItemsByModule =
-                (Map) Collection$_EL
-                        .stream(ctx.items)
+                (Map) ctx.items.stream()
                         .filter(new ProviderPeriodFilter(ctx))
-                        .collect(Collectors.toMap(new ItemModuleIdMapper(), Function$_CC.identity()));
+                        .collect(Collectors.toMap(SubscriptionItem::getModuleId, Function.identity()));
         ctx.planItemsByModule =
-                (Map) Collection$_EL
-                        .stream(ctx.items)
+                (Map) ctx.items.stream()
                         .filter(new PlanPeriodFilter(ctx))
-                        .collect(Collectors.toMap(new ItemModuleIdMapper(), Function$_CC.identity()));
+                        .collect(Collectors.toMap(SubscriptionItem::getModuleId, Function.identity()));
         // determine proration vs full amount
         boolean isSubscriptionPeriodDifferentThanCurrent =
-                SubscriptionCalculator.BillingPeriod
-                        .valueOf(ctx.subscriptionResponse.getSubscriptionPeriod())
-                        .getMonths() !=
+                ctx.getProviderMonths() !=
                         ctx.payment.getPeriod().getMonths();
 
         // For each key, the ? : below reads planItemsByModule, so every module in keys needs a
@@ -370,9 +369,8 @@ public class SubscriptionCalculator {
             // The association covers the provider period, so the module costs nothing when periods
             // match and only the prorated gap when they differ.
             if (
-                    assoc != null &&
-                            assoc.getExpirationDate() >=
-                                    Long.parseLong(ctx.subscriptionResponse.getSubscriptionPeriodEnd())
+                    assoc != null && ctx.getProviderPeriodEnd() > 0 &&
+                            assoc.getExpirationDate() >= ctx.getProviderPeriodEnd()
             ) {
                 if (isSubscriptionPeriodDifferentThanCurrent) {
                     moduleAmount = computeProratedAmount(k.getModuleId(), ctx);
@@ -406,9 +404,7 @@ public class SubscriptionCalculator {
      */
     public final int computeFullAmount(Long moduleId, CalculationContext ctx) {
         int totalPeriodAmount =
-                (int) SubscriptionCalculator.BillingPeriod
-                        .valueOf(ctx.subscriptionResponse.getSubscriptionPeriod())
-                        .getMonths() *
+                ctx.getProviderMonths() *
                         ctx.planItemsByModule.get(moduleId).getPrice();
         float proratedAmount = ((totalPeriodAmount / (float) ctx.periodDays) * ctx.proratedDays);
 
@@ -424,7 +420,7 @@ public class SubscriptionCalculator {
                 (int) ctx.payment.getPeriod().getMonths() * ctx.planItemsByModule.get(moduleId).getPrice();
         int proratedDays =
                 PeriodUtils.prorationDays(
-                        Long.parseLong(ctx.subscriptionResponse.getSubscriptionPeriodEnd()),
+                        ctx.getProviderPeriodEnd(),
                         ctx.timestamp,
                         ctx.getProvider()
                 );

@@ -1,16 +1,16 @@
 package com.prirodex.shared.payment.models;
 
-import si.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Country restriction mode for a gateway.
  */
 public enum CountryFilter {
-    @c_2("ALL_COUNTRIES")
+    @SerializedName("ALL_COUNTRIES")
     ALL_COUNTRIES,
-    @c_2("ALL_COUNTRIES_EXCEPT")
+    @SerializedName("ALL_COUNTRIES_EXCEPT")
     ALL_COUNTRIES_EXCEPT,
-    @c_2("ONLY_IN")
+    @SerializedName("ONLY_IN")
     ONLY_IN;
 
     /**

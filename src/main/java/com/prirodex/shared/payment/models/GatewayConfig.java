@@ -2,7 +2,7 @@ package com.prirodex.shared.payment.models;
 
 import java.util.List;
 
-import si.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Describes how a gateway should be filtered by country.
@@ -12,19 +12,19 @@ public class GatewayConfig {
     /***
      * Gateway identifier
      */
-    @c_2("gateway")
+    @SerializedName("gateway")
     private PaymentGateway gateway;
 
     /**
      * Filtering mode for countries
      */
-    @c_2("filter")
+    @SerializedName("filter")
     private CountryFilter filter;
 
     /**
      * Country codes used by the filter
      */
-    @c_2("countries")
+    @SerializedName("countries")
     private List<String> countries;
 
     /**

@@ -3,10 +3,10 @@ package com.prirodex.shared.payment.models;
 import app.resources2.DrawableIds;
 import app.resources2.StringResources2;
 
-import si.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum PaymentGateway {
-    @c_2("stripe")
+    @SerializedName("stripe")
     STRIPE(DrawableIds.ic_credit_card, StringResources2.card, DrawableIds.ic_visa_mastercard);
 
     /**
