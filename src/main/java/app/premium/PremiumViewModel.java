@@ -23,20 +23,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
-import livedata.EventLiveData;
+import livedata.SingleLiveEvent;
 
-import logging.Logger;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import payloads.SubscriptionPayload;
 
-import reactive.Observable;
-import reactive.ResultObserver;
-import reactive.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import uischedulers.UiSchedulers;
-
-import workschedulers.WorkSchedulers;
 
 /**
  * Decides whether the account may proceed to the premium offer, using server time, and looks up
@@ -62,14 +61,14 @@ public class PremiumViewModel extends ViewModel {
     );
     public final MutableLiveData<Account> accountLiveData = new MutableLiveData<>();
 
-    public final EventLiveData<UiState> resultLiveData = new EventLiveData<>();
-    public final EventLiveData<TrialEvent> popupLiveData = new EventLiveData<>();
+    public final SingleLiveEvent<UiState> resultLiveData = new SingleLiveEvent<>();
+    public final SingleLiveEvent<TrialEvent> popupLiveData = new SingleLiveEvent<>();
 
-    public EventLiveData<UiState> getResultLiveData() {
+    public SingleLiveEvent<UiState> getResultLiveData() {
         return resultLiveData;
     }
 
-    public EventLiveData<TrialEvent> getPopupLiveData() {
+    public SingleLiveEvent<TrialEvent> getPopupLiveData() {
         return popupLiveData;
     }
 
@@ -82,10 +81,10 @@ public class PremiumViewModel extends ViewModel {
         // result is posted.
         Observable
             .zip(ApiClient.getTimeApi().getTimeFromApi(), accountRepository.loadAccountWithDetails(), Pair::new)
-            .observeOn(UiSchedulers.mainThread())
-            .subscribeOn(WorkSchedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .subscribe(
-                new ResultObserver<Pair<SubscriptionPayload, Account>>() {
+                new Observer<Pair<SubscriptionPayload, Account>>() {
                     @Override
                     public void onComplete() {}
 

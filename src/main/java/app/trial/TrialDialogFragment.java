@@ -27,10 +27,10 @@ import app.ui.binding2.ActivitySubscriptionBinding;
 import app.util2.BitmapLoader;
 import app.util2.PaymentUris;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import ui.dialog.DialogHelper;
 
@@ -40,7 +40,7 @@ import ui.dialog.DialogHelper;
  */
 public class TrialDialogFragment extends DialogFragment implements Dismissable {
 
-  public static final Logger2 logger = LoggerFactory.getLogger(TrialDialogFragment.class);
+  public static final Logger logger = LoggerFactory.getLogger(TrialDialogFragment.class);
 
   public PremiumViewModel viewModel;
 
@@ -58,22 +58,22 @@ public class TrialDialogFragment extends DialogFragment implements Dismissable {
   }
 
   @Override
-  public void U(FragmentManager fragmentManager, String tag) {
+  public void show(FragmentManager fragmentManager, String tag) {
     // The shared instance may still be attached from an earlier request; it is removed first, then
     // super.U runs.
     if (isAdded()) {
-      F();
+      dismiss();
     }
-    super.U(fragmentManager, tag);
+    super.show(fragmentManager, tag);
   }
 
   // Removes the fragment through a transaction on the parent fragment manager.
   @Override
-  public void F() {
+  public void dismiss() {
     if (isAdded()) {
-      var ft = getParentFragmentManager().q();
-      ft.r(this);
-      ft.j();
+      var ft = getParentFragmentManager().beginTransaction();
+      ft.remove(this);
+      ft.commit();
     }
   }
 
@@ -96,7 +96,7 @@ public class TrialDialogFragment extends DialogFragment implements Dismissable {
     super.onCreateView(inflater, container, savedInstanceState);
 
     binding = ActivitySubscriptionBinding.inflate(inflater);
-    navController = NavHostHelper.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
+    navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
 
     return binding.getRoot();
   }
@@ -174,7 +174,7 @@ public class TrialDialogFragment extends DialogFragment implements Dismissable {
 
   public final void dismissWithCallback() {
     // Removal waits 100 ms, but the dismiss listener runs at once, before the dialog is gone.
-    new Handler(Looper.getMainLooper()).postDelayed(this::F, 100);
+    new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, 100);
     if (dismissListener != null) {
       dismissListener.run();
     }
@@ -189,7 +189,7 @@ public class TrialDialogFragment extends DialogFragment implements Dismissable {
   }
 
   private void onCloseClick(View view) {
-    F();
+    dismiss();
   }
 
   private void onSkipClick(View view) {
@@ -210,13 +210,13 @@ public class TrialDialogFragment extends DialogFragment implements Dismissable {
       Toast.makeText(requireContext(), error.getMessageRes(), Toast.LENGTH_SHORT).show();
       return;
     }
-    new Handler(Looper.getMainLooper()).postDelayed(this::F, 600);
+    new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, 600);
     if (trialResult instanceof UiState.Allowed) {
-      navController.a0(PaymentUris.paymentUri());
+      navController.navigate(PaymentUris.paymentUri());
     } else if (trialResult instanceof UiState.NotAllowed) {
-      navController.a0(PaymentUris.upgradeSubscriptionUri());
+      navController.navigate(PaymentUris.upgradeSubscriptionUri());
     } else if (trialResult instanceof UiState.NoInternet) {
-      navController.a0(PaymentUris.subscriptionEmptyStateUri());
+      navController.navigate(PaymentUris.subscriptionEmptyStateUri());
     }
   }
 
