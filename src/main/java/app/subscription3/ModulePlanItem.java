@@ -3,7 +3,7 @@ package app.subscription3;
 import com.prirodex.shared.database.entities.Module;
 import com.prirodex.shared.payment.models.BillingPeriod;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.UUID;
 

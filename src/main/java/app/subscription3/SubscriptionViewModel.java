@@ -6,10 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.prirodex.shared.payment.models.Subscription;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +75,7 @@ public class SubscriptionViewModel extends ViewModel {
      * Adds at most one item per module id, the earliest one added through addItems.
      */
     public final void collectMatchingItems(final List<ModulePlanItem> list, final Long moduleId, final Long price) {
-        Optional<ModulePlanItem> stream = Collection$_EL.stream(this.modulePlanItems).filter(new ModuleIdPredicate(moduleId)).findFirst();
+        Optional<ModulePlanItem> stream = this.modulePlanItems.stream().filter(new ModuleIdPredicate(moduleId)).findFirst();
         // This check runs after the search, so a null list throws even when nothing matched.
         Objects.requireNonNull(list);
         stream.ifPresent(new ItemListConsumer(list));
@@ -104,7 +102,7 @@ public class SubscriptionViewModel extends ViewModel {
         // With no items loaded, an empty features list is published. Otherwise rows follow the
         // map's iteration order, and ids without a matching item are skipped.
         if (!this.modulePlanItems.isEmpty()) {
-            Map$_EL.forEach(value, new PriceMapConsumer(this, collection));
+            value.forEach(new PriceMapConsumer(this, collection));
         }
         this.featuresLiveData.setValue(collection);
     }
