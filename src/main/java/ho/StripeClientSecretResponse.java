@@ -8,8 +8,14 @@ import com.google.gson.annotations.SerializedName;
 public class StripeClientSecretResponse {
     @SerializedName("client_secret")
     private String clientSecret;
+    @SerializedName("reference")
+    private String reference;
 
     public String getClientSecret() {
         return clientSecret;
+    }
+
+    public String getReference() {
+        return reference;
     }
 }

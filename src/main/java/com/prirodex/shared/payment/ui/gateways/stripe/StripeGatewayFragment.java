@@ -90,7 +90,7 @@ public class StripeGatewayFragment extends BaseBindingFragment<PaymentCardBindin
         bindPayButton();
         viewModel.getUiEvents().observe(getViewLifecycleOwner(), this::handleUiEvent);
         toolbarBuilder
-                .setOnNavigationClickListener(view1 -> navigateUp(view1))
+                .setOnBackClickListener(view1 -> navigateUp(view1))
                 .build();
         binding.cardInputWidget.setShouldShowPostalCode(false);
     }
@@ -110,7 +110,7 @@ public class StripeGatewayFragment extends BaseBindingFragment<PaymentCardBindin
         } else if (uiEvent instanceof UiEvent.SuccessEvent) {
             Bundle bundle = new Bundle();
             bundle.putString("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_GATEWAY_SOURCE", PaymentGateway.STRIPE.name());
-            navController.X(ViewIds.action_stripePaymentGatewayFragment_to_successfulPaymentFragment, bundle);
+            navController.navigate(ViewIds.action_stripePaymentGatewayFragment_to_successfulPaymentFragment, bundle);
         } else if (uiEvent instanceof UiEvent.ErrorEvent) {
             Toast.makeText(
                     requireContext(),
@@ -162,7 +162,7 @@ public class StripeGatewayFragment extends BaseBindingFragment<PaymentCardBindin
             Bundle bundle = new Bundle();
             bundle.putString("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_GATEWAY_SOURCE", PaymentGateway.STRIPE.name());
 
-            navController.X(ViewIds.action_stripePaymentGatewayFragment_to_successfulPaymentFragment,bundle);
+            navController.navigate(ViewIds.action_stripePaymentGatewayFragment_to_successfulPaymentFragment,bundle);
 
         } else if (paymentResult instanceof PaymentResult.Canceled) {
             Toast.makeText(requireContext(), "Canceled!", Toast.LENGTH_SHORT).show();

@@ -11,7 +11,9 @@ import app.resources2.StringResources2;
 import ho.StripeClientSecretResponse;
 import ho.StripePaymentRequest;
 
-import iy.s_2;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -21,7 +23,7 @@ import app.base.BaseViewModel;
 import app.staff.network.ApiClient;
 import app.staff.network.RxSchedulers;
 
-import ms.SingleLiveEvent;
+import livedata.SingleLiveEvent;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -33,7 +35,7 @@ import observers.SilentObserver;
  */
 public class StripePaymentViewModel extends BaseViewModel {
 
-    public static final e60.c_2 logger = e60.d_2.j(StripePaymentViewModel.class);
+    public static final org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger(StripePaymentViewModel.class);
 
     public final MutableLiveData<Subscription> summary = new MutableLiveData<>(new Subscription());
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
@@ -57,7 +59,7 @@ public class StripePaymentViewModel extends BaseViewModel {
                 AppDatabase.getInstance().storeDao().getStoreUuids(), new SilentObserver<List<String>>() {
 
                     @Override
-                    public void b(Throwable e) {
+                    public void onError(Throwable e) {
                         // Only logs: no UiEvent is posted, so the fragment's progress indicator
                         // stays on.
                         logger.error("[Stripe] Fetching store uuids from database failed", e);
@@ -76,8 +78,8 @@ public class StripePaymentViewModel extends BaseViewModel {
     public final void requestClientSecret(List<String> storeUuids, String paymentMethodId, Subscription order) {
         // Sends the selected modules plus those already owned. For example, selected [a, b] and
         // owned [c] give [a, b, c]; duplicates are not removed.
-        List<String> items = order.getModules().stream().map(module -> module.getId()).collect(Collectors.toList());
-        items.addAll(order.getOwnedModuleIds());
+        List<String> items = order.getModules().stream().map(module -> String.valueOf(module.getId())).collect(Collectors.toList());
+        items.addAll(order.getOwnedModuleIds().stream().map(String::valueOf).collect(Collectors.toList()));
         // The amount goes in minor units, so 49.5 becomes 4950, and the cast drops any fraction.
         // Dates go from milliseconds to seconds, so 1700000000123 becomes "1700000000".
         StripePaymentRequest request = StripePaymentRequest.Builder.newBuilder()
@@ -94,9 +96,9 @@ public class StripePaymentViewModel extends BaseViewModel {
                 .build();
 
         ApiClient.getStripeGatewayApi().generateStripeClientSecret(request)
-                .n(dz.a_2.c())
-                .r(dz.a_2.c())
-                .a(new s_2<StripeClientSecretResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new SingleObserver<StripeClientSecretResponse>() {
                     @Override
                     public void onSuccess(@NonNull StripeClientSecretResponse response) {
                         // A client secret takes priority, and the reference is used only when the
@@ -109,7 +111,7 @@ public class StripePaymentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void b(@NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Clears loading and reports a generic failure message, with the error
                         // attached as the cause.
                         loading.postValue(false);
@@ -117,7 +119,7 @@ public class StripePaymentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void c(@NonNull ly.c_2 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
 
                     }
                 });
