@@ -10,7 +10,7 @@ public final class EditStaffMembersInjector {
      * Assigns the field directly, replacing any value set earlier.
      */
     public static void injectFactory(EditStaffDialogFragment fragment, LabelFormatter labelFormatter) {
-        fragment.labelFormatter = labelFormatter;
+        fragment.imageUrlResolver = labelFormatter;
     }
 
 }

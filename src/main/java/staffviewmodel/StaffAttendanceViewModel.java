@@ -42,7 +42,7 @@ public class StaffAttendanceViewModel extends ViewModel {
 
     public void loadStaff() {
         subscription.dispose();
-        subscription = employeeRepository.getFilteredEmployees(filterData.getItem().getPosition(), query)
+        subscription = employeeRepository.getFilteredEmployees(filterData.getItem().getTimestamp(), query)
                 .map(EmployeeDetailMapper.INSTANCE::toDtoList)
                 .subscribeOn(Schedulers.io())
                 .subscribe(staffList::postValue, error -> logger.error("Error loading staff", error));

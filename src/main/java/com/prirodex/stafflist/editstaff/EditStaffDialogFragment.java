@@ -329,7 +329,7 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
         // Both code and imagePath are cleared. code is where a newly cropped path is stored, so
         // neither a new image nor an existing one stays.
         viewModel.getStaff().getValue().getItem().setCode(null);
-        viewModel.getStaff().getValue().getItem().setImagePath(null);
+        viewModel.getStaff().getValue().getItem().setSuffix(null);
     }
 
     public final void clearProfileImage() {

@@ -131,7 +131,7 @@ public class StaffSalaryDialogFragment extends HiltBaseFragment {
             // A non-empty description, which holds the phone entered on the form step, counts as
             // temporary.
             boolean isTemporary = StringUtils.isNotEmpty(viewModel.getEmployee().getValue().getDescription());
-            boolean canViewPOS = viewModel.getEmployee().getValue().isCompleted();
+            boolean canViewPOS = viewModel.getEmployee().getValue().getCompleted();
             String paymentFrequency = viewModel.getSelectedPaymentType().getValue().getFrequency().name();
             salarySaver.onResult(isTemporary, canViewPOS, paymentFrequency);
         }
