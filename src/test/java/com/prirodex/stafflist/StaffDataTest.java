@@ -36,7 +36,11 @@ import io.reactivex.schedulers.Schedulers;
 import predicate.Recurrence;
 import predicate.RecurringTask;
 import predicate.Task2;
+import staffdetails.StaffDetailsViewModel;
+import staffedit.StaffEditState;
 import viewmodel.StaffViewModel;
+import app.dto.SyncedRecord;
+import predicate.TaskWithAttachments;
 
 /** Staff members saved through the app's view models and repository, in the app's database. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +120,33 @@ public class StaffDataTest {
         Task2 sameUuid = member("Nadia", "515151");
         sameUuid.setUuid(first.getUuid());
         assertNotNull(employees.insertEmployee(sameUuid).subscribeOn(Schedulers.io()).blockingGet(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void editedStaffShowsInTheDetailsUntilDeleted() {
+        Task2 member = member("Youssef", "616161");
+        employees.insertEmployee(member).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+
+        StaffEditState edit = new StaffEditState(employees, new SalaryPaymentTypeRepository());
+        edit.initialize();
+        edit.load(member.getUuid());
+        Task2 edited = await(edit.getStaff(), staff -> true).getItem();
+        edited.setNotes("20250");
+        edited.setRate(2000);
+        edit.addAttachment(new SyncedRecord("/data/contract.jpg", member.getUuid()));
+        edit.save();
+        assertEquals(OperationResult.OPERATION_SUCCEEDED, await(edit.getSaveResult(), result -> true).first);
+
+        StaffDetailsViewModel details = new StaffDetailsViewModel(employees);
+        details.setEmployeeUuid(member.getUuid());
+        details.fetchEmployeeDetails(member.getUuid());
+        TaskWithAttachments shown = await(details.getEmployeeDetails(), staff -> staff.getItem().getRate() == 2000);
+        assertEquals("20250", shown.getItem().getNotes());
+        assertEquals("/data/contract.jpg", shown.getActiveAttachments().get(0).getReference());
+
+        assertEquals(OperationResult.OPERATION_SUCCEEDED, await(details.deleteEmployee(), result -> true));
+        StaffViewModel list = new StaffViewModel(employees, new StoreRepository());
+        list.searchStaffs("Youssef");
+        assertEquals(0, await(list.getStaffListLiveData(), staff -> true).size());
     }
 }
