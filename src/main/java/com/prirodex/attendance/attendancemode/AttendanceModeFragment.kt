@@ -57,7 +57,7 @@ class AttendanceModeFragment : HiltAttendanceModeFragment() {
 
     private fun appendPinDigit(digit: Int) {
         viewModel.appendDigit(digit)
-        binding.pinLockView.text = viewModel.pin.toString()
+        binding.pinLockView.setText(viewModel.pin.toString())
     }
 
     private fun onPinKeyboardInput(key: PinKey) {
@@ -90,7 +90,7 @@ class AttendanceModeFragment : HiltAttendanceModeFragment() {
         // Delete on an empty PIN does nothing.
         if (viewModel.pin.isNotEmpty() == true) {
             viewModel.deleteLastDigit()
-            binding.pinLockView.text = viewModel.pin.toString()
+            binding.pinLockView.setText(viewModel.pin.toString())
         }
     }
 
@@ -102,7 +102,7 @@ class AttendanceModeFragment : HiltAttendanceModeFragment() {
         } else {
             // While locked out, the partly typed PIN is discarded and every keypad button is
             // disabled.
-            binding.pinLockView.text = ""
+            binding.pinLockView.setText("")
             binding.keyboard.setButtonsClickable(false)
             showTryAgainTimer(retryCount)
         }
@@ -133,7 +133,7 @@ class AttendanceModeFragment : HiltAttendanceModeFragment() {
     private fun handleUiEvent(event: AttendanceModeUiEvent) {
         // The typed PIN is wiped before every event, on success as well as on error, so returning
         // to this screen starts with an empty display.
-        binding.pinLockView.text = ""
+        binding.pinLockView.setText("")
         when (event) {
             is AttendanceModeUiEvent.NavigateToClockInOut -> {
                 navigateToClockInOut(event)

@@ -68,8 +68,8 @@ class ClockInOutFragment : BaseClockInOutFragment() {
 
         // Observers are tied to the view lifecycle so they detach when the view is destroyed and
         // are not doubled when it is recreated.
-        viewModel.attendanceResult.observe(viewLifecycleOwner) { event: AttendanceResult -> this.handleUiEvent(event) }
-        viewModel.employeeAttendance.observe(viewLifecycleOwner) { attendance ->
+        viewModel.getAttendanceResult().observe(viewLifecycleOwner) { event: AttendanceResult -> this.handleUiEvent(event) }
+        viewModel.getEmployeeAttendance().observe(viewLifecycleOwner) { attendance ->
             this.showEmployeeInfo(attendance)
         }
 
