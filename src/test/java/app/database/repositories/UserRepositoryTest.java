@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import app.resources2.ApplicationHolder;
 
-/** A user is found by PIN, also after the PIN changes. */
+/** A user's app-lock PIN is read by the user's uuid, also after it changes and once it is cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserRepositoryTest {
@@ -46,18 +46,20 @@ public class UserRepositoryTest {
     }
 
     @Test
-    public void aUserIsFoundByPinAfterThePinChanges() {
+    public void theAppLockPinIsReadByUuidAfterItChanges() {
         User owner = new User();
         owner.setFirstName("Omar");
         owner.setLastName("Idrissi");
         owner.setPin("246810");
         UserRepository repository = new UserRepository();
         repository.insertUsers(Arrays.asList(owner)).subscribeOn(Schedulers.io()).blockingAwait();
-        assertEquals("Omar Idrissi", repository.getUserByPin("246810").subscribeOn(Schedulers.io()).blockingGet());
+        assertEquals("246810", repository.getUserByPin(owner.getUuid()).subscribeOn(Schedulers.io()).blockingGet());
 
         repository.updateUserPin(owner.getUuid(), "135791").subscribeOn(Schedulers.io()).blockingAwait();
+        assertEquals("135791", repository.getUserByPin(owner.getUuid()).subscribeOn(Schedulers.io()).blockingGet());
 
-        assertEquals("Omar Idrissi", repository.getUserByPin("135791").subscribeOn(Schedulers.io()).blockingGet());
-        assertNull(repository.getUserByPin("246810").subscribeOn(Schedulers.io()).blockingGet());
+        repository.updateUserPin(owner.getUuid(), "").subscribeOn(Schedulers.io()).blockingAwait();
+        assertEquals("", repository.getUserByPin(owner.getUuid()).subscribeOn(Schedulers.io()).blockingGet());
+        assertNull(repository.getUserByPin("no such user").subscribeOn(Schedulers.io()).blockingGet());
     }
 }

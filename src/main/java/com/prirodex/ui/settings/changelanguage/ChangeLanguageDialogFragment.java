@@ -26,7 +26,7 @@ import app.navigation.BaseNavigationFragment;
 import receipt.ReceiptHeader;
 
 import app.resources.DrawableResources;
-import resources.StringResources;
+import app.resources5.StringResources;
 
 public class ChangeLanguageDialogFragment extends BaseNavigationFragment {
 
@@ -65,7 +65,7 @@ public class ChangeLanguageDialogFragment extends BaseNavigationFragment {
         languageManager = new LanguageManager(requireActivity());
         // Read before the list and button are wired, so onLanguageSelected always has a value to
         // compare against.
-        selectedLanguageCode = languageManager.getCurrentLanguageCode();
+        selectedLanguageCode = languageManager.getTitle();
 
         setupToolbar();
         setupLanguageList();
@@ -99,12 +99,12 @@ public class ChangeLanguageDialogFragment extends BaseNavigationFragment {
         selectedLanguageCode = selectedCode;
         binding.validateButton.setText(languageManager.getLanguageName(selectedCode));
         binding.validateButton.setVisibility(
-            selectedLanguageCode.equals(languageManager.getCurrentLanguageCode()) ? View.GONE : View.VISIBLE
+            selectedLanguageCode.equals(languageManager.getTitle()) ? View.GONE : View.VISIBLE
         );
     }
 
     public static void onBackClick(ChangeLanguageDialogFragment changeLanguageDialogFragment, View v) {
-        changeLanguageDialogFragment.navigateUp(v);
+        changeLanguageDialogFragment.onNavigateUpClick(v);
     }
 
     private void onApplyClick(View v) {

@@ -15,7 +15,7 @@ import com.prirodex.shared.managers.SharedPreferencesHelper;
 
 import currencies.CurrencyAdapter;
 
-import currency.Currency;
+import app.currency.Currency2;
 
 import java.util.Arrays;
 
@@ -24,7 +24,7 @@ import app.navigation.BaseNavigationFragment;
 import receipt.ReceiptHeader;
 
 import app.resources.DrawableResources;
-import resources.StringResources;
+import app.resources5.StringResources;
 import app.resources.ViewIds;
 
 public class CurrencyDialogFragment extends BaseNavigationFragment {
@@ -72,7 +72,7 @@ public class CurrencyDialogFragment extends BaseNavigationFragment {
         // The adapter receives every Currency value, plus the index of the stored code so that row
         // starts out selected.
         this.binding.currenciesRecyclerView.setAdapter(
-            new CurrencyAdapter(Arrays.asList(Currency.values()), Currency.CurrencyUtils.indexOfCode(selectedCurrency), this::onCurrencySelected)
+            new CurrencyAdapter(Arrays.asList(Currency2.values()), Currency2.CurrencyUtils.indexOfCode(selectedCurrency), this::onCurrencySelected)
         );
 
         this.binding.validateButton.setOnClickListener(this::onSaveClick);
@@ -103,7 +103,7 @@ public class CurrencyDialogFragment extends BaseNavigationFragment {
     }
 
     public static void onBackClick(CurrencyDialogFragment currencyDialogFragment, View v) {
-        currencyDialogFragment.navigateUp(v);
+        currencyDialogFragment.onNavigateUpClick(v);
     }
 
     private void onSaveClick(View v) {

@@ -14,8 +14,8 @@ import app.binding.MyInfoBinding;
 import app.messaging.OperationResult;
 import app.navigation.BaseNavigationFragment;
 import app.resources.DrawableResources;
-import resources.StringResources;
-import utils.StringUtils;
+import app.resources5.StringResources;
+import com.google.common.base.Strings;
 
 import com.prirodex.shared.database.entities.Store;
 
@@ -94,8 +94,8 @@ public class MyInformationDialogFragment extends BaseNavigationFragment {
 
     public final void populateFields(Store store) {
         this.binding.nameEditText.clearFocus();
-        this.binding.nameEditText.setText(StringUtils.nullToEmpty(store.getName()));
-        this.binding.phoneEditText.setText(StringUtils.nullToEmpty(store.getPhone()));
+        this.binding.nameEditText.setText(Strings.nullToEmpty(store.getName()));
+        this.binding.phoneEditText.setText(Strings.nullToEmpty(store.getPhone()));
         // Must stay after the setText calls: setText fires the TextWatcher, which would otherwise
         // leave the button visible after every reload.
         this.binding.validateButton.setVisibility(View.INVISIBLE);

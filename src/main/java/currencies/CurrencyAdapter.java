@@ -1,0 +1,70 @@
+package currencies;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.currency.Currency2;
+import app.resources.DrawableResources;
+import app.resources.ViewIds;
+import app.ui.binding2.ItemTitleDescriptionBinding;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * The currencies to count in, one row each with its name and its worth in dirhams; a tap selects
+ * the row and hands on its code.
+ */
+public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.CurrencyViewHolder> {
+    public final List<Currency2> currencies;
+    public final Consumer<String> onCurrencySelected;
+    public int selectedIndex;
+
+    public CurrencyAdapter(List<Currency2> currencies, int selectedIndex, Consumer<String> onCurrencySelected) {
+        this.currencies = currencies;
+        this.selectedIndex = selectedIndex;
+        this.onCurrencySelected = onCurrencySelected;
+    }
+
+    @NonNull
+    @Override
+    public CurrencyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new CurrencyViewHolder(ItemTitleDescriptionBinding.bind(
+                LayoutInflater.from(parent.getContext()).inflate(com.prirodex.staff.R.layout.adapter_currency, parent, false)));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull CurrencyViewHolder holder, int position) {
+        Currency2 currency = currencies.get(position);
+        holder.binding.title.setText(currency.getTitleRes());
+        // The dirham has no worth in dirhams to show
+        holder.binding.description.setVisibility(currency.getDescriptionRes() == ViewIds.no_id ? View.GONE : View.VISIBLE);
+        if (currency.getDescriptionRes() != ViewIds.no_id) {
+            holder.binding.description.setText(currency.getDescriptionRes());
+        }
+        holder.binding.getRoot().setBackgroundResource(position == selectedIndex ? DrawableResources.bg_selected_prirodex_chip : DrawableResources.bg_unselected_prirodex_chip);
+        holder.binding.getRoot().setOnClickListener(v -> {
+            selectedIndex = holder.getBindingAdapterPosition();
+            notifyDataSetChanged();
+            onCurrencySelected.accept(currencies.get(selectedIndex).getCode());
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return currencies.size();
+    }
+
+    public static class CurrencyViewHolder extends RecyclerView.ViewHolder {
+        public final ItemTitleDescriptionBinding binding;
+
+        public CurrencyViewHolder(ItemTitleDescriptionBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}
