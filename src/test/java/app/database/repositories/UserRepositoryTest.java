@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import app.resources2.ApplicationHolder;
 
-/** The PIN the app lock checks is read by the user's uuid, also after it changes (the callers pass the uuid). */
+/** A user's app-lock PIN is read by the user's uuid, also after it changes and once it is cleared. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserRepositoryTest {
@@ -46,7 +46,7 @@ public class UserRepositoryTest {
     }
 
     @Test
-    public void theStoredPinIsReadByTheUserAfterItChanges() {
+    public void theAppLockPinIsReadByUuidAfterItChanges() {
         User owner = new User();
         owner.setFirstName("Omar");
         owner.setLastName("Idrissi");
@@ -56,8 +56,10 @@ public class UserRepositoryTest {
         assertEquals("246810", repository.getUserByPin(owner.getUuid()).subscribeOn(Schedulers.io()).blockingGet());
 
         repository.updateUserPin(owner.getUuid(), "135791").subscribeOn(Schedulers.io()).blockingAwait();
-
         assertEquals("135791", repository.getUserByPin(owner.getUuid()).subscribeOn(Schedulers.io()).blockingGet());
-        assertNull(repository.getUserByPin("no-such-user").subscribeOn(Schedulers.io()).blockingGet());
+
+        repository.updateUserPin(owner.getUuid(), "").subscribeOn(Schedulers.io()).blockingAwait();
+        assertEquals("", repository.getUserByPin(owner.getUuid()).subscribeOn(Schedulers.io()).blockingGet());
+        assertNull(repository.getUserByPin("no such user").subscribeOn(Schedulers.io()).blockingGet());
     }
 }
