@@ -7,8 +7,8 @@ import com.prirodex.shared.payment.models.CountryFilter;
 import com.prirodex.shared.payment.models.GatewayConfig;
 import com.prirodex.shared.payment.models.PaymentGateway;
 
-import logging.AppLogger;
-import logging.AppLoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Locale;
 public class PaymentGatewayManager {
 
     public static PaymentGatewayManager instance;
-    public final AppLogger logger;
+    public final Logger logger;
     public final String gatewaysJson;
     public final List<GatewayConfig> gateways;
     public final List<PaymentGateway> availableGateways = new ArrayList<>();
@@ -26,7 +26,7 @@ public class PaymentGatewayManager {
     public final String countryCode;
 
     public PaymentGatewayManager(String countryCode) {
-        this.logger = AppLoggerFactory.getLogger(this.getClass());
+        this.logger = LoggerFactory.getLogger(this.getClass());
         // Upper-cased with Locale.ROOT so matching does not depend on the device locale. A null
         // country code throws here.
         this.countryCode = countryCode.toUpperCase(Locale.ROOT);

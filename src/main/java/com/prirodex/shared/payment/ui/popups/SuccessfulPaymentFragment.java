@@ -61,11 +61,11 @@ public class SuccessfulPaymentFragment extends BaseNavFragment {
 
     public final void returnToPremiumFeatures() {
         // Pop back to the feature selection screen when it is on the back stack, otherwise to the upgrade screen
-        int destinationId = navController.Q().getValue().stream()
-                .map(entry -> entry.e().p())
+        int destinationId = navController.getCurrentBackStack().getValue().stream()
+                .map(entry -> entry.getDestination().getId())
                 .collect(Collectors.toList())
                 .contains(ViewIds.selectPremiumFeaturesFragment)
                 ? ViewIds.selectPremiumFeaturesFragment : ViewIds.upgradeSubscriptionFragment;
-        navController.m0(destinationId, true);
+        navController.popBackStack(destinationId, true);
     }
 }
