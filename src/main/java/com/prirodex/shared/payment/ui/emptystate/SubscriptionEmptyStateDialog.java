@@ -21,7 +21,7 @@ import app.resources2.ViewIds;
 import app.state2.UiState;
 import app.ui.bindings.ToolbarBinding;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import viewmodel.SubscriptionEmptyStateViewModel;
 
@@ -35,7 +35,7 @@ public class SubscriptionEmptyStateDialog extends BaseBindingFragment<PricingEmp
     public ConnectivityManager.NetworkCallback networkCallback;
 
     @Override
-    public Dialog buildDialog(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Tablets get RightAnimation and phones get RightAnimationMobile.
         return DialogHelper.createDialogWithAnimation(
                 requireActivity(),
@@ -79,7 +79,7 @@ public class SubscriptionEmptyStateDialog extends BaseBindingFragment<PricingEmp
 
 
     public void navigate(int id, Bundle bundle) {
-        navController.X(id, bundle);
+        navController.navigate(id, bundle);
     }
 
 
