@@ -43,7 +43,7 @@ public class PaymentGatewaysTest {
         BackendSession.stop();
     }
 
-    static <T> T await(LiveData<T> data) throws InterruptedException {
+    public static <T> T await(LiveData<T> data) throws InterruptedException {
         for (int i = 0; i < 100 && data.getValue() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
