@@ -116,6 +116,13 @@ import staffdetails.StaffDetailsMembersInjector;
 import ui.dialog.ContactPermissionHelper;
 import websocket.WebSocketManager;
 
+import viewmodel.StaffViewModel;
+import staffedit.StaffEditState;
+import staffviewmodel.StaffAttendanceViewModel;
+import staffdetails.StaffDetailsViewModel;
+import viewmodels.EndShiftViewModel;
+import app.attendance.viewmodel.CloseAttendanceModeViewModel;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -288,13 +295,19 @@ public final class DaggerAppComponent {
     public dagger.internal.Provider<AuthenticationViewModel> authenticationViewModelProvider;
     public dagger.internal.Provider<PhoneAuthViewModel> phoneAuthViewModelProvider;
     public dagger.internal.Provider<OtpViewModel> otpViewModelProvider;
+    public dagger.internal.Provider<StaffViewModel> staffViewModelProvider;
+    public dagger.internal.Provider<StaffEditState> staffEditStateProvider;
+    public dagger.internal.Provider<StaffAttendanceViewModel> staffAttendanceViewModelProvider;
+    public dagger.internal.Provider<StaffDetailsViewModel> staffDetailsViewModelProvider;
+    public dagger.internal.Provider<EndShiftViewModel> endShiftViewModelProvider;
+    public dagger.internal.Provider<CloseAttendanceModeViewModel> closeAttendanceModeViewModelProvider;
     public final ViewModelCImpl viewModelCImpl = this;
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(9)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(15)
           .put(LazyClassKeyProvider.permissionViewModel, (Provider) permissionViewModelProvider)
           .put(LazyClassKeyProvider.employeeViewModel, (Provider) employeeViewModelProvider)
           .put(LazyClassKeyProvider.contactsViewModel, (Provider) contactsViewModelProvider)
@@ -304,6 +317,12 @@ public final class DaggerAppComponent {
           .put(LazyClassKeyProvider.authenticationViewModel, (Provider) authenticationViewModelProvider)
           .put(LazyClassKeyProvider.phoneAuthViewModel, (Provider) phoneAuthViewModelProvider)
           .put(LazyClassKeyProvider.otpViewModel, (Provider) otpViewModelProvider)
+          .put(LazyClassKeyProvider.staffViewModel, (Provider) staffViewModelProvider)
+          .put(LazyClassKeyProvider.staffEditState, (Provider) staffEditStateProvider)
+          .put(LazyClassKeyProvider.staffAttendanceViewModel, (Provider) staffAttendanceViewModelProvider)
+          .put(LazyClassKeyProvider.staffDetailsViewModel, (Provider) staffDetailsViewModelProvider)
+          .put(LazyClassKeyProvider.endShiftViewModel, (Provider) endShiftViewModelProvider)
+          .put(LazyClassKeyProvider.closeAttendanceModeViewModel, (Provider) closeAttendanceModeViewModelProvider)
           .build());
     }
 
@@ -322,6 +341,12 @@ public final class DaggerAppComponent {
       authenticationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
       phoneAuthViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       otpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      staffViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      staffEditStateProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      staffAttendanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      staffDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      endShiftViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      closeAttendanceModeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
     }
 
     public ViewModelCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -365,6 +390,18 @@ public final class DaggerAppComponent {
             return (T) new PhoneAuthViewModel((Application) singletonCImpl.context(), ApiClient.getAccountApi(), new LocalAnalyticsSessionTracker(), new SignupEventTracker());
           case 8:
             return (T) new OtpViewModel((Application) singletonCImpl.context(), ApiClient.getAccountApi(), new SignupEventTracker(), new LocalAnalyticsSessionTracker());
+          case 9:
+            return (T) new StaffViewModel(new EmployeeRepository(), new StoreRepository());
+          case 10:
+            return (T) new StaffEditState(new EmployeeRepository(), new SalaryPaymentTypeRepository());
+          case 11:
+            return (T) new StaffAttendanceViewModel(new EmployeeRepository());
+          case 12:
+            return (T) new StaffDetailsViewModel(new EmployeeRepository());
+          case 13:
+            return (T) new EndShiftViewModel(singletonCImpl.attendanceService());
+          case 14:
+            return (T) new CloseAttendanceModeViewModel(singletonCImpl.preferencesStore());
           default:
             throw new AssertionError(id);
         }
@@ -382,6 +419,12 @@ public final class DaggerAppComponent {
       public static String authenticationViewModel = "app.auth3.AuthenticationViewModel";
       public static String phoneAuthViewModel = "phoneauth.PhoneAuthViewModel";
       public static String otpViewModel = "app.auth.otp.OtpViewModel";
+      public static String staffViewModel = "viewmodel.StaffViewModel";
+      public static String staffEditState = "staffedit.StaffEditState";
+      public static String staffAttendanceViewModel = "staffviewmodel.StaffAttendanceViewModel";
+      public static String staffDetailsViewModel = "staffdetails.StaffDetailsViewModel";
+      public static String endShiftViewModel = "viewmodels.EndShiftViewModel";
+      public static String closeAttendanceModeViewModel = "app.attendance.viewmodel.CloseAttendanceModeViewModel";
     }
   }
 
@@ -411,7 +454,7 @@ public final class DaggerAppComponent {
     }
 
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(9)
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(15)
           .put(LazyClassKeyProvider.permissionViewModel, true)
           .put(LazyClassKeyProvider.employeeViewModel, true)
           .put(LazyClassKeyProvider.contactsViewModel, true)
@@ -421,6 +464,12 @@ public final class DaggerAppComponent {
           .put(LazyClassKeyProvider.authenticationViewModel, true)
           .put(LazyClassKeyProvider.phoneAuthViewModel, true)
           .put(LazyClassKeyProvider.otpViewModel, true)
+          .put(LazyClassKeyProvider.staffViewModel, true)
+          .put(LazyClassKeyProvider.staffEditState, true)
+          .put(LazyClassKeyProvider.staffAttendanceViewModel, true)
+          .put(LazyClassKeyProvider.staffDetailsViewModel, true)
+          .put(LazyClassKeyProvider.endShiftViewModel, true)
+          .put(LazyClassKeyProvider.closeAttendanceModeViewModel, true)
           .build());
     }
 
@@ -451,6 +500,12 @@ public final class DaggerAppComponent {
       public static String authenticationViewModel = "app.auth3.AuthenticationViewModel";
       public static String phoneAuthViewModel = "phoneauth.PhoneAuthViewModel";
       public static String otpViewModel = "app.auth.otp.OtpViewModel";
+      public static String staffViewModel = "viewmodel.StaffViewModel";
+      public static String staffEditState = "staffedit.StaffEditState";
+      public static String staffAttendanceViewModel = "staffviewmodel.StaffAttendanceViewModel";
+      public static String staffDetailsViewModel = "staffdetails.StaffDetailsViewModel";
+      public static String endShiftViewModel = "viewmodels.EndShiftViewModel";
+      public static String closeAttendanceModeViewModel = "app.attendance.viewmodel.CloseAttendanceModeViewModel";
     }
   }
 
