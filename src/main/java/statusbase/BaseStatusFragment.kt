@@ -8,14 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.attendance.binding.BaseSuccessfulAttendanceBinding
-import app.navigation.BaseTabFragment
 import app.resources7.ResourceIds
 
 /**
  * Result screen of a kiosk clock action: the employee's name, the time and the worked hours,
  * then back to the PIN screen for the next employee.
  */
-abstract class BaseStatusFragment : BaseTabFragment() {
+abstract class BaseStatusFragment : HiltStatusFragment() {
 
     abstract val layoutId: Int
 

@@ -46,6 +46,8 @@ import base.UnifonicSmsFragmentInjector;
 
 import app.settings.SettingsInjector;
 
+import statusbase.StatusFragmentInjector;
+
 /**
  * Screens cast their component object to one of these injector interfaces, as InjectableFragment
  * does with EditSalaryAmountFragmentInjector. The cast only succeeds on an object implementing it,
@@ -53,5 +55,5 @@ import app.settings.SettingsInjector;
  * FragmentInjector types are listed, so the staff one stays fully qualified to avoid the name
  * clash.
  */
-public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, UnifonicSmsFragmentInjector, SettingsInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, UnifonicSmsFragmentInjector, SettingsInjector, StatusFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -13,6 +13,8 @@ import com.google.common.collect.ImmutableSet;
 import com.prirodex.attendance.adminpin.confirmation.AdminPinConfirmationFragment;
 import com.prirodex.attendance.attendancemode.AttendanceModeFragment;
 import com.prirodex.attendance.attendancemode.clockinout.ClockInOutFragment;
+import com.prirodex.attendance.attendancemode.status.ClockInSuccessfulFragment;
+import com.prirodex.attendance.attendancemode.status.clockout.ClockOutSuccessfulFragment;
 import com.prirodex.attendance.attendancemode.status.endshift.EndShiftFragment;
 import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
@@ -539,6 +541,16 @@ public final class DaggerAppComponent {
     @Override
     public void inject(EndShiftFragment fragment) {
       EndShiftMembersInjector.injectHourManager(fragment, singletonCImpl.hourFormatManager());
+    }
+
+    @Override
+    public void inject(ClockInSuccessfulFragment fragment) {
+      fragment.hourManager = singletonCImpl.hourFormatManager();
+    }
+
+    @Override
+    public void inject(ClockOutSuccessfulFragment fragment) {
+      fragment.hourManager = singletonCImpl.hourFormatManager();
     }
 
     @Override
