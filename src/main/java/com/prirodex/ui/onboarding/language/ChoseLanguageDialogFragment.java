@@ -17,9 +17,9 @@ import ui.decoration.GridItemDecoration;
 
 import languages.LanguageAdapter;
 
-import navhost.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import resources.ViewIds;
+import app.resources.ViewIds;
 
 public class ChoseLanguageDialogFragment extends Fragment {
 
@@ -77,7 +77,7 @@ public class ChoseLanguageDialogFragment extends Fragment {
     private void onContinueClicked(View view) {
         // The language is applied before navigating to the onboarding screen.
         localeManager.changeLanguage(selectedLanguage);
-        NavController navController = NavHostHelper.findNavController(binding.getRoot());
+        NavController navController = Navigation.findNavController(binding.getRoot());
         navController.navigate(ViewIds.action_choseLanguageDialogFragment_to_onboardingFragment);
     }
 }

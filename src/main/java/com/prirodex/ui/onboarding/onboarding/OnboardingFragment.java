@@ -18,17 +18,17 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.prirodex.shared.managers.RemoteConfigManager;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
 
-import databinding.OnboardingFragmentBinding;
+import app.binding.OnboardingBinding2;
 
 import onboardingmodel.OnboardingViewModel;
 
 import pager.OnboardingPagerAdapter;
 
-import resources.StringResources;
+import app.resources5.StringResources;
 
 public class OnboardingFragment extends Fragment {
 
-  public OnboardingFragmentBinding binding;
+  public OnboardingBinding2 binding;
   public OnboardingPagerAdapter pagerAdapter;
   public RemoteConfigManager preferenceManager;
   public OnboardingViewModel viewModel;
@@ -52,7 +52,7 @@ public class OnboardingFragment extends Fragment {
           @Nullable ViewGroup container,
           @Nullable Bundle savedInstanceState
   ) {
-    binding = OnboardingFragmentBinding.inflate(inflater, container, false);
+    binding = OnboardingBinding2.inflate(inflater, container, false);
     setupViewPager();
     return binding.getRoot();
   }

@@ -13,7 +13,7 @@ import androidx.navigation.NavController;
 
 import app.resources.ViewIds;
 
-import app.resources.StringResources;
+import app.resources4.StringResources;
 
 import app.binding.OnboardingAccountInformationBinding;
 
@@ -23,7 +23,7 @@ import com.prirodex.shared.managers.KeyboardUtils;
 
 import app.messaging.OperationResult;
 
-import navigation.NavHostHelper;
+import androidx.navigation.Navigation;
 
 import onboarding.AddAccountInformationViewModel;
 
@@ -53,7 +53,7 @@ public class AddAccountInformationFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        navController = NavHostHelper.findNavController(binding.getRoot());
+        navController = Navigation.findNavController(binding.getRoot());
         binding.validateButton.setOnClickListener(this::onSubmitClicked);
     }
 
@@ -88,7 +88,7 @@ public class AddAccountInformationFragment extends Fragment {
     public final void navigateNext() {
         // Only for the "MA" country code is there a currency step; everywhere else onboarding ends
         // right after the name is saved.
-        if (CountryCodeManager.isCountry(requireContext(), "MA")) {
+        if (CountryCodeManager.isSavedCountry(requireContext(), "MA")) {
             navController.navigate(ViewIds.action_addAccountInformationFragment_to_choseCurrencyFragment);
         } else {
             finishWithResult();

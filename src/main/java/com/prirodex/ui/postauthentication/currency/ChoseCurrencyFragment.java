@@ -16,7 +16,7 @@ import app.binding.OnboardingCurrencyBinding;
 import com.prirodex.shared.managers.CurrencyManager;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
-import app.currency.Currency;
+import app.currency.Currency2;
 
 import java.util.Arrays;
 
@@ -40,7 +40,7 @@ public class ChoseCurrencyFragment extends Fragment {
         currencyCode = SharedPreferencesHelper.getPreferenceValue(requireContext(), "current-currency");
         // Built in onCreate, not in onCreateView, so the same adapter is reattached when the view
         // is recreated. Each row tap calls selectCurrency.
-        adapter = new CurrencyAdapter(Arrays.asList(Currency.values()), -1, this::selectCurrency);
+        adapter = new CurrencyAdapter(Arrays.asList(Currency2.values()), -1, this::selectCurrency);
     }
 
     /**
