@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.binding.OnboardingPagerBinding;
+import app.binding.OnboardingPagerBindingImpl;
+import app.resources.LayoutIds;
 import app.resources.DrawableResources;
 import app.resources5.StringResources;
 
@@ -48,7 +50,7 @@ public class OnboardingPagerAdapter extends FragmentStateAdapter {
         @Override
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             int[] page = PAGES[requireArguments().getInt("position")];
-            OnboardingPagerBinding binding = OnboardingPagerBinding.inflate(inflater);
+            OnboardingPagerBinding binding = new OnboardingPagerBindingImpl(null, inflater.inflate(LayoutIds.fragment_onboarding_pager, container, false));
             binding.setImageResource(page[0]);
             binding.setTitle(getString(page[1]));
             binding.setSubtitle(getString(page[2]));
