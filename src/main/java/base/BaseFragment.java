@@ -14,6 +14,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
+import com.prirodex.ui.payroll.transaction.details.SalaryTransactionDetailsFragment;
+
+import payroll.SalaryTransactionDetailsInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -22,8 +25,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Hilt base of the Unifonic code screen: it injects the fragment through the component on its
- * first attach.
+ * Hilt base of the Unifonic code screen and of the other screens that extend it: it injects the
+ * fragment through the component on its first attach.
  */
 public abstract class BaseFragment extends Fragment implements GeneratedComponentManager {
 
@@ -76,7 +79,13 @@ public abstract class BaseFragment extends Fragment implements GeneratedComponen
         // happens once.
         if (!injected) {
             injected = true;
-            ((UnifonicSmsFragmentInjector) generatedComponent()).injectUnifonicSmsValidationFragment(UnsafeCasts.<UnifonicSmsValidationFragment>unsafeCast(this));
+            // Each screen on this base goes to the injector the component implements for its type;
+            // a screen without injected members has none.
+            if (this instanceof UnifonicSmsValidationFragment) {
+                ((UnifonicSmsFragmentInjector) generatedComponent()).injectUnifonicSmsValidationFragment(UnsafeCasts.<UnifonicSmsValidationFragment>unsafeCast(this));
+            } else if (this instanceof SalaryTransactionDetailsFragment) {
+                ((SalaryTransactionDetailsInjector) generatedComponent()).inject(UnsafeCasts.<SalaryTransactionDetailsFragment>unsafeCast(this));
+            }
         }
     }
 

@@ -253,9 +253,9 @@ public class OperationFormBinding extends AmountKeypadBinding {
                 // read balance.getValue().getDate()
                 valueToFormat = balanceValue.getDate();
                 // read balance.getValue().getNote()
-                textNote = balanceValue.getNote();
+                textNote = balanceValue.getNotes();
                 // read balance.getValue().getIncoming()
-                incomingValue = balanceValue.getIncoming();
+                incomingValue = balanceValue.isIn();
             }
             // read DateFormatter.reformatDateString(balance.getValue().getDate(), "dd MMM yyyy")
             stringRid = DateFormatter.reformatDateString(valueToFormat, "dd MMM yyyy");
@@ -355,7 +355,7 @@ public class OperationFormBinding extends AmountKeypadBinding {
                     // viewModel.getDetailLiveData().getValue()
                     DailyRate viewModelDetailLiveDataValue = viewModelDetailLiveData.getValue();
                     if (viewModelDetailLiveDataValue != null) {
-                        viewModelDetailLiveDataValue.setNote(callbackArg0);
+                        viewModelDetailLiveDataValue.setNotes(callbackArg0);
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAm
 
 import app.storage.ActivityHooks;
 
-import app.payroll.PayrollDataSource;
+import payroll.PayrollDataSource;
 
 /**
  * injectPresenter assigns currencyFormatter and injectFormatter assigns navigator; each call

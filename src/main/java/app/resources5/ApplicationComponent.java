@@ -37,6 +37,7 @@ import app.injection.staff.StaffListComponent;
 import app.hilt.fragment.PayrollHomeInjector;
 
 import payroll.EditSalaryInjector;
+import payroll.SalaryTransactionDetailsInjector;
 
 import transactions.CreateSalaryInjector;
 
@@ -53,5 +54,5 @@ import app.settings.SettingsInjector;
  * FragmentInjector types are listed, so the staff one stays fully qualified to avoid the name
  * clash.
  */
-public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, UnifonicSmsFragmentInjector, SettingsInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, SalaryTransactionDetailsInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, UnifonicSmsFragmentInjector, SettingsInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

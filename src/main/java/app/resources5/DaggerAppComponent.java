@@ -40,6 +40,7 @@ import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 import com.prirodex.ui.payroll.transaction.create.CreateSalaryTransactionFragment;
+import com.prirodex.ui.payroll.transaction.details.SalaryTransactionDetailsFragment;
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
 
 import app.attendance.AttendanceClockDialogFragment;
@@ -602,6 +603,11 @@ public final class DaggerAppComponent {
     @Override
     public void inject(CreateSalaryTransactionFragment fragment) {
       fragment.labelFormatter = singletonCImpl.staffRepository();
+    }
+
+    @Override
+    public void inject(SalaryTransactionDetailsFragment fragment) {
+      fragment.logoUrlProvider = singletonCImpl.staffRepository();
     }
 
     @Override

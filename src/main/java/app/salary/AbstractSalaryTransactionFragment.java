@@ -31,18 +31,17 @@ import app.resources.ColorIds;
 import app.resources.DrawableResources;
 import app.resources.LayoutIds;
 import app.resources.StringResources2;
-import salaryres.StyleResources;
+import app.resources.StyleResources;
 import app.resources.ViewIds;
 
 import app.storage.ImagePickerHelper;
 
 import app.ui.ConfirmDialogHelper;
 
-import dateformat.DateUtils2;
+import app.util3.DateUtils2;
 
-import datetime.DateParser;
 
-import header.HeaderView.HeaderBuilder;
+import receipt.ReceiptHeader.HeaderBuilder;
 
 import app.viewmodel.ImagePreviewViewModel;
 
@@ -50,20 +49,23 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 
 import com.yalantis.ucrop.UCrop;
 
+import androidx.core.content.ContextCompat;
+
 import keyboard.KeyboardVisibilityListener;
 
-import logging.Logger2;
-import logging.LoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-import navhost.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
-import imagepicker.ImagePicker;
-import imagepicker.ImageSource;
+import pl.aprilapps.easyphotopicker.DefaultCallback;
+import pl.aprilapps.easyphotopicker.EasyImage;
+import pl.aprilapps.easyphotopicker.MediaSource;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -78,7 +80,7 @@ import predicate.Task2;
  * hint.
  */
 public abstract class AbstractSalaryTransactionFragment extends Fragment implements KeyboardVisibilityListener {
-    public static final Logger2 LOG = LoggerFactory.getLogger(AbstractSalaryTransactionFragment.class);
+    public static final Logger LOG = LoggerFactory.getLogger(AbstractSalaryTransactionFragment.class);
 
     public CalculatorController amountInput;
     public AmountKeypadBinding binding;
@@ -90,14 +92,14 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
      */
     public boolean scrollToTop = false;
 
-    public ImagePicker imagePicker;
+    public EasyImage imagePicker;
 
     public final CalculatorController.CalculatorListener inputListener = new CalculatorController.CalculatorListener() {
 
         @Override
         public void appendNumber(String amount) {
             binding.subtitleText.setText(amount);
-            binding.subtitleText.setTextColor(ContextColors.getColor(requireContext(), ColorIds.error_edit_text_color));
+            binding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), ColorIds.error_edit_text_color));
         }
 
         @Override
@@ -115,7 +117,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
             // The subtitle is hidden whenever there is no result to show.
             binding.subtitleText.setVisibility(StringUtils.isEmpty(showedResult) ? View.GONE : View.VISIBLE);
             binding.subtitleText.setText(FormatUtils.formatNumbersIn(showedResult, "%.2f"));
-            binding.subtitleText.setTextColor(ContextColors.getColor(requireContext(), ColorIds.secondary_text_dark_color));
+            binding.subtitleText.setTextColor(ContextCompat.getColor(requireContext(), ColorIds.secondary_text_dark_color));
         }
 
         @Override
@@ -140,11 +142,11 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
         viewModel
             .getDetailLiveData()
             .getValue()
-            .clearImagePath();
+            .setImagePath(null);
     }
 
     private void navigateUp(View v) {
-        navController.l0();
+        navController.navigateUp();
     }
 
     public abstract void bindTransaction(DailyRate transaction);
@@ -186,7 +188,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
         }
         // The rate comes from the calculator result; the field text only decides whether the
         // amount is empty.
-        transaction.setRate((double) this.amountInput.getResult());
+        transaction.setAmount((double) this.amountInput.getResult());
         FormatUtils.hideKeyboard(requireActivity());
         bindTransaction(transaction);
     }
@@ -253,7 +255,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
             MaterialDatePicker
                 .Builder
                 .datePicker()
-                .setSelection(DateParser.parseDateMillis(utcDateTime, "yyyy-MM-dd HH:mm:ss.SSS"))
+                .setSelection(app.util2.DateUtils2.parseDateMillis(utcDateTime, "yyyy-MM-dd HH:mm:ss.SSS"))
                 .setTitleText(StringResources2.Select_date)
                 .setTheme(StyleResources.Widget_AppTheme_MaterialDatePicker)
                 .build();
@@ -292,7 +294,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
         if(resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP && data != null) {
             final Uri resultUri = UCrop.getOutput(data);
             viewModel.getDetailLiveData().getValue().setImagePath(resultUri.getPath());
-            ImageLoader.loadImage(binding.getRoot(), resultUri.getPath(),viewModel.getDetailLiveData().getValue().getImageVersion(), binding.iconImage);
+            ImageLoader.loadImage(binding.getRoot(), resultUri.getPath(),viewModel.getDetailLiveData().getValue().getModificationDate(), binding.iconImage);
             toggleContentVisibility(true);
 
         } else if (resultCode == UCrop.RESULT_ERROR && data!= null) {
@@ -300,16 +302,16 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
             LOG.error("createTransactionTag, RESULT_ERROR: {0} ", cropError);
         }
         // Every result reaches the image picker, including the crop results handled above.
-        imagePicker.handleActivityResult(requestCode, resultCode, data, requireActivity(),new ImagePicker.Callbacks() {
+        imagePicker.handleActivityResult(requestCode, resultCode, data, requireActivity(),new DefaultCallback() {
             @Override
-            public void onImagePickerError(Throwable error, ImageSource source) {
+            public void onImagePickerError(Throwable error, MediaSource source) {
                 LOG.error("error while picking image, {0}", error);
                 Toast.makeText(requireContext(), StringResources2.import_image_error, Toast.LENGTH_SHORT).show();
                 error.printStackTrace();
             }
 
             @Override
-            public void onImagesPicked(MediaFile[] mediaFile, ImageSource imageSource) {
+            public void onMediaFilesPicked(MediaFile[] mediaFile, MediaSource imageSource) {
                 // Only the first picked file is used. The crop writes over its own source URI at a
                 // 1:1 ratio, and its result comes back through this method.
                 final Uri imageUri = Uri.fromFile(mediaFile[0].getFile());
@@ -320,7 +322,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
             }
 
             @Override
-            public void onCanceled(ImageSource source) {
+            public void onCanceled(MediaSource source) {
             }
         });
     }
@@ -342,7 +344,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
         // measurement in observeKeyboardVisibility depends on that.
         requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_salary_transaction_edit, container, false);
-        navController = NavHostHelper.getNavController(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
         return binding.getRoot();
     }
 
