@@ -178,7 +178,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
      */
     public final void updateEmptyState(Integer count) {
         boolean isEmpty = (count == 0);
-        binding.onboardingTooltip.setVisible(isEmpty);
+        binding.onboardingTooltip.setTooltipVisible(isEmpty);
         binding.parentLayout.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         binding.emptyState.getRoot().setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         // The listener is replaced on every count change so that onPayClicked always receives the
