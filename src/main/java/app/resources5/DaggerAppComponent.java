@@ -120,6 +120,7 @@ import ui.dialog.ContactPermissionHelper;
 import websocket.WebSocketManager;
 
 import viewmodel.StaffViewModel;
+import ui.items.ItemsViewModel;
 import staffedit.StaffEditState;
 import staffviewmodel.StaffAttendanceViewModel;
 import staffdetails.StaffDetailsViewModel;
@@ -304,13 +305,14 @@ public final class DaggerAppComponent {
     public dagger.internal.Provider<StaffDetailsViewModel> staffDetailsViewModelProvider;
     public dagger.internal.Provider<EndShiftViewModel> endShiftViewModelProvider;
     public dagger.internal.Provider<CloseAttendanceModeViewModel> closeAttendanceModeViewModelProvider;
+    public dagger.internal.Provider<ItemsViewModel> itemsViewModelProvider;
     public final ViewModelCImpl viewModelCImpl = this;
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(15)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(16)
           .put(LazyClassKeyProvider.permissionViewModel, (Provider) permissionViewModelProvider)
           .put(LazyClassKeyProvider.employeeViewModel, (Provider) employeeViewModelProvider)
           .put(LazyClassKeyProvider.contactsViewModel, (Provider) contactsViewModelProvider)
@@ -326,6 +328,7 @@ public final class DaggerAppComponent {
           .put(LazyClassKeyProvider.staffDetailsViewModel, (Provider) staffDetailsViewModelProvider)
           .put(LazyClassKeyProvider.endShiftViewModel, (Provider) endShiftViewModelProvider)
           .put(LazyClassKeyProvider.closeAttendanceModeViewModel, (Provider) closeAttendanceModeViewModelProvider)
+          .put(LazyClassKeyProvider.itemsViewModel, (Provider) itemsViewModelProvider)
           .build());
     }
 
@@ -350,6 +353,7 @@ public final class DaggerAppComponent {
       staffDetailsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       endShiftViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       closeAttendanceModeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      itemsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
     }
 
     public ViewModelCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -405,6 +409,8 @@ public final class DaggerAppComponent {
             return (T) new EndShiftViewModel(singletonCImpl.attendanceService());
           case 14:
             return (T) new CloseAttendanceModeViewModel(singletonCImpl.preferencesStore());
+          case 15:
+            return (T) new ItemsViewModel(new SalaryPaymentTypeRepository());
           default:
             throw new AssertionError(id);
         }
@@ -428,6 +434,7 @@ public final class DaggerAppComponent {
       public static String staffDetailsViewModel = "staffdetails.StaffDetailsViewModel";
       public static String endShiftViewModel = "viewmodels.EndShiftViewModel";
       public static String closeAttendanceModeViewModel = "app.attendance.viewmodel.CloseAttendanceModeViewModel";
+      public static String itemsViewModel = "ui.items.ItemsViewModel";
     }
   }
 
@@ -457,7 +464,7 @@ public final class DaggerAppComponent {
     }
 
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(15)
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(16)
           .put(LazyClassKeyProvider.permissionViewModel, true)
           .put(LazyClassKeyProvider.employeeViewModel, true)
           .put(LazyClassKeyProvider.contactsViewModel, true)
@@ -473,6 +480,7 @@ public final class DaggerAppComponent {
           .put(LazyClassKeyProvider.staffDetailsViewModel, true)
           .put(LazyClassKeyProvider.endShiftViewModel, true)
           .put(LazyClassKeyProvider.closeAttendanceModeViewModel, true)
+          .put(LazyClassKeyProvider.itemsViewModel, true)
           .build());
     }
 
@@ -509,6 +517,7 @@ public final class DaggerAppComponent {
       public static String staffDetailsViewModel = "staffdetails.StaffDetailsViewModel";
       public static String endShiftViewModel = "viewmodels.EndShiftViewModel";
       public static String closeAttendanceModeViewModel = "app.attendance.viewmodel.CloseAttendanceModeViewModel";
+      public static String itemsViewModel = "ui.items.ItemsViewModel";
     }
   }
 

@@ -8,19 +8,19 @@ import app.rx.AsyncExecutor;
 
 import predicate.Recurrence;
 
-import repositories.ItemsRepository;
+import repositories.PaymentTypeRepository;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import observers.ResponseObserver;
+import observers.SilentSingleObserver;
 
 public class ItemsViewModel extends ViewModel {
-  public final ItemsRepository repository;
+  public final PaymentTypeRepository repository;
 
   @Inject
-  public ItemsViewModel(ItemsRepository repository) {
+  public ItemsViewModel(PaymentTypeRepository repository) {
     this.repository = repository;
   }
 
@@ -31,9 +31,9 @@ public class ItemsViewModel extends ViewModel {
   public LiveData<List<Recurrence>> loadItems() {
     MutableLiveData items = new MutableLiveData();
 
-      AsyncExecutor.instance.executeFlowable(this.repository.getItems(), new ResponseObserver<List<Recurrence>>() {
+      AsyncExecutor.INSTANCE.executeFlowable(this.repository.getSalaryPaymentTypes(), new SilentSingleObserver<List<Recurrence>>() {
           @Override
-          public void onResult(List<Recurrence> _items) {
+          public void onSuccess(List<Recurrence> _items) {
               // setValue must run on the main thread, so results have to be delivered there.
               items.setValue(_items);
           }
