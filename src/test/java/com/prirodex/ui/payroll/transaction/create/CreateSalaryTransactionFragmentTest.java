@@ -106,5 +106,9 @@ public class CreateSalaryTransactionFragmentTest {
         assertEquals(activity.getString(R.string.field_required), form.binding.amountEditText.getError());
         assertNull(Form.model.getDetailLiveData().getValue().getAmount());
         assertEquals(R.id.createSalaryTransactionFragment, navController.getCurrentDestination().getId());
+
+        // The amount comes through the calculator keypad.
+        form.binding.contentHeader.btn5.performClick();
+        assertEquals("5", form.binding.amountEditText.getText().toString());
     }
 }
