@@ -6,8 +6,6 @@ import android.content.Context;
 
 import app.ui.binding2.ChipBinding;
 
-import filtertypes.StatusFilter;
-
 import listeners.SelectionListener;
 
 import app.resources2.LayoutIds;
@@ -15,16 +13,16 @@ import app.resources2.LayoutIds;
 import java.util.Arrays;
 
 /**
- * One chip per StatusFilter value, in declaration order. ALL is checked initially.
+ * One chip per DateRange value, in declaration order. ALL is checked initially.
  */
-public class ChipFilterAdapter extends BaseBindingAdapter<StatusFilter, ChipBinding> {
+public class ChipFilterAdapter extends BaseBindingAdapter<DateRange, ChipBinding> {
 
-    public StatusFilter selectedChip = StatusFilter.ALL;
-    public final SelectionListener<StatusFilter> listener;
+    public DateRange selectedChip = DateRange.ALL;
+    public final SelectionListener<DateRange> listener;
 
 
-    public ChipFilterAdapter(Context context, SelectionListener<StatusFilter> listener) {
-        super(context, Arrays.asList(StatusFilter.values()));
+    public ChipFilterAdapter(Context context, SelectionListener<DateRange> listener) {
+        super(context, Arrays.asList(DateRange.values()));
         this.listener = listener;
     }
 
@@ -34,7 +32,7 @@ public class ChipFilterAdapter extends BaseBindingAdapter<StatusFilter, ChipBind
     }
 
     @Override
-    public void bindItem(StatusFilter item, int position, ChipBinding binding) {
+    public void bindItem(DateRange item, int position, ChipBinding binding) {
         binding.chip.setText(getContext().getString(item.getLabelRes()));
         binding.chip.setChecked(selectedChip.equals(item));
     }
@@ -43,7 +41,7 @@ public class ChipFilterAdapter extends BaseBindingAdapter<StatusFilter, ChipBind
      * The selection is stored and reported, then every chip is rebound so only one stays checked.
      */
     @Override
-    public void onItemSelected(StatusFilter item, int position) {
+    public void onItemSelected(DateRange item, int position) {
         this.selectedChip = item;
         this.listener.onSelected(item);
         notifyDataSetChanged();
@@ -54,7 +52,7 @@ public class ChipFilterAdapter extends BaseBindingAdapter<StatusFilter, ChipBind
      * Neither calls the listener nor rebinds, so visible chips change only when they are next
      * bound.
      */
-    public void setSelectedChip(StatusFilter selectedChip) {
+    public void setSelectedChip(DateRange selectedChip) {
         this.selectedChip = selectedChip;
     }
 }

@@ -6,8 +6,6 @@ import android.content.Context;
 
 import app.ui.binding2.RadioButtonBinding;
 
-import filtertypes.SortOrder;
-
 import listeners.SelectionListener;
 
 import app.resources2.LayoutIds;

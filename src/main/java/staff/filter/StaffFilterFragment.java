@@ -14,8 +14,8 @@ import app.resources6.StringIds;
 import app.resources2.StyleIds;
 import app.ui.binding2.FilterWithSortBinding;
 
-import filteroptions.FilterRange;
-import filteroptions.SortOption;
+import app.filter.DateRange;
+import app.filter.SortOrder;
 
 import receipt.ReceiptHeader;
 
@@ -35,17 +35,17 @@ public class StaffFilterFragment extends BaseFilterFragment {
     public ChipFilterAdapter staffAdapter;
     public RadioFilterAdapter filterAdapter;
     public FilterWithSortBinding binding;
-    public final List<SortOption> options;
+    public final List<SortOrder> options;
 
-    public StaffFilterFragment(FilterSettings filterSettings, List<SortOption> options, FilterCallback filterCallback) {
+    public StaffFilterFragment(FilterSettings filterSettings, List<SortOrder> options, FilterCallback filterCallback) {
         super(filterSettings, filterCallback);
         this.options = options;
     }
 
     public StaffFilterFragment(FilterSettings filterSettings, FilterCallback filterCallback) {
         super(filterSettings, filterCallback);
-        // The default offers every SortOption in declaration order, as a fixed-size list.
-        this.options = Arrays.asList(SortOption.values());
+        // The default offers every SortOrder in declaration order, as a fixed-size list.
+        this.options = Arrays.asList(SortOrder.values());
     }
 
     private void setupFilterDialog() {
@@ -86,11 +86,11 @@ public class StaffFilterFragment extends BaseFilterFragment {
         this.binding.sortRecyclerView.setAdapter(this.filterAdapter);
     }
 
-    public final void onFilterOptionSelected(SortOption sortOrder) {
+    public final void onFilterOptionSelected(SortOrder sortOrder) {
         this.filterState.setSortOrder(sortOrder);
     }
 
-    public final void onStaffSelected(FilterRange staff) {
+    public final void onStaffSelected(DateRange staff) {
         this.filterState.setRange(staff);
     }
 
