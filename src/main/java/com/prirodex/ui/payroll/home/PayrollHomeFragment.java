@@ -163,7 +163,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
         if(range.equals(DateRange.ALL)){
             text = getString(StringResources2.number_between_parenthesis,count);
         } else {
-            text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelResId()));
+            text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelRes()));
         }
         binding.staffCount.staffCountTextView.setText(text);
         // Emptiness here is based on the filtered list size, so a filter with no matches hides
