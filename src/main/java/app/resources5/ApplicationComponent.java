@@ -49,6 +49,8 @@ import app.settings.SettingsInjector;
 
 import statusbase.StatusFragmentInjector;
 
+import app.attendance.injection.AttendanceFragmentInjector;
+
 /**
  * Screens cast their component object to one of these injector interfaces, as InjectableFragment
  * does with EditSalaryAmountFragmentInjector. The cast only succeeds on an object implementing it,
@@ -56,5 +58,5 @@ import statusbase.StatusFragmentInjector;
  * FragmentInjector types are listed, so the staff one stays fully qualified to avoid the name
  * clash.
  */
-public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, SalaryTransactionDetailsInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, UnifonicSmsFragmentInjector, SettingsInjector, StatusFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class ApplicationComponent implements AdminPinInjector, AttendanceModeFragmentInjector, FragmentInjectionEntryPoint, EndShiftInjector, AttendanceClockDialogInjector, ShiftBreakDialogInjector, FragmentInjector, app.staff.ui.FragmentInjector, AttendanceHomeFragmentInjector, TeamAttendanceDailyInjector, FirebaseSmsFragmentInjector, PhoneNumberFragmentInjector, PaymentLinkFragmentInjector, StaffSalaryInjector, StaffDetailsInjector, EditStaffInjector, EditSalaryAmountFragmentInjector, StaffListComponent, PayrollHomeInjector, EditSalaryInjector, SalaryTransactionDetailsInjector, CreateSalaryInjector, AddStaffDialogFragmentInjector, UnifonicSmsFragmentInjector, SettingsInjector, StatusFragmentInjector, AttendanceFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -549,6 +549,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.prirodex.attendance.attendancemode.closeattendancemode.CloseAttendanceModeFragment fragment) {
+      fragment.preferenceManager = singletonCImpl.preferencesStore();
+    }
+
+    @Override
     public void inject(EndShiftFragment fragment) {
       EndShiftMembersInjector.injectHourManager(fragment, singletonCImpl.hourFormatManager());
     }

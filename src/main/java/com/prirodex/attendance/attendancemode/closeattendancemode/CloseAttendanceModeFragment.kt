@@ -10,7 +10,7 @@ import state.ModeState
 import app.attendance.binding.CloseAttendanceModeFragmentBinding
 import app.attendance.state.AttendanceModeState
 import app.attendance.viewmodel.CloseAttendanceModeViewModel
-import base.BaseFragment
+import app.attendance.injection.HiltAttendanceFragment
 import androidx.core.content.ContextCompat
 import app.resources7.ColorIds
 import app.resources7.DrawableIds
@@ -21,7 +21,7 @@ import com.prirodex.design.system.library.pinKeyboard.PinKeyboard.PinKey
 import javax.inject.Inject
 import ui.toolbar.ToolbarConfig
 
-class CloseAttendanceModeFragment : BaseFragment() {
+class CloseAttendanceModeFragment : HiltAttendanceFragment() {
     private lateinit var binding: CloseAttendanceModeFragmentBinding
 
     private val viewModel: CloseAttendanceModeViewModel by viewModels()
@@ -59,7 +59,7 @@ class CloseAttendanceModeFragment : BaseFragment() {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed even
         // if the fragment is kept.
         viewModel.getPinText().observe(viewLifecycleOwner) {
-            binding.pinLockView.text = it
+            binding.pinLockView.setText(it)
         }
 
         viewModel.retryCount.observe(viewLifecycleOwner) {

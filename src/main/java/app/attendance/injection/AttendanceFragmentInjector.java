@@ -1,0 +1,10 @@
+package app.attendance.injection;
+
+import com.prirodex.attendance.attendancemode.closeattendancemode.CloseAttendanceModeFragment;
+
+/**
+ * Implemented by the fragment component, since HiltAttendanceFragment casts to this type.
+ */
+public interface AttendanceFragmentInjector {
+    void inject(CloseAttendanceModeFragment fragment);
+}
