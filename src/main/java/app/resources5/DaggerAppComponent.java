@@ -554,6 +554,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment fragment) {
+      fragment.titleProvider = activityCImpl.languageManager();
+    }
+
+    @Override
     public void inject(EndShiftFragment fragment) {
       EndShiftMembersInjector.injectHourManager(fragment, singletonCImpl.hourFormatManager());
     }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.BaseTabFragment;
 import com.prirodex.attendance.attendancemode.closeattendancemode.CloseAttendanceModeFragment;
+import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -54,7 +56,12 @@ public abstract class HiltAttendanceFragment extends BaseTabFragment implements 
     public void injectOnce() {
         if (!injected) {
             injected = true;
-            ((AttendanceFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<CloseAttendanceModeFragment>unsafeCast(this));
+            // Each screen on this base goes to the injector method for its type.
+            if (this instanceof CloseAttendanceModeFragment) {
+                ((AttendanceFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<CloseAttendanceModeFragment>unsafeCast(this));
+            } else if (this instanceof TeamAttendanceMonthlyFragment) {
+                ((AttendanceFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<TeamAttendanceMonthlyFragment>unsafeCast(this));
+            }
         }
     }
 
@@ -128,5 +135,10 @@ public abstract class HiltAttendanceFragment extends BaseTabFragment implements 
             }
         }
         return componentManager;
+    }
+
+    /** Click handler for a header's back icon: leaves this screen. */
+    public void navigateBack(View view) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack();
     }
 }

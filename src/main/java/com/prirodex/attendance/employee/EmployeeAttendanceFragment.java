@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prirodex.sharyad.views.widgets.CustomSwitch;
 
 import attendance.adapter.AttendanceAdapter;
-import base.BaseFragment;
+import app.attendance.injection.HiltAttendanceFragment;
 import app.attendance.binding.EmployeeAttendanceFragmentBinding;
 import app.callback.ResultCallback;
 import app.base2.BaseComponent;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class EmployeeAttendanceFragment extends BaseFragment implements CustomSwitch.Listener, EmployeeAttendanceListener {
+public class EmployeeAttendanceFragment extends HiltAttendanceFragment implements CustomSwitch.Listener, EmployeeAttendanceListener {
 
     @Inject
     public ResourceResolver attendanceRepository;

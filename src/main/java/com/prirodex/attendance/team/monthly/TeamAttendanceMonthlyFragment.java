@@ -16,7 +16,7 @@ import app.attendance.binding.AttendanceTeamMonthlyBinding;
 import app.resources7.DrawableIds;
 import app.resources7.ResourceIds;
 import app.resources7.StringResources;
-import base.BaseFragment;
+import app.attendance.injection.HiltAttendanceFragment;
 import app.datepicker.DatePickerViewModel;
 import ui.decoration.HeaderDecoration;
 import app.util3.DateFormatter;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class TeamAttendanceMonthlyFragment extends BaseFragment {
+public class TeamAttendanceMonthlyFragment extends HiltAttendanceFragment {
 
     @Inject
     public TitleProvider titleProvider;
