@@ -17,4 +17,13 @@ public class ItemClickListener {
     public void selectStaff(Recurrence type) {
         this.item = type;
     }
+
+    /**
+     * A copy for a filter dialog, so that a pick reaches the caller only when it is applied.
+     */
+    public static ItemClickListener wrap(ItemClickListener listener) {
+        ItemClickListener copy = new ItemClickListener();
+        if (listener != null) copy.item = listener.item;
+        return copy;
+    }
 }
