@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 
 import app.storage.NavigationHandler;
+import app.trial.Dismissable;
 import app.trial.TrialDialogFactory;
 import app.trial.TrialDialogFragment;
 
@@ -26,7 +27,7 @@ public class StaffDialogLauncher implements NavigationHandler {
 
         // The staff screen opens only after this trial dialog is dismissed, because navigation
         // runs from its dismiss listener.
-        TrialDialogFragment staffFragment = TrialDialogFactory.create("STAFF", "STAFF");
+        Dismissable staffFragment = TrialDialogFactory.create("STAFF", "STAFF");
 
         staffFragment
                 .setOnDismissListener(() -> navigateToStaff(navController, id))

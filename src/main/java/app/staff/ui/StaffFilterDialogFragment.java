@@ -96,7 +96,7 @@ public class StaffFilterDialogFragment extends BaseHiltFragment {
         // Created in onCreate, before any view exists, so the adapter and its preselected type
         // outlive view recreation.
         adapter = new PaymentTypeAdapter(requireContext(), this::onStaffSelected);
-        adapter.setSelectedType(store.getSelectedType());
+        adapter.setSelectedType(store.getItem());
     }
 
     @Override
