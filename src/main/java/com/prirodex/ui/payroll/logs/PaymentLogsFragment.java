@@ -137,7 +137,7 @@ public class PaymentLogsFragment extends Fragment implements ResultListener, Fil
         if (range.equals(DateRange.ALL)) {
             text = getString(StringResources2.number_between_parenthesis, count);
         } else {
-            text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelResId()));
+            text = getString(StringResources2.number_and_string_between_parenthesis, count, getString(range.getLabelRes()));
         }
         binding.salaryTransactionCount.salaryTransactionsCountTextView.setText(text);
         binding.recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
