@@ -23,7 +23,7 @@ import app.util2.PaymentUris;
 
 import app.navigation.BaseTabFragment;
 
-import resources.StringResources;
+import app.resources5.StringResources;
 import app.resources.ViewIds;
 
 import settingsitems.SettingsItemAdapter;
@@ -86,8 +86,8 @@ public class SettingsHomeFragment extends BaseTabFragment {
      * Nothing is opened unless the navController check matches the settings home id.
      */
     public void openUri(Uri uri) {
-        if (this.navController.H() != null && this.navController.H().p() == ViewIds.settingsHomeFragment) {
-            this.navController.a0(uri);
+        if (this.navController.getCurrentDestination() != null && this.navController.getCurrentDestination().getId() == ViewIds.settingsHomeFragment) {
+            this.navController.navigate(uri);
         }
     }
 
@@ -171,9 +171,9 @@ public class SettingsHomeFragment extends BaseTabFragment {
     }
 
     public final void setupFooterClicks() {
-        binding.topCardsContainer.inviteCard.setOnClickListener(this::onInviteClick);
-        binding.topCardsContainer.storeCard.setOnClickListener(this::onStoreClick);
-        binding.topCardsContainer.companionAppCard.setOnClickListener(this::onCompanionAppClick);
+        binding.topCardsContainer.shareWithFriendsCardView.setOnClickListener(this::onInviteClick);
+        binding.topCardsContainer.productsAndInventoryCardView.setOnClickListener(this::onStoreClick);
+        binding.topCardsContainer.digitalCashCardView.setOnClickListener(this::onCompanionAppClick);
     }
 
     public final void onInviteClick(View view) {
