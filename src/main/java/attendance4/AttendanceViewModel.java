@@ -103,9 +103,9 @@ public class AttendanceViewModel extends ViewModel {
     public void insertAttendance(String query){
         insertDisposable.clear();
         AsyncExecutor.INSTANCE.executeFlowableInBackground(
-                attendanceRepository.observeAttendanceCounts(
+                attendanceRepository.observeAttendanceCountsSince(
                         query,
-                        Objects.requireNonNull(filter.getValue()).getItem().getType()),
+                        Objects.requireNonNull(filter.getValue()).getItem().getTimestamp()),
                 new SilentSingleObserver<AttendanceCounts>(){
                     @Override
                     public void onSubscribe(@NonNull final Disposable d) {

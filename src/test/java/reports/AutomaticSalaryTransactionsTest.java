@@ -12,6 +12,7 @@ import app.employee.ShiftRecordRepository;
 import app.matching.AttendanceDTO;
 import app.resources2.ApplicationHolder;
 import app.util2.AmountFormatter;
+import app.util3.DurationFormatter;
 
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.Employee;
@@ -101,6 +102,33 @@ public class AutomaticSalaryTransactionsTest {
         String explanation = ChartDataLoader.chartForPeriod(RuntimeEnvironment.getApplication(), new EmployeeRepository(), attendance, "DAILY", due)
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertEquals("Daily salary: " + AmountFormatter.formatCurrencyAmount(RuntimeEnvironment.getApplication(), 150) + "\n---\nPaid holiday", explanation);
+    }
+
+    @Test
+    public void monthlyAndWeeklyDuesExplainTheDaysOfTheirStaffMember() {
+        String amina = staff(6, "MONTHLY", 3100);
+        String omar = staff(7, "WEEKLY", 700);
+        for (String staff : new String[] {amina, omar}) {
+            save(staff, "2024-03-04 00:00:00.000", "PRESENT", 480);
+            save(staff, "2024-03-05 00:00:00.000", "PRESENT", 480);
+            save(staff, "2024-03-06 00:00:00.000", "PRESENT", 240);
+            save(staff, "2024-03-07 00:00:00.000", "ABSENT", null);
+            save(staff, "2024-03-09 00:00:00.000", "PAID_HOLIDAY", null);
+        }
+        // a day of another staff member, and one of the next week
+        save(omar, "2024-03-12 00:00:00.000", "ABSENT", null);
+        String month = explanation(amina, "MONTHLY", "2024-03-01 00:00:00.000");
+        String week = explanation(omar, "WEEKLY", "2024-03-02 00:00:00.000");
+        String present = "---\nPresent: 2 days of " + DurationFormatter.formatDuration(RuntimeEnvironment.getApplication(), 480)
+                + ", 1 day of " + DurationFormatter.formatDuration(RuntimeEnvironment.getApplication(), 240) + "\nAbsent: 1 day\n";
+        assertTrue(month, month.endsWith(present + "Paid holiday: 1 day"));
+        assertTrue(week, week.endsWith(present + "Paid holiday: 0 days"));
+    }
+
+    String explanation(String staff, String period, String dueDate) {
+        DailyRate due = dues(staff, dueDate).get(0);
+        return ChartDataLoader.chartForPeriod(RuntimeEnvironment.getApplication(), new EmployeeRepository(), attendance, period, due)
+                .subscribeOn(Schedulers.io()).blockingGet();
     }
 
     @Test

@@ -214,8 +214,8 @@ public class AttendanceService implements ReportFilter {
     @Override
     public Observable<AttendanceCounts> observeAttendanceCountsSince(String employeeId, Long timestamp) {
 
-        // Zero means no lower bound, so all-time counts are returned. A null timestamp throws
-        // NullPointerException on unboxing.
+        // The counts of the day: zero (the staff filter "all") counts all the staff, another id
+        // the staff of that salary payment type. A null id throws NullPointerException on unboxing.
         if (timestamp == 0) {
             return Observable.combineLatest(
                     this.attendanceDao.countAttendancesOfEmployee(AttendanceStatus.PRESENT.name(), employeeId),

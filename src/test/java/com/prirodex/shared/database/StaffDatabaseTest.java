@@ -168,7 +168,7 @@ public class StaffDatabaseTest {
         assertEquals("Sara", stored.getName());
         assertEquals(sara.getPin(), stored.getPin());
         assertEquals("MONTHLY", stored.getSalaryPaymentType().getType());
-        List<AttendanceAndShiftRecords> days = db.attendanceDao().findAttendanceWithShifts(sara.getUuid()).subscribeOn(Schedulers.io()).blockingGet();
+        List<AttendanceAndShiftRecords> days = db.attendanceDao().findAttendanceWithShifts("2024-03-04 00:00:00.000").subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(1, days.size());
         assertEquals("PRESENT", days.get(0).getAttendance().getStatus());
         ShiftRecord storedShift = days.get(0).getActiveShiftRecords().get(0);

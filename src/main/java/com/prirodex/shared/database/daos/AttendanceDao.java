@@ -26,7 +26,7 @@ public interface AttendanceDao extends com.prirodex.shared.database.daos.base.Ba
 
     void insertAttendance(Attendance attendance);
 
-    Single<List<CounterRecord>> findAttendanceSummaries(String storeUuid, String date);
+    Single<List<CounterRecord>> findAttendanceSummaries(String employeeUuid, String date);
 
     Observable<List<Attendance>> streamAttendances(String employeeUuid, String date);
 
@@ -34,27 +34,27 @@ public interface AttendanceDao extends com.prirodex.shared.database.daos.base.Ba
 
     Maybe<List<String>> getNonSynchronizedAttendanceUuids();
 
-    Single<List<CounterRecord>> findAttendanceReports(String storeUuid, String startDate, String endDate);
+    Single<List<CounterRecord>> findAttendanceReports(String employeeUuid, String startDate, String endDate);
 
     LiveData<List<EmployeeSchedule>> observeAttendanceDetails(String date);
 
     Maybe<List<Attendance>> findAttendancesByUuids(List<String> uuids);
 
-    Single<Integer> countAttendanceWithStatus(String storeUuid, String status, String date);
+    Single<Integer> countAttendanceWithStatus(String employeeUuid, String startDate, String endDate);
 
-    Observable<Integer> countAttendancesSince(String status, String employeeUuid, long date);
+    Observable<Integer> countAttendancesSince(String status, String date, long salaryPaymentTypeId);
 
     Single<Integer> countWeeklyAttendances(String employeeUuid, String startDate, String endDate);
 
     Single<Attendance> findAttendanceByDate(String employeeUuid, String date);
 
-    Single<Integer> countAttendanceDays(String storeUuid, String date);
+    Single<Integer> countAttendanceDays(String employeeUuid, String date);
 
     Single<Integer> countAttendanceOfDay(String employeeUuid, String date);
 
     void updateAttendance(Attendance attendance);
 
-    Observable<Integer> countAttendancesOfEmployee(String status, String employeeUuid);
+    Observable<Integer> countAttendancesOfEmployee(String status, String date);
 
     Observable<Integer> countAttendanceRecords(String employeeUuid, String status, String date);
 
@@ -62,21 +62,21 @@ public interface AttendanceDao extends com.prirodex.shared.database.daos.base.Ba
 
     Observable<Integer> countDownTime(String startDate, String endDate);
 
-    Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShifts(String employeeUuid);
+    Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShifts(String date);
 
-    Single<List<Attendance>> findAttendancesByEmployee(String employeeUuid);
+    Single<List<Attendance>> findAttendancesByEmployee(String date);
 
     Single<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(String employeeUuid, String date);
 
     Attendance findAttendanceByUuid(String uuid);
 
-    Single<Integer> countAttendanceByDate(String storeUuid, String date);
+    Single<Integer> countAttendanceByDate(String employeeUuid, String date);
 
     Single<Integer> countAttendancesBetween(String employeeUuid, String startDate, String endDate);
 
     Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShiftsInRange(String employeeUuid, String date);
 
-    Single<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(String employeeUuid);
+    Single<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(String date);
 
     Observable<Integer> countLateArrivals(String employeeUuid, String date);
 }

@@ -432,16 +432,17 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * One record an employee of the store: days present in the range, out of the days recorded.
+   * The days present of the employee in the range, one record a length of day worked: the days
+   * (count) and their worked minutes (limit).
    */
   @Override
-  public Single<List<CounterRecord>> findAttendanceReports(final String storeUuid, final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(CASE WHEN status = 'PRESENT' THEN 1 END) AS count, COUNT(*) AS `limit` FROM attendance WHERE deleted != 1 AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND date BETWEEN ? AND ? GROUP BY employee_uuid";
+  public Single<List<CounterRecord>> findAttendanceReports(final String employeeUuid, final String startDate, final String endDate) {
+    final String _sql = "SELECT COUNT(*) AS count, worked_minutes AS `limit` FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid = ? AND date BETWEEN ? AND ? GROUP BY worked_minutes ORDER BY worked_minutes DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    if (storeUuid == null) {
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, storeUuid);
+      _statement.bindString(1, employeeUuid);
     }
     if (startDate == null) {
       _statement.bindNull(2);
@@ -472,26 +473,22 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * One record a status of the day (in status order): the staff of the store with that status, out of the staff of the store.
+   * The days present of the employee in the month of the date, one record a length of day worked:
+   * the days (count) and their worked minutes (limit).
    */
   @Override
-  public Single<List<CounterRecord>> findAttendanceSummaries(final String storeUuid, final String date) {
-    final String _sql = "SELECT COUNT(*) AS count, (SELECT COUNT(*) FROM store_employee_association WHERE store_uuid = ?) AS `limit` FROM attendance WHERE deleted != 1 AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND date = ? GROUP BY status ORDER BY status";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    if (storeUuid == null) {
+  public Single<List<CounterRecord>> findAttendanceSummaries(final String employeeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) AS count, worked_minutes AS `limit` FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?) GROUP BY worked_minutes ORDER BY worked_minutes DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, storeUuid);
-    }
-    if (storeUuid == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, storeUuid);
+      _statement.bindString(1, employeeUuid);
     }
     if (date == null) {
-      _statement.bindNull(3);
+      _statement.bindNull(2);
     } else {
-      _statement.bindString(3, date);
+      _statement.bindString(2, date);
     }
     return RxRoom.createSingle(new Callable<List<CounterRecord>>() {
       @Override
@@ -550,14 +547,17 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The attendances of the day of the date, which may come with or without its time.
+   */
   @Override
-  public Single<List<Attendance>> findAttendancesByEmployee(final String employeeUuid) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? ORDER BY date";
+  public Single<List<Attendance>> findAttendancesByEmployee(final String date) {
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND date(date) = date(?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (employeeUuid == null) {
+    if (date == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, employeeUuid);
+      _statement.bindString(1, date);
     }
     return RxRoom.createSingle(new Callable<List<Attendance>>() {
       @Override
@@ -710,24 +710,27 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     }
   }
 
+  /**
+   * The days absent of the employee in the range.
+   */
   @Override
-  public Single<Integer> countAttendanceWithStatus(final String storeUuid, final String status, final String date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND status = ? AND date = ?";
+  public Single<Integer> countAttendanceWithStatus(final String employeeUuid, final String startDate, final String endDate) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'ABSENT' AND employee_uuid = ? AND date BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    if (storeUuid == null) {
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, storeUuid);
+      _statement.bindString(1, employeeUuid);
     }
-    if (status == null) {
+    if (startDate == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, status);
+      _statement.bindString(2, startDate);
     }
-    if (date == null) {
+    if (endDate == null) {
       _statement.bindNull(3);
     } else {
-      _statement.bindString(3, date);
+      _statement.bindString(3, endDate);
     }
     return RxRoom.createSingle(new Callable<Integer>() {
       @Override
@@ -743,14 +746,17 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The days absent of the employee in the month of the date.
+   */
   @Override
-  public Single<Integer> countAttendanceByDate(final String storeUuid, final String date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND date = ?";
+  public Single<Integer> countAttendanceByDate(final String employeeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'ABSENT' AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (storeUuid == null) {
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, storeUuid);
+      _statement.bindString(1, employeeUuid);
     }
     if (date == null) {
       _statement.bindNull(2);
@@ -772,16 +778,16 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * The shifts worked that day by the staff of the store.
+   * The paid holidays of the employee in the month of the date.
    */
   @Override
-  public Single<Integer> countAttendanceDays(final String storeUuid, final String date) {
-    final String _sql = "SELECT COUNT(*) FROM shift_record AS s INNER JOIN attendance AS a ON s.attendance_uuid = a.uuid WHERE s.deleted != 1 AND a.deleted != 1 AND a.employee_uuid IN (SELECT employee_uuid FROM store_employee_association WHERE store_uuid = ?) AND a.date = ?";
+  public Single<Integer> countAttendanceDays(final String employeeUuid, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PAID_HOLIDAY' AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    if (storeUuid == null) {
+    if (employeeUuid == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, storeUuid);
+      _statement.bindString(1, employeeUuid);
     }
     if (date == null) {
       _statement.bindNull(2);
@@ -802,22 +808,25 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The staff of the salary payment type with the status on the day.
+   */
   @Override
-  public Observable<Integer> countAttendancesSince(final String status, final String employeeUuid, final long date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = ? AND employee_uuid = ? AND creation_date >= ?";
+  public Observable<Integer> countAttendancesSince(final String status, final String date, final long salaryPaymentTypeId) {
+    final String _sql = "SELECT COUNT(*) FROM attendance AS a INNER JOIN employee AS e ON a.employee_uuid = e.uuid WHERE a.deleted != 1 AND e.deleted != 1 AND a.status = ? AND a.date = ? AND e.salary_payment_type_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (status == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, status);
     }
-    if (employeeUuid == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, employeeUuid);
+      _statement.bindString(2, date);
     }
-    _statement.bindLong(3, date);
-    return RxRoom.createObservable(__db, false, new String[] {"attendance"}, new Callable<Integer>() {
+    _statement.bindLong(3, salaryPaymentTypeId);
+    return RxRoom.createObservable(__db, false, new String[] {"attendance", "employee"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -835,21 +844,24 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The staff with the status on the day.
+   */
   @Override
-  public Observable<Integer> countAttendancesOfEmployee(final String status, final String employeeUuid) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = ? AND employee_uuid = ?";
+  public Observable<Integer> countAttendancesOfEmployee(final String status, final String date) {
+    final String _sql = "SELECT COUNT(*) FROM attendance AS a INNER JOIN employee AS e ON a.employee_uuid = e.uuid WHERE a.deleted != 1 AND e.deleted != 1 AND a.status = ? AND a.date = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (status == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindString(1, status);
     }
-    if (employeeUuid == null) {
+    if (date == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindString(2, employeeUuid);
+      _statement.bindString(2, date);
     }
-    return RxRoom.createObservable(__db, false, new String[] {"attendance"}, new Callable<Integer>() {
+    return RxRoom.createObservable(__db, false, new String[] {"attendance", "employee"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -971,9 +983,12 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The paid holidays of the employee in the range.
+   */
   @Override
   public Single<Integer> countAttendancesBetween(final String employeeUuid, final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date BETWEEN ? AND ?";
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PAID_HOLIDAY' AND employee_uuid = ? AND date BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (employeeUuid == null) {
       _statement.bindNull(1);
@@ -1074,14 +1089,17 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The attendances of the day, with their shifts.
+   */
   @Override
-  public Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShifts(final String employeeUuid) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? ORDER BY date";
+  public Observable<List<AttendanceAndShiftRecords>> observeAttendanceWithShifts(final String date) {
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND date = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (employeeUuid == null) {
+    if (date == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, employeeUuid);
+      _statement.bindString(1, date);
     }
     return RxRoom.createObservable(__db, false, new String[] {"shift_record", "attendance"}, new Callable<List<AttendanceAndShiftRecords>>() {
       @Override
@@ -1105,14 +1123,17 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The attendances of the day, with their shifts.
+   */
   @Override
-  public Single<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(final String employeeUuid) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? ORDER BY date";
+  public Single<List<AttendanceAndShiftRecords>> findAttendanceWithShifts(final String date) {
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND date = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (employeeUuid == null) {
+    if (date == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindString(1, employeeUuid);
+      _statement.bindString(1, date);
     }
     return RxRoom.createSingle(new Callable<List<AttendanceAndShiftRecords>>() {
       @Override
@@ -1171,9 +1192,12 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The attendance of the employee on the day, with its shifts.
+   */
   @Override
   public Single<List<AttendanceAndShiftRecords>> findAttendanceWithShiftsInRange(final String employeeUuid, final String date) {
-    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?) ORDER BY date";
+    final String _sql = "SELECT * FROM attendance WHERE deleted != 1 AND employee_uuid = ? AND date = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (employeeUuid == null) {
       _statement.bindNull(1);
