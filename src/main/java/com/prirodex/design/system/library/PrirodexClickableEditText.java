@@ -14,17 +14,14 @@ public class PrirodexClickableEditText extends PrirodexEditText {
 
     public PrirodexClickableEditText(Context context) {
         super(context);
-        init();
     }
 
     public PrirodexClickableEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setup(attrs);
     }
 
     public PrirodexClickableEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setup(attrs);
     }
 
     @Override

@@ -64,6 +64,8 @@ public class EmptyPlaceHolderWithIllustration extends EmptyPlaceholder {
                 a.recycle();
             }
         }
+        // The illustrated layout takes the place of the one the superclass inflated.
+        removeAllViews();
         LayoutInflater.from(getContext()).inflate(LayoutIds.view_empty_placeholder_with_illustration, this, true);
     }
 
