@@ -1,6 +1,7 @@
 package app.attendance.injection;
 
 import com.prirodex.attendance.attendancemode.closeattendancemode.CloseAttendanceModeFragment;
+import com.prirodex.attendance.employee.EmployeeAttendanceFragment;
 import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 
 /**
@@ -10,4 +11,6 @@ public interface AttendanceFragmentInjector {
     void inject(CloseAttendanceModeFragment fragment);
 
     void inject(TeamAttendanceMonthlyFragment fragment);
+
+    void inject(EmployeeAttendanceFragment fragment);
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation.BaseTabFragment;
 import com.prirodex.attendance.attendancemode.closeattendancemode.CloseAttendanceModeFragment;
+import com.prirodex.attendance.employee.EmployeeAttendanceFragment;
 import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -61,6 +62,8 @@ public abstract class HiltAttendanceFragment extends BaseTabFragment implements 
                 ((AttendanceFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<CloseAttendanceModeFragment>unsafeCast(this));
             } else if (this instanceof TeamAttendanceMonthlyFragment) {
                 ((AttendanceFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<TeamAttendanceMonthlyFragment>unsafeCast(this));
+            } else if (this instanceof EmployeeAttendanceFragment) {
+                ((AttendanceFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<EmployeeAttendanceFragment>unsafeCast(this));
             }
         }
     }
