@@ -26,6 +26,10 @@ public class SubscriptionItem {
         return moduleId;
     }
 
+    public String getCurrency() {
+        return currency;
+    }
+
     // The monthly price in cents, as the calculator multiplies it by a period's months.
     public int getPrice() {
         return value.intValue();

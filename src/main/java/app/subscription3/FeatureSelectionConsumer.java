@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 /**
- * Raw BiConsumer adapter for the fragment's static saveFeatures.
+ * Raw BiConsumer adapter for the fragment's static forwardGroupedPlans.
  */
 public final class FeatureSelectionConsumer implements BiConsumer {
     public final SelectSubscriptionFeaturesFragment fragment;
@@ -21,6 +21,6 @@ public final class FeatureSelectionConsumer implements BiConsumer {
      */
     @Override
     public final void accept(final Object deviceType, final Object features) {
-        SelectSubscriptionFeaturesFragment.saveFeatures(this.fragment, (DeviceType) deviceType, (List) features);
+        SelectSubscriptionFeaturesFragment.forwardGroupedPlans(this.fragment, (DeviceType) deviceType, (List) features);
     }
 }

@@ -5,7 +5,7 @@ import com.prirodex.shared.payment.ui.features.PlanSelectionViewModel;
 import java.util.function.Predicate;
 
 /**
- * Compares each element with the captured item through PlanSelectionViewModel.isSameItem; elements
+ * Compares each element with the captured item through PlanSelectionViewModel.haveSameCode; elements
  * must be ModulePlanItem.
  */
 public final class ModulePlatformPredicate implements Predicate {
@@ -17,6 +17,6 @@ public final class ModulePlatformPredicate implements Predicate {
 
     @Override
     public final boolean test(final Object other) {
-        return PlanSelectionViewModel.isSameItem(this.item, (ModulePlanItem) other);
+        return PlanSelectionViewModel.haveSameCode(this.item, (ModulePlanItem) other);
     }
 }

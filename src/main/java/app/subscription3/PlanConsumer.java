@@ -6,7 +6,7 @@ import com.prirodex.shared.payment.ui.features.PlanSelectionViewModel;
 import java.util.function.Consumer;
 
 /**
- * Applies the captured billing period to each ModulePlanItem through applyPeriodToItem.
+ * Applies the captured billing period to each ModulePlanItem through setItemPeriod.
  */
 public final class PlanConsumer implements Consumer {
     public final BillingPeriod period;
@@ -17,6 +17,6 @@ public final class PlanConsumer implements Consumer {
 
     @Override
     public final void accept(final Object item) {
-        PlanSelectionViewModel.applyPeriodToItem(this.period, (ModulePlanItem) item);
+        PlanSelectionViewModel.setItemPeriod(this.period, (ModulePlanItem) item);
     }
 }

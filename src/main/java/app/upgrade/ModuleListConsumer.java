@@ -3,16 +3,15 @@ package app.upgrade;
 import com.prirodex.shared.database.entities.Module;
 import com.prirodex.shared.payment.ui.upgrade.UpgradeViewModel;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Passes each Module to addMatchingModulesTo along with both captured lists. Swapping the
+ * Passes each Module to addMatchingModules along with both captured lists. Swapping the
  * constructor arguments swaps their roles.
  */
-public final class ModuleListConsumer implements Consumer {
+public final class ModuleListConsumer implements Consumer<Object> {
     public final List firstList;
     public final List secondList;
 
@@ -23,10 +22,7 @@ public final class ModuleListConsumer implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        UpgradeViewModel.addMatchingModulesTo(this.firstList, this.secondList, (Module)o);
+        UpgradeViewModel.addMatchingModules(this.firstList, this.secondList, (Module)o);
     }
 
-    public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
-    }
 }

@@ -3,36 +3,23 @@ package app.upgrade;
 import com.prirodex.shared.database.entities.Module;
 import com.prirodex.shared.payment.ui.upgrade.UpgradeViewModel;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
 /**
- * Counterpart of ModuleMatchPredicate that uses isSameNameNonHybridOf to compare modules with the
+ * Counterpart of ModuleMatchPredicate that uses isSameNameNonHybrid to compare modules with the
  * captured one.
  */
-public final class ModulePredicate implements Predicate {
+public final class ModulePredicate implements Predicate<Object> {
     public final Module module;
 
     public ModulePredicate(final Module module) {
         this.module = module;
     }
 
-    public Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
-    }
-
-    public Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
-    }
-
-    public Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
-    }
-
     @Override
     public final boolean test(final Object o) {
         // Throws ClassCastException for any element that is not a Module.
-        return UpgradeViewModel.isSameNameNonHybridOf(this.module, (Module)o);
+        return UpgradeViewModel.isSameNameNonHybrid(this.module, (Module)o);
     }
 }

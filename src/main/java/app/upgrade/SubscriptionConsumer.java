@@ -4,15 +4,14 @@ import com.prirodex.shared.payment.ui.upgrade.UpgradeViewModel;
 
 import app.subscription3.ModulePlanItem;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
 /**
- * Applies UpgradeViewModel.applyPeriodToModule with the captured view model to each
+ * Applies UpgradeViewModel.applyPeriodTo of the captured view model to each
  * ModulePlanItem. Any other type fails the cast.
  */
-public final class SubscriptionConsumer implements Consumer {
+public final class SubscriptionConsumer implements Consumer<Object> {
     public final UpgradeViewModel viewModel;
 
     public SubscriptionConsumer(final UpgradeViewModel viewModel) {
@@ -21,10 +20,7 @@ public final class SubscriptionConsumer implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        UpgradeViewModel.applyPeriodToModule(this.viewModel, (ModulePlanItem)o);
+        this.viewModel.applyPeriodTo((ModulePlanItem)o);
     }
 
-    public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
-    }
 }

@@ -23,6 +23,10 @@ public class DateFormatter {
         return formatLocalDateTime(localDateTime, format, locale);
     }
 
+    public static String format(long millis, String format, Locale locale) {
+        return formatLocalDateTime(LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()), format, locale);
+    }
+
     /**
      * Seconds and milliseconds always print as "00.000". An invalid day for the month throws
      * DateTimeException.

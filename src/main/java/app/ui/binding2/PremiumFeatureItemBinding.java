@@ -137,8 +137,8 @@ public class PremiumFeatureItemBinding extends PremiumFeatureItemBindingBase {
                 viewModelToMonths = viewModel.getToMonths();
                 // read viewModel.durationMonths
                 viewModelDurationMonths = viewModel.getDurationMonths();
-                // read viewModel.label
-                viewModelLabel = viewModel.getLabel();
+                // read viewModel.priceLabel
+                viewModelLabel = viewModel.getPriceLabel();
             }
 
             // A null item or null month counts unbox to 0.
@@ -147,9 +147,10 @@ public class PremiumFeatureItemBinding extends PremiumFeatureItemBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.priceText.setText(String.valueOf(viewModelDurationMonthsJavaLangObjectNullInt));
+            // The month fields hold the module's title and description string resources.
+            this.priceText.setText(viewModelDurationMonthsJavaLangObjectNullInt);
             TextViewBindingAdapter.setText(this.descriptionText, viewModelLabel);
-            this.amountText.setText(String.valueOf(viewModelToMonthsJavaLangObjectNullInt));
+            this.amountText.setText(viewModelToMonthsJavaLangObjectNullInt);
         }
         // Runs on every pass, outside the dirty-flag checks, so the tag catches up even when this
         // row had nothing to update.

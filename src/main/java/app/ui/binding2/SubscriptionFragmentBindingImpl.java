@@ -24,7 +24,7 @@ import app.ui.bindings.ToolbarBinding;
 import app.util2.AmountFormatter;
 import com.prirodex.shared.payment.models.Subscription;
 import com.prirodex.shared.payment.ui.features.PlanSelectionViewModel;
-import dates.DateFormatter;
+import app.util3.DateFormatter;
 import view.ViewUtils;
 
 import com.google.android.material.card.MaterialCardView;
@@ -195,7 +195,7 @@ public class SubscriptionFragmentBindingImpl extends SubscriptionFragmentBinding
             // viewModel.planBroadcastReceiver
             androidx.lifecycle.LiveData<Subscription> viewModelPlanBroadcastReceiver;
             if (viewModel != null) {
-                viewModelPlanBroadcastReceiver = viewModel.getPlanBroadcastReceiver();
+                viewModelPlanBroadcastReceiver = viewModel.getSummary();
             } else {
                 viewModelPlanBroadcastReceiver = null;
             }

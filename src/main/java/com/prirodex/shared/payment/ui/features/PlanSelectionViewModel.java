@@ -15,9 +15,10 @@ import com.prirodex.shared.payment.models.Subscription;
 
 import app.resources2.StringResources2;
 
-import ho.SubscriptionItem;
-
-import iy.o_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -34,13 +35,15 @@ import lombok.Getter;
 
 import app.staff.network.ApiClient;
 
-import ms.SingleLiveEvent;
+import livedata.SingleLiveEvent;
 
 import app.subscription3.ModulePlanItem;
 
-import u4.Pair;
+import android.util.Pair;
 
-import xo.SubscriptionPlanHelper;
+import subscriptions.SubscriptionItem;
+
+import utils.PriceCalculator;
 
 /**
  * Holds the plans on offer grouped by device type, the items the user picked, and the subscription
@@ -76,7 +79,7 @@ public class PlanSelectionViewModel extends BaseViewModel {
 
     public void emitDeviceInfo(Activity activity) {
         LanguageManager languageManager = new LanguageManager(activity);
-        String languageCode = languageManager.getLanguageCode();
+        String languageCode = languageManager.getTitle();
         String learnMoreUrl = SocialLinks.learnMoreLink(languageCode);
         uiEvents.setValue(new SubscriptionEvent.OpenUrlEvent(learnMoreUrl));
     }
@@ -84,20 +87,20 @@ public class PlanSelectionViewModel extends BaseViewModel {
     public void loadPlans() {
 
         // The lambda gets the API plans and the stored modules and hands them on as one pair.
-        iy.k_2.c0(
-                ApiClient.getSubscriptionPlanApi().getModulePrices().v(),
-                AppDatabase.getInstance().moduleDao().getModulesWithPlatforms(),
+        Observable.zip(
+                ApiClient.getSubscriptionPlanApi().getModulePrices().toObservable(),
+                AppDatabase.getInstance().moduleDao().getAllWithPlatforms(),
                 (plans, modules) -> combinePlansAndModules(plans, modules)
-        ).V(dz.a_2.c()).L(dz.a_2.c()).e(new o_2<Pair<List<SubscriptionItem>, List<com.prirodex.shared.database.entities.Module>>>() {
+        ).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new Observer<Pair<List<SubscriptionItem>, List<com.prirodex.shared.database.entities.Module>>>() {
 
             @Override
-            public void a() {
+            public void onComplete() {
 
             }
 
 
             @Override
-            public void b(Throwable error) {
+            public void onError(Throwable error) {
                 // UnknownHostException raises the noNetwork flag. Any other error only shows a
                 // retry message.
                 if (error instanceof UnknownHostException) {
@@ -110,12 +113,12 @@ public class PlanSelectionViewModel extends BaseViewModel {
             }
 
             @Override
-            public void c(@NonNull ly.c_2 disposable) {
+            public void onSubscribe(@NonNull Disposable disposable) {
 
             }
 
             @Override
-            public void d(Pair<List<SubscriptionItem>, List<com.prirodex.shared.database.entities.Module>> result) {
+            public void onNext(Pair<List<SubscriptionItem>, List<com.prirodex.shared.database.entities.Module>> result) {
                 List<SubscriptionItem> plans = result.first;
                 List<com.prirodex.shared.database.entities.Module> modules = result.second;
 
@@ -123,7 +126,7 @@ public class PlanSelectionViewModel extends BaseViewModel {
                 // reacting to that event finds it set. The currency is written into the summary
                 // without a setValue, so summary observers see it only on the next updateTotal.
                 storeGroups(plans, modules);
-                summary.getValue().setCurrency(SubscriptionPlanHelper.getInstance().getCurrency(plans));
+                summary.getValue().setCurrency(PriceCalculator.getInstance().getCurrency(plans));
                 uiEvents.postValue(new SubscriptionEvent.RefreshAddonsEvent());
             }
         });
@@ -242,7 +245,7 @@ public class PlanSelectionViewModel extends BaseViewModel {
     public final void storeGroups(List<SubscriptionItem> plans, List<com.prirodex.shared.database.entities.Module> modules) {
         // Groups are always built for the yearly period, whatever period the summary holds, until
         // setPeriod changes them.
-        groupedPlans = SubscriptionPlanHelper.getInstance().groupPlans(plans, modules, BillingPeriod.YEARLY);
+        groupedPlans = PriceCalculator.getInstance().calculatePrices(plans, modules, BillingPeriod.YEARLY);
         // Posted only after groupedPlans is assigned, so observers can read it.
         plansLoaded.postValue(true);
     }

@@ -29,7 +29,7 @@ import app.ui.bindings.ToolbarBinding;
 import app.ui.loading.DialogHolder;
 import app.ui.loading.LoadingDialogFragment;
 import app.util2.SocialLinks;
-import util.Pair;
+import android.util.Pair;
 import ui.dialog.DialogHelper;
 
 import com.prirodex.shared.managers.CountryCodeManager;
@@ -71,7 +71,7 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
     }
 
     @Override
-    public int getNavigationIcon() {
+    public int getBackIconRes() {
         return isTablet.booleanValue() ? DrawableIds.ic_cross : DrawableIds.ic_chevron_left;
     }
 
@@ -120,7 +120,7 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
         binding.learnMoreAddonsButton.setVisibility(View.GONE);
         binding.contactSalesTeamButton.setVisibility(View.GONE);
 
-        toolbarBuilder.setNavClickListener(this::onBackClicked);
+        toolbarBuilder.setOnBackClickListener(this::onBackClicked);
     }
 
     public final void observeSelection() {
@@ -147,7 +147,7 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
 
     /**
      * A null value would throw here on unboxing. Once loaded, every device-type group is forwarded
-     * in turn, so setFeatures ends up holding the last group in iteration order.
+     * in turn, so the shared view model holds the items of every group.
      */
     public final void onSelectionsChanged(Boolean loaded) {
         if (loaded) {
@@ -160,7 +160,7 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
     }
 
     public final void onGroupedPlans(DeviceType deviceType, List items) {
-        viewModel2.setFeatures(items);
+        viewModel2.addItems(items);
         DialogHolder.getInstance().self().dismiss();
     }
 
@@ -186,7 +186,7 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
      * Yearly starts as the checked chip.
      */
     public final void setupCheckboxes() {
-        toggleBinding = ChipPairBinding.bind(binding.C());
+        toggleBinding = ChipPairBinding.bind(binding.getRoot());
         toggleBinding.startChip.setChecked(false);
         toggleBinding.endChip.setChecked(true);
     }
@@ -245,7 +245,7 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
 
 
     public static Long amountOfLong(ModulePlanItem item) {
-        return item.getAmount().longValue();
+        return item.getSelectedPrice().longValue();
     }
 
     public static Long moduleIdOf(ModulePlanItem item) {
@@ -262,7 +262,7 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
             NavHostFragment.findNavController(this)
                     .popBackStack(ViewIds.subscriptionEmptyState, true);
         } else {
-            NavHostFragment.findNavController(this).l0();
+            NavHostFragment.findNavController(this).popBackStack();
         }
     }
 

@@ -77,7 +77,7 @@ public class SubscriptionFeaturesAdapter extends RecyclerView.Adapter<RecyclerVi
         public final PremiumFeatureItemBindingBase binding;
 
         public SubscriptionFeatureViewHolder(PremiumFeatureItemBindingBase binding) {
-            super(binding.C());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -134,9 +134,9 @@ public class SubscriptionFeaturesAdapter extends RecyclerView.Adapter<RecyclerVi
          * flipped locally.
          */
         public final void toggleCheckbox(final ModulePlanItem item, final int position, SubscriptionCheckbox checkbox) {
-            onItemCheckedListener.onSelectionChanged(new CheckChangeEvent(checkbox.isChecked() && !selectedItems.contains(item), binding.getViewModel(), position));
+            onItemCheckedListener.onSelected(new CheckChangeEvent(checkbox.isChecked() && !selectedItems.contains(item), binding.getViewModel(), position));
             binding.featureCheckbox.setCheckboxStatus(SubscriptionCheckbox.CheckboxStatus.CHECKED.equals(binding.featureCheckbox.getCheckboxStatus()) ? SubscriptionCheckbox.CheckboxStatus.UNCHECKED : SubscriptionCheckbox.CheckboxStatus.CHECKED);
-            binding.s();
+            binding.executePendingBindings();
         }
 
     }

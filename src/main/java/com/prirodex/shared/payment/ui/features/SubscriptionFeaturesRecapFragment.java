@@ -29,10 +29,10 @@ import com.prirodex.shared.payment.models.PaymentGateway;
 import com.prirodex.shared.payment.models.Subscription;
 import com.prirodex.shared.payment.ui.gateways.stripe.StripeGatewayActivity;
 
-import navhost.NavHostHelper;
+import androidx.navigation.Navigation;
 
-import formatters.DateFormatter;
-import formatters.DecimalRounder;
+import app.util2.RoundingUtils;
+import app.util3.DateFormatter;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -57,7 +57,7 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSubscriptionRecapBinding.inflate(inflater, container, false);
-        return binding.C();
+        return binding.getRoot();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
     }
 
     public final void onBackClicked(View backButton) {
-        navController.l0();
+        navController.popBackStack();
     }
 
     private void bindViewModel() {
@@ -108,7 +108,7 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
     public final void onSubscriptionLoaded(Subscription order) {
         if (viewModel.getSelectedPlan() != null
                 && !order.getPeriod().name()
-                .equals(viewModel.getSelectedPlan().getPeriodName())) {
+                .equals(viewModel.getSelectedPlan().getSubscriptionPeriod())) {
             recapAdapter.setDiscount(daysRemaining(order.getEndDate() / 1000L));
         }
         binding.footerText
@@ -122,7 +122,7 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
     }
 
     public static Integer getItemIconRes(NavBackStackEntry item) {
-        return item.e().p();
+        return item.getDestination().getId();
     }
 
     public static Integer getItemIcon(NavBackStackEntry item) {
@@ -139,11 +139,11 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
         Instant now = Instant.now();
         long nowSec = now.getEpochSecond();
         double days = (end - nowSec) / (24 * 3600L);
-        if (PaymentGateway.STRIPE.name().equalsIgnoreCase(viewModel.getSelectedPlan().getGateway())) {
+        if (PaymentGateway.STRIPE.name().equalsIgnoreCase(viewModel.getSelectedPlan().getProvider())) {
             days = days - 2;
         }
         double months = days / 30.44;
-        return DecimalRounder.round(months);
+        return RoundingUtils.roundTwoDecimals(months);
     }
 
     private void onConfirmClicked(View button) {
@@ -163,7 +163,7 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
                         getArguments().getString("subscription_recap_navigation_source")
                 ))
         ) {
-            if (StringUtils.equals(viewModel.getSelectedPlan().getGateway().toLowerCase(), PaymentGateway.STRIPE.name().toLowerCase())) {
+            if (StringUtils.equals(viewModel.getSelectedPlan().getProvider().toLowerCase(), PaymentGateway.STRIPE.name().toLowerCase())) {
                 Intent intent = new Intent(requireContext(), StripeGatewayActivity.class);
                 intent.putExtra("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_ORDER", (Serializable) viewModel.getSubscriptionLiveData().getValue());
                 startActivityForResult(intent, 7331);
@@ -203,7 +203,7 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
         // otherwise removes upgradeSubscriptionFragment.
         if (resultCode == Activity.RESULT_OK && requestCode == 7331) {
             viewModel.logScreenEvent();
-            List<NavBackStackEntry> stackEntry = navController.Q().getValue();
+            List<NavBackStackEntry> stackEntry = navController.getCurrentBackStack().getValue();
             List<Integer> destinations = stackEntry.stream().map(SubscriptionFeaturesRecapFragment::getItemIcon).collect(Collectors.toList());
             int backIconRes = destinations.contains(ViewIds.selectPremiumFeaturesFragment) ? ViewIds.selectPremiumFeaturesFragment : ViewIds.upgradeSubscriptionFragment;
             navController.popBackStack(backIconRes, true);
@@ -216,7 +216,7 @@ public class SubscriptionFeaturesRecapFragment extends BaseNavFragment {
         super.onCreate(savedInstanceState);
         // Resolved in onCreate so that navController and viewModel exist before onViewCreated
         // binds the observers.
-        navController = NavHostHelper.getNavController(requireActivity(), ViewIds.nav_host_fragment_container);
+        navController = Navigation.findNavController(requireActivity(), ViewIds.nav_host_fragment_container);
         ViewModelStoreOwner nav = navController.getBackStackEntry(ViewIds.payment_nav_graph);
         viewModel = new ViewModelProvider(nav).get(SubscriptionViewModel.class);
     }

@@ -102,7 +102,7 @@ public class ChoosePaymentGatewayFragment extends BaseBindingFragment<PlanSummar
         // Only a successful result for this request moves on; a cancelled or failed payment leaves
         // this screen in place.
         if (resultCode == Activity.RESULT_OK && requestCode == 7331) {
-            navController.m0(ViewIds.selectPremiumFeaturesFragment, true);
+            navController.popBackStack(ViewIds.selectPremiumFeaturesFragment, true);
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners.SelectionListener;
 import app.resources2.ColorResources;
 import app.resources2.StringResources2;
 import app.resources2.ViewIds;
@@ -19,6 +18,8 @@ import com.prirodex.shared.payment.models.BillingPeriod;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import listeners.SelectionListener;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -90,7 +91,7 @@ public class UpgradeSubscriptionAdapter extends RecyclerView.Adapter<RecyclerVie
             return new AddonItemViewHolder(addonBinding);
         }
         return new UpgradeSubscriptionAdapter.PaidAddonViewHolder(
-                PremiumFeatureItemBinding.inflate(
+                (PremiumFeatureItemBinding) PremiumFeatureItemBinding.inflate(
                         LayoutInflater.from(parent.getContext()),
                         parent,
                         false
@@ -124,7 +125,7 @@ public class UpgradeSubscriptionAdapter extends RecyclerView.Adapter<RecyclerVie
         public final FreemiumFeaturesBinding binding;
 
         public AddonItemViewHolder(FreemiumFeaturesBinding binding) {
-            super(binding.C());
+            super(binding.getRoot());
             this.binding = binding;
             binding.button.setOnClickListener(this::onItemClicked);
         }
@@ -188,7 +189,7 @@ public class UpgradeSubscriptionAdapter extends RecyclerView.Adapter<RecyclerVie
         public final PremiumFeatureItemBinding binding;
 
         public PaidAddonViewHolder(PremiumFeatureItemBinding binding) {
-            super(binding.C());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -196,16 +197,16 @@ public class UpgradeSubscriptionAdapter extends RecyclerView.Adapter<RecyclerVie
             binding.iconView.setIcon(addon.getFromMonths());
             binding.setViewModel(addon);
 
-            if (BillingPeriod.QUARTERLY.equals(addon.getBillingPeriod())) {
+            if (BillingPeriod.QUARTERLY.equals(addon.getPeriod())) {
                 binding.periodText.setText(StringResources2.payment_addons_paid_quarterly);
-            } else if (BillingPeriod.YEARLY.equals(addon.getBillingPeriod())) {
+            } else if (BillingPeriod.YEARLY.equals(addon.getPeriod())) {
                 binding.periodText.setText(StringResources2.payment_addons_paid_yearly);
             }
             itemView.findViewById(ViewIds.module_popular_tag).setVisibility(View.GONE);
 
             // Owned modules and already selected addons show OWNED, and a click only reports
             // OwnedClickEvent.
-            if (ownedPlanIds.contains(addon.getModule().getModuleId()) || selectedAddons.contains(addon)) {
+            if (ownedPlanIds.contains(addon.getModule().getId()) || selectedAddons.contains(addon)) {
                 binding.featureCheckbox.setCheckboxStatus(SubscriptionCheckbox.CheckboxStatus.OWNED);
                 binding.featureCheckbox.setOnClickListener(this::onOwnedClicked);
                 return;
@@ -220,7 +221,7 @@ public class UpgradeSubscriptionAdapter extends RecyclerView.Adapter<RecyclerVie
             // SelectClickEvent.
             if (isAvailable(addon)) {
                 SubscriptionCheckbox.CheckboxStatus status;
-                if (StringUtils.equalsIgnoreCase(currentPeriod, addon.getBillingPeriod().name())) {
+                if (StringUtils.equalsIgnoreCase(currentPeriod, addon.getPeriod().name())) {
                     status = SubscriptionCheckbox.CheckboxStatus.OWNED;
                 } else {
                     status = SubscriptionCheckbox.CheckboxStatus.CHECKED;
@@ -251,21 +252,21 @@ public class UpgradeSubscriptionAdapter extends RecyclerView.Adapter<RecyclerVie
             binding.featureCheckbox.setCheckboxStatus(binding.featureCheckbox.getCheckboxStatus() ==
                     SubscriptionCheckbox.CheckboxStatus.CHECKED ? SubscriptionCheckbox.CheckboxStatus.UNCHECKED
                     : SubscriptionCheckbox.CheckboxStatus.CHECKED);
-            binding.s();
+            binding.executePendingBindings();
         }
 
         public final void onSelectClicked(View view) {
             eventListener.onSelected(new SelectClickEvent());
-            binding.s();
+            binding.executePendingBindings();
         }
 
         public final void onOwnedClicked(View view) {
             eventListener.onSelected(new OwnedClickEvent());
-            binding.s();
+            binding.executePendingBindings();
         }
 
         public final boolean isAvailable(ModulePlanItem addon) {
-            return availablePlanIds.contains(addon.getModule().getModuleId());
+            return availablePlanIds.contains(addon.getModule().getId());
         }
     }
 }

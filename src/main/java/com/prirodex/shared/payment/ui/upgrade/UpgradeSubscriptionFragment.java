@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.base.BaseBindingFragment;
-import app.common.ValuePair;
-import app.dates.DateFormatter;
+import android.util.Pair;
+import app.util3.DateFormatter;
 import app.resources2.DrawableIds;
 import app.resources2.LayoutIds;
 import app.resources2.StringResources2;
@@ -31,7 +31,7 @@ import app.ui.bindings.ToolbarBinding;
 import app.ui.loading.DialogHolder;
 import app.ui.loading.LoadingDialogFragment;
 import app.util2.SocialLinks;
-import com.prirodex.shared.managers.StoreManager;
+import com.prirodex.shared.managers.CountryCodeManager;
 import com.prirodex.shared.payment.models.BillingPeriod;
 import com.prirodex.shared.payment.models.DeviceType;
 import com.prirodex.shared.payment.models.ModularSubscription;
@@ -54,7 +54,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
     public ChipPairBinding pricingBinding;
     public UpgradeSubscriptionAdapter subscriptionAdapter;
     public SubscriptionViewModel paymentViewModel;
-    public StoreManager storeManager;
+    public CountryCodeManager storeManager;
 
     @Override
     public int getDestinationId() {
@@ -93,12 +93,12 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 7331) {
             // Pop back to the feature selection screen when it is on the back stack, otherwise to this screen
-            int backStackEntryDestinationId = navController.Q().getValue().stream()
-                    .map(entry -> entry.e().p())
+            int backStackEntryDestinationId = navController.getCurrentBackStack().getValue().stream()
+                    .map(entry -> entry.getDestination().getId())
                     .collect(Collectors.toList())
                     .contains(ViewIds.selectPremiumFeaturesFragment)
                     ? ViewIds.selectPremiumFeaturesFragment : ViewIds.upgradeSubscriptionFragment;
-            navController.m0(backStackEntryDestinationId, true);
+            navController.popBackStack(backStackEntryDestinationId, true);
         }
     }
 
@@ -118,9 +118,9 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         // plain back navigation.
         Boolean isFromSubscriptionEmptyState = this.requireArguments().getBoolean("empty_state_source");
         if (Boolean.TRUE.equals(isFromSubscriptionEmptyState)) {
-            NavHostFragment.F(this).m0(ViewIds.subscriptionEmptyState, true);
+            NavHostFragment.findNavController(this).popBackStack(ViewIds.subscriptionEmptyState, true);
         } else {
-            NavHostFragment.F(this).l0();
+            NavHostFragment.findNavController(this).popBackStack();
         }
     }
 
@@ -129,12 +129,12 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         super.onViewCreated(view, savedInstanceState);
         // SubscriptionViewModel is scoped to the owner obtained for payment_nav_graph rather than
         // to this fragment, so everything using that owner shares one instance.
-        ViewModelStoreOwner viewModelStoreOwner = navController.P(ViewIds.payment_nav_graph);
+        ViewModelStoreOwner viewModelStoreOwner = navController.getBackStackEntry(ViewIds.payment_nav_graph);
         paymentViewModel = new ViewModelProvider(viewModelStoreOwner).get(SubscriptionViewModel.class);
-        storeManager = new StoreManager();
+        storeManager = new CountryCodeManager();
         binding.setViewModel(viewModel);
-        pricingBinding = ChipPairBinding.bind(binding.C());
-        DialogHolder.getInstance().self().U(getChildFragmentManager(), LoadingDialogFragment.class.getCanonicalName());
+        pricingBinding = ChipPairBinding.bind(binding.getRoot());
+        DialogHolder.getInstance().self().show(getChildFragmentManager(), LoadingDialogFragment.class.getCanonicalName());
         viewModel.getUiEvents().observe(getViewLifecycleOwner(), this::onUiStateChanged);
         viewModel.getPaymentModel().observe(getViewLifecycleOwner(), this::onPaymentPlanChanged);
         observeViewModel();
@@ -148,7 +148,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         binding.secondaryButton.setVisibility(View.GONE);
         binding.button.setVisibility(View.GONE);
 
-        toolbarBuilder.setNavClickListener(this::onBackClicked);
+        toolbarBuilder.setOnBackClickListener(this::onBackClicked);
 
     }
 
@@ -199,9 +199,9 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
      * module not yet owned. Needs a current plan; the only caller checks for one first.
      */
     public final boolean isAddonAvailable(ModulePlanItem addon) {
-        return viewModel.getCurrentPlan().getPeriodName().equals(addon.getBillingPeriod().name())
-                && DeviceType.MOBILE.equals(addon.getModule().getPlatform())
-                && viewModel.getUnownedModuleIds().contains(addon.getModule().getModuleId());
+        return viewModel.getCurrentPlan().getSubscriptionPeriod().equals(addon.getPeriod().name())
+                && DeviceType.MOBILE.equals(addon.getModule().getPlatformType())
+                && viewModel.getUnownedModuleIds().contains(addon.getModule().getId());
     }
 
     private void setupAddonList() {
@@ -214,7 +214,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         subscriptionAdapter = new UpgradeSubscriptionAdapter(
                 new ArrayList<>(),
                 viewModel.getUnownedModuleIds(),
-                viewModel.getCurrentPlan().getPeriodName(),
+                viewModel.getCurrentPlan().getSubscriptionPeriod(),
                 this::onAddonClicked
         );
 
@@ -228,7 +228,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
     private void selectCurrentPlan() {
         // A quarterly plan may switch either way. Any other period checks yearly and disables the
         // quarterly chip at half opacity. Only the quarterly branch calls selectPeriod.
-        if (String.valueOf(BillingPeriod.QUARTERLY).equals(viewModel.getCurrentPlan().getPeriodName())) {
+        if (String.valueOf(BillingPeriod.QUARTERLY).equals(viewModel.getCurrentPlan().getSubscriptionPeriod())) {
             pricingBinding.endChip.setChecked(false);
             pricingBinding.startChip.setChecked(true);
             viewModel.selectPeriod(BillingPeriod.QUARTERLY);
@@ -244,7 +244,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         if (adapterEvent instanceof UpgradeSubscriptionAdapter.CheckChangedEvent) {
             final UpgradeSubscriptionAdapter.CheckChangedEvent checkChangedEvent = (UpgradeSubscriptionAdapter.CheckChangedEvent) adapterEvent;
             // The pair is (checked, addon); the row is then refreshed with the addon as payload.
-            viewModel.toggleModuleSelection(new ValuePair<>(checkChangedEvent.isChecked(), checkChangedEvent.getAddon()));
+            viewModel.toggleModuleSelection(new Pair<>(checkChangedEvent.isChecked(), checkChangedEvent.getAddon()));
             subscriptionAdapter.notifyItemChanged(checkChangedEvent.getPosition(), checkChangedEvent.getAddon());
         }
     }
@@ -276,7 +276,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
 
     public final void onPricesLoaded(Map prices) {
         paymentViewModel.setPrices(prices);
-        DialogHolder.getInstance().self().F();
+        DialogHolder.getInstance().self().dismiss();
     }
 
     public final void onAddonsLoaded(Boolean loaded) {
@@ -307,8 +307,8 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         // Keeping the current period shows the current plan's renewal timestamp, a string of
         // seconds scaled to milliseconds ("1700000000" becomes 1700000000000L). A different period
         // shows the new plan's end date. parseLong throws on a non-numeric string.
-        if (viewModel.getCurrentPlan() != null && viewModel.getCurrentPlan().getPeriodName().equals(plan.getPeriod().name())) {
-            fromTimeStamp = Long.parseLong(viewModel.getCurrentPlan().getRenewalTimestamp()) * 1000L;
+        if (viewModel.getCurrentPlan() != null && viewModel.getCurrentPlan().getSubscriptionPeriod().equals(plan.getPeriod().name())) {
+            fromTimeStamp = Long.parseLong(viewModel.getCurrentPlan().getSubscriptionPeriodEnd()) * 1000L;
         } else {
             fromTimeStamp = plan.getEndDate();
         }
@@ -322,7 +322,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
     }
 
     @Override
-    public Dialog L(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         final Dialog dialog = DialogHelper.createDialogWithAnimation(
                 requireActivity(),
                 DialogHelper.DialogType.Full,
@@ -341,7 +341,7 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
         // When the current plan's gateway name equals STRIPE ignoring case and the period is
         // THREE_YEARS, the order is charged its full amount.
         if (StringUtils.equals(
-                viewModel.getCurrentPlan().getPaymentGateway().toLowerCase(),
+                viewModel.getCurrentPlan().getProvider().toLowerCase(),
                 PaymentGateway.STRIPE.name().toLowerCase()
         ) && BillingPeriod.THREE_YEARS.equals(paymentModel.getPeriod())) {
             paymentModel.setAmount(paymentModel.getFullAmount());

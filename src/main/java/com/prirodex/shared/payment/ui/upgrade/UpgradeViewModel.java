@@ -15,11 +15,7 @@ import app.subscription2.CalculationResult;
 import app.subscription2.SubscriptionCallback;
 import app.subscription2.SubscriptionCalculator;
 import app.subscription3.ModulePlanItem;
-import plans.ModuleAndPlatformMapper;
-import plans.ModuleIdMapper;
-import plans.PlanItemModuleMapper;
 import app.sync2.PaymentRecord;
-import upgrade.AssociationModuleIdMapper;
 import app.upgrade.ItemEligibilityPredicate;
 import app.upgrade.ModuleAndPlatformConsumer;
 import app.upgrade.ModuleInListPredicate;
@@ -33,25 +29,25 @@ import app.util2.SocialLinks;
 
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.Module;
+import com.prirodex.shared.database.entities.Platform;
 import com.prirodex.shared.database.entities.StoreModuleAssociation;
 import com.prirodex.shared.database.entities.relation.ModuleAndPlatform;
 import com.prirodex.shared.managers.LanguageManager;
 import com.prirodex.shared.payment.models.BillingPeriod;
 import com.prirodex.shared.payment.models.ModularSubscription;
-import com.prirodex.shared.payment.models.PlanItemCopier;
-import com.prirodex.shared.payment.models.PlatformType;
+import com.prirodex.shared.payment.models.DeviceType;
 import com.prirodex.shared.payment.models.Subscription;
 import com.prirodex.shared.payment.ui.upgrade.UpgradeEvent.Completed;
 import com.prirodex.shared.payment.ui.upgrade.UpgradeEvent.ErrorMessage;
 import com.prirodex.shared.payment.ui.upgrade.UpgradeEvent.ErrorResource;
 import com.prirodex.shared.payment.ui.upgrade.UpgradeEvent.ProceedToPayment;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import pricing.SubscriptionItem;
+import subscriptions.SubscriptionItem;
 
-import reactive.Observable;
-import reactive.ResultObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -62,22 +58,21 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import events.SingleLiveEvent;
+import livedata.SingleLiveEvent;
 
-import dates.DateFormatter;
+import app.util3.DateFormatter;
 
-import tuples.Pair;
+import android.util.Pair;
 
-import utils.OptionalUtils;
 import utils.PriceCalculator;
 
 import static com.prirodex.shared.payment.models.BillingPeriod.YEARLY;
-import static com.prirodex.shared.payment.models.PlatformType.MOBILE;
-import static com.prirodex.shared.payment.models.PlatformType.MOBILE_AND_TABLET;
+import static com.prirodex.shared.payment.models.DeviceType.MOBILE;
+import static com.prirodex.shared.payment.models.DeviceType.MOBILE_AND_TABLET;
 
 /**
  * Loads modules, prices and payment history, keeps the user's module and period selection, and
@@ -89,7 +84,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
     public List<Long> unownedModuleIds;
     public List<Long> coveredModuleIds = new ArrayList<>();
     public List<SubscriptionItem> prices;
-    public Map<PlatformType, List<ModulePlanItem>> modulesByPlatform;
+    public Map<DeviceType, List<ModulePlanItem>> modulesByPlatform;
     public final MutableLiveData<String> coveredPeriodText = new MutableLiveData<>();
     /**
      * Keys are lowercase enum names, e.g. "three_years" maps to 1 and "yearly" to 0.
@@ -117,14 +112,14 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
     }
 
     public static void applyPlatformModules(ModuleAndPlatform modulePlatforms) {
-        modulePlatforms.getModule().setPlatformIds(modulePlatforms.getPlatformList().stream().map(new ModuleIdMapper()).collect(Collectors.toList()));
+        modulePlatforms.getModule().setPlatformIds(modulePlatforms.getPlatformList().stream().map(Platform::getId).collect(Collectors.toList()));
         modulePlatforms.getModule().setPlatformList(modulePlatforms.getPlatformList());
     }
 
     public static UpgradeData buildUpgradeData(List<Long> moduleIds, List<SubscriptionItem> prices, List<PaymentRecord> plans,
                                                 List<ModuleAndPlatform> modulePlatforms, List<StoreModuleAssociation> associations) throws Exception {
         modulePlatforms.forEach(new ModuleAndPlatformConsumer());
-        List<Module> modules = modulePlatforms.stream().map(new ModuleAndPlatformMapper()).collect(Collectors.toList());
+        List<Module> modules = modulePlatforms.stream().map(ModuleAndPlatform::getModule).collect(Collectors.toList());
         return new UpgradeData(moduleIds, prices, plans, modules, associations);
     }
 
@@ -170,7 +165,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
         return selectedModules;
     }
 
-    public Map<PlatformType, List<ModulePlanItem>> getModulesByPlatform() {
+    public Map<DeviceType, List<ModulePlanItem>> getModulesByPlatform() {
         return modulesByPlatform;
     }
 
@@ -190,7 +185,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
     }
 
     public void showAccountName(Activity activity) {
-        String link = SocialLinks.learnMoreLink(new LanguageManager(activity).getLanguageCode());
+        String link = SocialLinks.learnMoreLink(new LanguageManager(activity).getTitle());
         uiEvents.setValue(new ErrorMessage(link));
     }
 
@@ -201,13 +196,13 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
             disposables.getModuleIds(),
             ApiClient.getSubscriptionPlanApi().getModulePrices().toObservable(),
             ApiClient.getSubscriptionPaymentApi().getSubscriptionPaymentsHistory().toObservable(),
-            AppDatabase.getInstance().moduleDao().getAll(),
-            AppDatabase.getInstance().storeModuleAssociationDao().getAll(),
+            AppDatabase.getInstance().moduleDao().getAllWithPlatforms(),
+            AppDatabase.getInstance().storeModuleAssociationDao().getAllAssociations(),
             UpgradeViewModel::buildUpgradeData
         )
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new ResultObserver<UpgradeData>() {
+        .subscribe(new Observer<UpgradeData>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -278,7 +273,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
         // The model's module list is rebuilt from the whole selection each time, then the price is
         // recalculated.
         if (paymentModel.getValue() != null) {
-            paymentModel.getValue().setModules(selectedModules.stream().map(new PlanItemModuleMapper()).collect(Collectors.toList()));
+            paymentModel.getValue().setModules(selectedModules.stream().map(ModulePlanItem::getModule).collect(Collectors.toList()));
         }
         updatePriceUpdater();
     }
@@ -290,13 +285,13 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
         if(MOBILE_AND_TABLET.equals(module.getPlatformType())) {
             List<Long> pairedModules = modules.stream()
                 .filter(new ModulePredicate(module))
-                .map(new PlanItemCopier())
+                .map(Module::getId)
                 .collect(Collectors.toList());
             result.addAll(pairedModules);
         } else {
             result.addAll(modules.stream()
                 .filter(new ModuleMatchPredicate(module))
-                .map(new PlanItemCopier())
+                .map(Module::getId)
                 .collect(Collectors.toList()));
         }
     }
@@ -328,7 +323,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
     public void applyPeriodToAllModules() {
         // Does nothing until the loaded data has been applied.
         if (modulesByPlatform != null && paymentModel.getValue() != null) {
-            for (Map.Entry<PlatformType, List<ModulePlanItem>> plan : modulesByPlatform.entrySet()) {
+            for (Map.Entry<DeviceType, List<ModulePlanItem>> plan : modulesByPlatform.entrySet()) {
                 plan.getValue().stream().forEach(new SubscriptionConsumer(this));
             }
         }
@@ -347,10 +342,10 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
             ModularSubscription update = paymentModel.getValue();
             // Dividing by 100.0 keeps the fraction so ceil rounds up, e.g. 12345 gives 123.45 then
             // 124.
-            update.setAmount(Math.ceil(result.getTotal() / 100.0));
+            update.setAmount(Math.ceil(result.getTotalAmount() / 100.0));
             // Both values are taken as seconds and scaled to milliseconds, e.g. 1700000000 becomes
             // 1700000000000.
-            update.setStartDate(result.getStoreId() * 1000L);
+            update.setStartDate(result.getSubscriptionId() * 1000L);
             update.setEndDate(result.getTimestamp() * 1000L);
             // Reads the same object just updated, so the text already shows the new dates.
             coveredPeriodText.postValue(formatCoveredPeriod());
@@ -462,7 +457,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
 
         public PaymentRecord findCurrentPlan() {
             // Null when there are no records; onNext replaces it with an empty record.
-            return OptionalUtils.findFirst(plans).orElse(null);
+            return plans.stream().findFirst().orElse(null);
         }
 
         public List<Long> findUnownedModules() {
@@ -473,7 +468,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
             if(current.isPresent()) {
                 unowned = associations.stream()
                     .filter(new StoreAssociationPredicate(current))
-                    .map(new AssociationModuleIdMapper())
+                    .map(StoreModuleAssociation::getModuleId)
                     .collect(Collectors.toList());
             }
             return unowned;
