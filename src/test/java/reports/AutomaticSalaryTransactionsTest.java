@@ -139,13 +139,14 @@ public class AutomaticSalaryTransactionsTest {
     }
 
     @Test
-    public void monthlyStaffHaveOneDueForTheMonthGrowingWithEachDay() {
+    public void monthlyStaffHaveOneDueForTheMonthGrowingWithEachPaidDay() {
         String amina = staff(3, "MONTHLY", 3100);
         save(amina, "2024-03-05 00:00:00.000", "PRESENT", null);
         save(amina, "2024-03-06 00:00:00.000", "PRESENT", null);
+        save(amina, "2024-03-07 00:00:00.000", "PAID_HOLIDAY", null);
         List<DailyRate> dues = dues(amina, "2024-03-01 00:00:00.000");
         assertEquals(1, dues.size());
-        assertEquals(200, dues.get(0).getAmount(), 0.001);
+        assertEquals(300, dues.get(0).getAmount(), 0.001);
     }
 
     @Test

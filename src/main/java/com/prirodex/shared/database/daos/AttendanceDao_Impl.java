@@ -919,9 +919,12 @@ public final class AttendanceDao_Impl implements AttendanceDao {
     });
   }
 
+  /**
+   * The paid days (present or paid holiday) of the employee in the range.
+   */
   @Override
   public Single<Integer> countWeeklyAttendances(final String employeeUuid, final String startDate, final String endDate) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid = ? AND date BETWEEN ? AND ?";
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND (status = 'PRESENT' OR status = 'PAID_HOLIDAY') AND employee_uuid = ? AND date BETWEEN ? AND ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (employeeUuid == null) {
       _statement.bindNull(1);
@@ -953,11 +956,11 @@ public final class AttendanceDao_Impl implements AttendanceDao {
   }
 
   /**
-   * The days present of the employee in the month of the date.
+   * The paid days (present or paid holiday) of the employee in the month of the date.
    */
   @Override
   public Single<Integer> countAttendanceOfDay(final String employeeUuid, final String date) {
-    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND status = 'PRESENT' AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?)";
+    final String _sql = "SELECT COUNT(*) FROM attendance WHERE deleted != 1 AND (status = 'PRESENT' OR status = 'PAID_HOLIDAY') AND employee_uuid = ? AND strftime('%Y-%m', date) = strftime('%Y-%m', ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (employeeUuid == null) {
       _statement.bindNull(1);
