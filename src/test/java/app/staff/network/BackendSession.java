@@ -29,9 +29,14 @@ public final class BackendSession {
     public static BackendServer server;
 
     public static BackendServer start() throws Exception {
+        return start(ACCESS_TOKEN_TTL_MS);
+    }
+
+    /** With tokens that outlive a test that goes through several screens. */
+    public static BackendServer start(long accessTokenTtlMs) throws Exception {
         stop();
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
-        server = new BackendServer(ACCESS_TOKEN_TTL_MS, 0).start(0, 0);
+        server = new BackendServer(accessTokenTtlMs, 0).start(0, 0);
         // the clients, the database and the sync manager keep what they were first built with
         for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class}) {
             for (Field field : type.getDeclaredFields()) {
