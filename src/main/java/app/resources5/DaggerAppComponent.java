@@ -25,7 +25,9 @@ import com.prirodex.ui.settings.changehourformat.ChangeHourFormatDialogFragment;
 import com.prirodex.shared.database.daos.di.DaoModule;
 import com.prirodex.shared.database.daos.di.DaoModule_ProvidesShiftRecordDaoFactory;
 import com.prirodex.shared.managers.CurrencyManager;
+import com.prirodex.shared.managers.ArabicNumberManager;
 import com.prirodex.shared.managers.DeepLinkUris;
+import com.prirodex.shared.pdf.ReportGenerationManager;
 import com.prirodex.shared.managers.HourFormatManager;
 import com.prirodex.shared.managers.LanguageManager;
 import com.prirodex.shared.managers.RemoteConfigManager;
@@ -233,6 +235,7 @@ public final class DaggerAppComponent {
     }
 
     public final RealtimeService injectRealtimeService2(RealtimeService service) {
+      RealtimeServiceMembersInjector.injectRepository(service, new NetworkUtils(singletonCImpl.context()));
       RealtimeServiceMembersInjector.injectSyncManager(service, new WebSocketManager(new RemoteConfigManager()));
       RealtimeServiceMembersInjector.injectNotifier(service, new RemoteConfigManager());
       return service;
@@ -306,13 +309,15 @@ public final class DaggerAppComponent {
     public dagger.internal.Provider<EndShiftViewModel> endShiftViewModelProvider;
     public dagger.internal.Provider<CloseAttendanceModeViewModel> closeAttendanceModeViewModelProvider;
     public dagger.internal.Provider<ItemsViewModel> itemsViewModelProvider;
+    public dagger.internal.Provider<attendance4.AttendanceViewModel> teamAttendanceViewModelProvider;
+    public dagger.internal.Provider<viewmodel.EmployeeAttendanceViewModel> employeeAttendanceViewModelProvider;
     public final ViewModelCImpl viewModelCImpl = this;
     public final SingletonCImpl singletonCImpl;
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
     @Override
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(16)
+      return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(18)
           .put(LazyClassKeyProvider.permissionViewModel, (Provider) permissionViewModelProvider)
           .put(LazyClassKeyProvider.employeeViewModel, (Provider) employeeViewModelProvider)
           .put(LazyClassKeyProvider.contactsViewModel, (Provider) contactsViewModelProvider)
@@ -329,6 +334,8 @@ public final class DaggerAppComponent {
           .put(LazyClassKeyProvider.endShiftViewModel, (Provider) endShiftViewModelProvider)
           .put(LazyClassKeyProvider.closeAttendanceModeViewModel, (Provider) closeAttendanceModeViewModelProvider)
           .put(LazyClassKeyProvider.itemsViewModel, (Provider) itemsViewModelProvider)
+          .put(LazyClassKeyProvider.teamAttendanceViewModel, (Provider) teamAttendanceViewModelProvider)
+          .put(LazyClassKeyProvider.employeeAttendanceViewModel, (Provider) employeeAttendanceViewModelProvider)
           .build());
     }
 
@@ -354,6 +361,8 @@ public final class DaggerAppComponent {
       endShiftViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       closeAttendanceModeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       itemsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      teamAttendanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      employeeAttendanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
     }
 
     public ViewModelCImpl(SingletonCImpl singletonCImplParam, ActivityRetainedCImpl activityRetainedCImplParam, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
@@ -411,6 +420,10 @@ public final class DaggerAppComponent {
             return (T) new CloseAttendanceModeViewModel(singletonCImpl.preferencesStore());
           case 15:
             return (T) new ItemsViewModel(new SalaryPaymentTypeRepository());
+          case 16:
+            return (T) new attendance4.AttendanceViewModel(singletonCImpl.attendanceService(), new EmployeeRepository(), new SalaryPaymentTypeRepository());
+          case 17:
+            return (T) new viewmodel.EmployeeAttendanceViewModel(singletonCImpl.attendanceService(), new EmployeeRepository());
           default:
             throw new AssertionError(id);
         }
@@ -435,6 +448,8 @@ public final class DaggerAppComponent {
       public static String endShiftViewModel = "viewmodels.EndShiftViewModel";
       public static String closeAttendanceModeViewModel = "app.attendance.viewmodel.CloseAttendanceModeViewModel";
       public static String itemsViewModel = "ui.items.ItemsViewModel";
+      public static String teamAttendanceViewModel = "attendance4.AttendanceViewModel";
+      public static String employeeAttendanceViewModel = "viewmodel.EmployeeAttendanceViewModel";
     }
   }
 
@@ -464,7 +479,7 @@ public final class DaggerAppComponent {
     }
 
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(16)
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(18)
           .put(LazyClassKeyProvider.permissionViewModel, true)
           .put(LazyClassKeyProvider.employeeViewModel, true)
           .put(LazyClassKeyProvider.contactsViewModel, true)
@@ -481,6 +496,8 @@ public final class DaggerAppComponent {
           .put(LazyClassKeyProvider.endShiftViewModel, true)
           .put(LazyClassKeyProvider.closeAttendanceModeViewModel, true)
           .put(LazyClassKeyProvider.itemsViewModel, true)
+          .put(LazyClassKeyProvider.teamAttendanceViewModel, true)
+          .put(LazyClassKeyProvider.employeeAttendanceViewModel, true)
           .build());
     }
 
@@ -518,6 +535,8 @@ public final class DaggerAppComponent {
       public static String endShiftViewModel = "viewmodels.EndShiftViewModel";
       public static String closeAttendanceModeViewModel = "app.attendance.viewmodel.CloseAttendanceModeViewModel";
       public static String itemsViewModel = "ui.items.ItemsViewModel";
+      public static String teamAttendanceViewModel = "attendance4.AttendanceViewModel";
+      public static String employeeAttendanceViewModel = "viewmodel.EmployeeAttendanceViewModel";
     }
   }
 
@@ -559,7 +578,15 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(com.prirodex.attendance.employee.EmployeeAttendanceFragment fragment) {
+      fragment.attendanceRepository = new ArabicNumberManager();
+      fragment.syncHelper = new DialogBridge();
+      fragment.currencyFormatter = singletonCImpl.hourFormatManager();
+    }
+
+    @Override
     public void inject(EndShiftFragment fragment) {
+      EndShiftMembersInjector.injectArabicNumberManager(fragment, new ArabicNumberManager());
       EndShiftMembersInjector.injectHourManager(fragment, singletonCImpl.hourFormatManager());
     }
 
@@ -580,6 +607,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(ShiftRecordDialog dialog) {
+      ShiftBreakDialogMembersInjector.injectLocaleSettings(dialog, new ArabicNumberManager());
       ShiftBreakDialogMembersInjector.injectClockSettings(dialog, singletonCImpl.hourFormatManager());
     }
 
@@ -598,7 +626,9 @@ public final class DaggerAppComponent {
     @Override
     public void inject(TeamAttendanceDailyFragment fragment) {
       TeamAttendanceDailyMembersInjector.injectResultCallback(fragment, new DialogBridge());
+      TeamAttendanceDailyMembersInjector.injectAttendanceProvider(fragment, new ReportGenerationManager(singletonCImpl.context()));
       TeamAttendanceDailyMembersInjector.injectSessionProvider(fragment, singletonCImpl.hourFormatManager());
+      TeamAttendanceDailyMembersInjector.injectResourceResolver(fragment, new ArabicNumberManager());
     }
 
     @Override

@@ -1,0 +1,122 @@
+package com.prirodex.staff;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.resources5.ResourceIds;
+import app.staff.network.BackendSession;
+
+import com.prirodex.stafflist.main.StaffListFragment;
+import com.prirodex.ui.onboarding.OnBoardingActivity;
+import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The program's start, from the manifest's launcher through the activities it starts, against the
+ * backend replacement. {@link #start} is the README's start command: it prints what the reached
+ * screen shows and writes target/start.png; -Dstart.signedIn=true signs a user in first.
+ */
+@RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+    @Before
+    public void backend() throws Exception {
+        BackendSession.start();
+    }
+
+    @After
+    public void stop() {
+        BackendSession.stop();
+    }
+
+    /** Starts the launcher activity and each activity it starts in turn; answers the last. */
+    static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = null;
+        while (intent != null) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            intent = shadowOf(activity).getNextStartedActivity();
+        }
+        return activity;
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    static Fragment shown(Activity activity, int host) {
+        NavHostFragment navHost = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(host);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void start() throws Exception {
+        boolean signedIn = Boolean.getBoolean("start.signedIn");
+        if (signedIn) {
+            BackendSession.signIn("+212600000001");
+        }
+        Activity activity = launch();
+        View root = activity.getWindow().getDecorView();
+        System.out.println(activity.getClass().getSimpleName() + " shows:");
+        printTexts(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        File png = new File("target/start.png");
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screen written to " + png.getAbsolutePath());
+
+        if (signedIn) {
+            assertTrue(shown(activity, ResourceIds.nav_host_fragment_container) instanceof StaffListFragment);
+        } else {
+            assertTrue(activity instanceof OnBoardingActivity);
+            assertTrue(shown(activity, ResourceIds.onboarding_nav_host_fragment) instanceof ChoseLanguageDialogFragment);
+        }
+    }
+
+    static void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
