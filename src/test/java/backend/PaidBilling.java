@@ -1,0 +1,33 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * Test code only: what the card processor would tell the backend once it has charged a card. The
+ * account's pending payments turn paid, and each opens its modules on the stores it names until
+ * the end of its period.
+ */
+public final class PaidBilling {
+    public static void chargePending(BackendServer server, String phone) {
+        BackendServer.Account account = server.accountsByPhone.get(phone);
+        for (JsonObject payment : account.payments) {
+            if (!"PENDING".equals(payment.get("status").getAsString())) {
+                continue;
+            }
+            payment.addProperty("status", "PAID");
+            JsonObject details = payment.getAsJsonObject("subscription_payment_details");
+            for (JsonElement uuid : details.getAsJsonArray("store_uuids")) {
+                for (JsonElement module : details.getAsJsonArray("module_ids")) {
+                    JsonObject association = new JsonObject();
+                    association.addProperty("id", server.nextId++);
+                    association.addProperty("store_id", account.table("stores").get(uuid.getAsString()).get("id").getAsLong());
+                    association.addProperty("module_id", module.getAsLong());
+                    association.addProperty("account_id", account.id);
+                    association.addProperty("expiration_date", payment.get("subscription_period_end").getAsLong());
+                    account.associations.add(association);
+                }
+            }
+        }
+    }
+}
