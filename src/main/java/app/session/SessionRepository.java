@@ -13,6 +13,7 @@ import com.prirodex.shared.managers.SharedPreferencesHelper;
 import app.resources2.ApplicationHolder;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import java.util.Objects;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public class SessionRepository {
         return Observable.combineLatest(
                 AppDatabase.getInstance().storeDao().findByUuid(SharedPreferencesHelper.getSelectedStoreUuid()),
                 AppDatabase.getInstance().userDao().findUser(SharedPreferencesHelper.getSelectedUserUuid()),
-                AppDatabase.getInstance().storeUserAssociationDao().getStoreUuidsByUserUuid(SharedPreferencesHelper.getSelectedUserUuid()).toObservable(),
+                AppDatabase.getInstance().storeUserAssociationDao().getStoreUuidsByUserUuid(SharedPreferencesHelper.getSelectedUserUuid()).toObservable().subscribeOn(Schedulers.io()),
 
                 (store, user, storeUuids) -> createSession(store, user, storeUuids));
     }

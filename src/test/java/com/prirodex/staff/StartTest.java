@@ -15,9 +15,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.database.repositories.AccountRepository;
 import app.resources5.ResourceIds;
+import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
 import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
@@ -25,6 +29,8 @@ import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+
+import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +63,10 @@ public class StartTest {
     /** Starts the launcher activity and each activity it starts in turn; answers the last. */
     static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric binds no service by itself: the realtime service hands its own binder out, as on Android
+        Intent service = new Intent(app, RealtimeService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
+                Robolectric.setupService(RealtimeService.class).onBind(service));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
         while (intent != null) {
@@ -66,6 +76,17 @@ public class StartTest {
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return activity;
+    }
+
+    /** Signs the number in and restores its account's backup as onboarding does: tokens, store and user. */
+    static void signIn(String phone) throws Exception {
+        BackendSession.signIn(phone);
+        TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(
+                ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).test();
+        for (int i = 0; i < 20 && restore.completions() == 0; i++) {
+            idle();
+        }
+        restore.assertComplete();
     }
 
     static void idle() throws InterruptedException {
@@ -84,7 +105,7 @@ public class StartTest {
     public void start() throws Exception {
         boolean signedIn = Boolean.getBoolean("start.signedIn");
         if (signedIn) {
-            BackendSession.signIn("+212600000001");
+            signIn("+212600000001");
         }
         Activity activity = launch();
         View root = activity.getWindow().getDecorView();
