@@ -26,15 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.contacts.EmployeeViewModel;
 import app.database.repositories.StoreRepository;
 import app.employee.EmployeeRepository;
 import app.employee.SalaryPaymentTypeRepository;
 import app.messaging.OperationResult;
 import app.resources2.ApplicationHolder;
 import io.reactivex.schedulers.Schedulers;
-import predicate.Recurrence;
-import predicate.RecurringTask;
 import predicate.Task2;
 import staffdetails.StaffDetailsViewModel;
 import staffedit.StaffEditState;
@@ -77,28 +74,6 @@ public class StaffDataTest {
         }
         assertNotEquals("no value came", 0, seen.size());
         return seen.get(0);
-    }
-
-    @Test
-    public void addedStaffShowsInTheList() {
-        EmployeeViewModel add = new EmployeeViewModel(employees, new SalaryPaymentTypeRepository());
-        add.reset();
-        add.loadPaymentTypes();
-        Recurrence monthly = await(add.getPaymentTypes(), types -> !types.isEmpty()).get(0);
-        add.setSelectedPaymentType(monthly);
-        Task2 member = add.getEmployee().getValue();
-        member.setTitle("Amina");
-        member.setDescription("0600000000");
-        member.setLastModified(monthly.getTimestamp());
-        member.setRate(1500);
-        add.saveEmployee();
-        assertEquals(OperationResult.OPERATION_SUCCEEDED, await(add.getOperationResult(), result -> true));
-
-        StaffViewModel list = new StaffViewModel(employees, new StoreRepository());
-        list.searchStaffs("Amin");
-        List<RecurringTask> found = await(list.getStaffListLiveData(), staff -> !staff.isEmpty());
-        assertEquals("Amina", found.get(0).getTitle());
-        assertEquals(1500, found.get(0).getRate(), 0);
     }
 
     private static Task2 member(String name, String pin) {

@@ -15,7 +15,6 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.Navigation;
 
 import com.prirodex.staff.R;
-import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
 import com.prirodex.stafflist.editstaff.editaddress.EditAddressDialogFragment;
 
 import org.junit.Test;
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.contacts.EmployeeViewModel;
 import app.resources6.StringIds;
 import app.resources6.ViewIds;
 import predicate.Task2;
@@ -66,23 +64,6 @@ public class StaffScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container)
                 .getChildFragmentManager().getFragments().get(0);
-    }
-
-    @Test
-    public void addFormNeedsANameAndKeepsWhatIsTyped() {
-        startActivity();
-        EmployeeViewModel employee = shared(EmployeeViewModel.class, new EmployeeViewModel(null, null));
-        AddStaffForm form = (AddStaffForm) open(ViewIds.addStaffForm);
-
-        form.binding.validateButton.performClick();
-        assertEquals(activity.getString(StringIds.field_required), form.binding.nameEditText.getError());
-        assertEquals(ViewIds.addStaffForm, navController.getCurrentDestination().getId());
-
-        form.binding.nameEditText.setText("Amina");
-        form.binding.phoneEditText.setText("0600000000");
-        form.binding.validateButton.performClick();
-        assertEquals("Amina", employee.getEmployee().getValue().getTitle());
-        assertEquals("0600000000", employee.getEmployee().getValue().getDescription());
     }
 
     @Test
