@@ -60,7 +60,7 @@ public class SessionRepository {
         return Observable.combineLatest(
                 AppDatabase.getInstance().storeDao().findByUuid(SharedPreferencesHelper.getSelectedStoreUuid()),
                 AppDatabase.getInstance().userDao().findUser(SharedPreferencesHelper.getSelectedUserUuid()),
-                AppDatabase.getInstance().storeUserAssociationDao().getStoreUuidsByUserUuid(SharedPreferencesHelper.getSelectedUserUuid()).toObservable(),
+                AppDatabase.getInstance().userDao().findStoreUuids(SharedPreferencesHelper.getSelectedUserUuid()),
 
                 (store, user, storeUuids) -> createSession(store, user, storeUuids));
     }

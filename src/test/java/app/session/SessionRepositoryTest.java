@@ -66,8 +66,8 @@ public class SessionRepositoryTest {
         SharedPreferencesHelper.putPreferenceSync("selected_user_uuid", owner.getUuid());
         SharedPreferencesHelper.putPreferenceSync("selected_store_uuid", store.getUuid());
 
-        SessionRepository.Session session = SessionRepository.getInstance().loadSession(ApplicationHolder.context)
-                .subscribeOn(Schedulers.io()).blockingFirst();
+        // as the screens ask for it, on the main thread
+        SessionRepository.Session session = SessionRepository.getInstance().getSession();
 
         assertEquals("Corner shop", session.getStore().getName());
         assertEquals("Omar", session.user.getFirstName());

@@ -20,6 +20,8 @@ public interface UserDao extends BaseDao<User> {
 
     Observable<List<String>> getUserNames(String storeUuid);
 
+    Observable<List<String>> findStoreUuids(String userUuid);
+
     Maybe<String> getUserName(String pin);
 
     Completable updateUserCredentials(String uuid, String pin);

@@ -440,6 +440,39 @@ public final class UserDao_Impl implements UserDao {
   }
 
   /**
+   * The uuids of the stores of the user, again whenever the associations change.
+   */
+  @Override
+  public Observable<List<String>> findStoreUuids(final String userUuid) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT store_uuid FROM store_user_association WHERE user_uuid = ?", 1);
+    if (userUuid == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, userUuid);
+    }
+    return RxRoom.createObservable(__db, false, new String[] {"store_user_association"}, new Callable<List<String>>() {
+      @Override
+      public List<String> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final List<String> _result = new ArrayList<String>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(_cursor.isNull(0) ? null : _cursor.getString(0));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  /**
    * The app-lock PIN of the user with this uuid, "" when the lock is off; empty when there is no
    * such user.
    */
