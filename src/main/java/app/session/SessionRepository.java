@@ -13,7 +13,6 @@ import com.prirodex.shared.managers.SharedPreferencesHelper;
 import app.resources2.ApplicationHolder;
 
 import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
 import java.util.Objects;
 
 import java.util.List;
@@ -61,7 +60,7 @@ public class SessionRepository {
         return Observable.combineLatest(
                 AppDatabase.getInstance().storeDao().findByUuid(SharedPreferencesHelper.getSelectedStoreUuid()),
                 AppDatabase.getInstance().userDao().findUser(SharedPreferencesHelper.getSelectedUserUuid()),
-                AppDatabase.getInstance().storeUserAssociationDao().getStoreUuidsByUserUuid(SharedPreferencesHelper.getSelectedUserUuid()).toObservable().subscribeOn(Schedulers.io()),
+                AppDatabase.getInstance().userDao().findStoreUuids(SharedPreferencesHelper.getSelectedUserUuid()),
 
                 (store, user, storeUuids) -> createSession(store, user, storeUuids));
     }
