@@ -1,5 +1,6 @@
 package com.prirodex.staff;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +21,14 @@ import app.resources5.ResourceIds;
 import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
+import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
 import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
+import com.prirodex.ui.payroll.home.PayrollHomeFragment;
+import com.prirodex.ui.settings.home.SettingsHomeFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,6 +142,22 @@ public class StartTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
+        }
+    }
+
+    @Test
+    public void aSignedInUserLandsOnTheStaffTabAndEachTabOpensItsScreen() throws Exception {
+        signIn("+212600000002");
+        MainActivity activity = (MainActivity) launch();
+        assertTrue(shown(activity, ResourceIds.nav_host_fragment_container) instanceof StaffListFragment);
+
+        int[] tabs = {ResourceIds.attendanceHostFragment, ResourceIds.payrollHomeFragment, ResourceIds.settingsHomeFragment, ResourceIds.staffListFragment};
+        Class<?>[] screens = {AttendanceHomeFragment.class, PayrollHomeFragment.class, SettingsHomeFragment.class, StaffListFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            activity.binding.bottomNavigation.setSelectedItemId(tabs[i]);
+            idle();
+            assertEquals(screens[i], shown(activity, ResourceIds.nav_host_fragment_container).getClass());
+            assertEquals(View.VISIBLE, activity.binding.bottomNavigation.getVisibility());
         }
     }
 }
