@@ -1,5 +1,6 @@
 package com.prirodex.staff;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,11 +22,14 @@ import app.resources5.ResourceIds;
 import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
+import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
 import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
+import com.prirodex.ui.payroll.home.PayrollHomeFragment;
+import com.prirodex.ui.settings.home.SettingsHomeFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,7 +117,7 @@ public class StartTest {
         System.out.println(activity.getClass().getSimpleName() + " shows:");
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        root.draw(new Canvas(bitmap));
         File png = new File("target/start.png");
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -138,6 +143,22 @@ public class StartTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
             }
+        }
+    }
+
+    @Test
+    public void aSignedInUserLandsOnTheStaffTabAndEachTabOpensItsScreen() throws Exception {
+        signIn("+212600000002");
+        MainActivity activity = (MainActivity) launch();
+        assertTrue(shown(activity, ResourceIds.nav_host_fragment_container) instanceof StaffListFragment);
+
+        int[] tabs = {ResourceIds.attendanceHostFragment, ResourceIds.payrollHomeFragment, ResourceIds.settingsHomeFragment, ResourceIds.staffListFragment};
+        Class<?>[] screens = {AttendanceHomeFragment.class, PayrollHomeFragment.class, SettingsHomeFragment.class, StaffListFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            activity.binding.bottomNavigation.setSelectedItemId(tabs[i]);
+            idle();
+            assertEquals(screens[i], shown(activity, ResourceIds.nav_host_fragment_container).getClass());
+            assertEquals(View.VISIBLE, activity.binding.bottomNavigation.getVisibility());
         }
     }
 }
