@@ -11,6 +11,7 @@ import authrequests.VerifyOtpBody;
 import backend.BackendServer;
 
 import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.database.populate.DatabaseInitializer;
 import com.prirodex.shared.managers.DataSyncManager;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
@@ -33,7 +34,7 @@ public final class BackendSession {
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
         server = new BackendServer(ACCESS_TOKEN_TTL_MS, 0).start(0, 0);
         // the clients, the database and the sync manager keep what they were first built with
-        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class}) {
+        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class, DatabaseInitializer.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
                     field.setAccessible(true);
@@ -52,8 +53,8 @@ public final class BackendSession {
         }
     }
 
-    /** Signs the phone number in with the code the server sent, and stores the tokens. */
-    public static void signIn(String phone) {
+    /** Signs the phone number in with the code the server sent, stores the tokens and answers the account's backup. */
+    public static SyncPayload signIn(String phone) {
         OtpRequestBody otpRequest = new OtpRequestBody();
         otpRequest.setPhoneNumber(phone);
         Envelope<OtpRequestBody> request = new Envelope<>();
@@ -69,5 +70,6 @@ public final class BackendSession {
         SyncPayload backup = ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + tokens.getAccessToken()).blockingFirst();
         SharedPreferencesHelper.putPreferenceSync("access_token", backup.getAccessToken());
         SharedPreferencesHelper.putPreferenceSync("refresh_token", backup.getRefreshToken());
+        return backup;
     }
 }

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.prirodex.staff.pin.PinActivity;
 import com.prirodex.staff.routers.RouterActivity;
 
 import pin.entry.PinEntryViewModel;
 
 /**
- * Forwards at once to RouterActivity and finishes, so pressing back never returns to the splash.
+ * Forwards to RouterActivity, or to PinActivity while the app lock is on, and finishes, so pressing
+ * back never returns to the splash.
  */
 public class SplashActivity extends AppCompatActivity {
 
@@ -21,7 +23,20 @@ public class SplashActivity extends AppCompatActivity {
 
         PinEntryViewModel viewModel = new ViewModelProvider(this).get(PinEntryViewModel.class);
 
-        goToRouter();
+        // With the app lock on, the selected user's PIN is asked first
+        if (viewModel.selectedUserUuid == null) {
+            goToRouter();
+        } else {
+            viewModel.getUserName().observe(this, this::onPinLoaded);
+        }
+    }
+
+    private void onPinLoaded(String pin) {
+        if (pin.isEmpty()) {
+            goToRouter();
+        } else {
+            startAndFinish(new Intent(this, PinActivity.class));
+        }
     }
 
     private void goToRouter() {
