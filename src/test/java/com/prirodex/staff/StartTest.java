@@ -19,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.database.repositories.AccountRepository;
 import app.resources5.ResourceIds;
+import app.session.SessionRepository;
 import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
@@ -58,6 +59,7 @@ public class StartTest {
     @Before
     public void backend() throws Exception {
         BackendSession.start();
+        SessionRepository.instance = null; // the session of another test's database
     }
 
     @After
