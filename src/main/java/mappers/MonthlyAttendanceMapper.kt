@@ -6,7 +6,7 @@ import payroll.records.EmployeeSchedule
 
 /**
  * A staff member's row of the month grid: the employee fields as EmployeeMapper names them, and
- * the dates of the month (title) with their statuses (description), parsed into the day counts.
+ * the dates of the month (title) with their statuses (description), which the grid parses into the day counts.
  */
 object MonthlyAttendanceMapper : Mapper<EmployeeSchedule?, MonthlyAttendanceDTO?> {
     override fun toEntity(dto: MonthlyAttendanceDTO?): EmployeeSchedule? {
@@ -49,7 +49,7 @@ object MonthlyAttendanceMapper : Mapper<EmployeeSchedule?, MonthlyAttendanceDTO?
                 deleted = it.deleted ?: false,
                 dates = it.title,
                 statuses = it.description
-            ).apply { parseAttendanceDates() }
+            )
         }
     }
 }

@@ -37,8 +37,9 @@ public final class BackendSession {
         stop();
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
         server = new BackendServer(accessTokenTtlMs, 0).start(0, 0);
-        // the clients, the database and the sync manager keep what they were first built with
-        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class}) {
+        // the clients, the database, the sync manager, the restore and the session keep what they were first built with
+        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class,
+                com.prirodex.shared.database.populate.DatabaseInitializer.class, app.session.SessionRepository.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
                     field.setAccessible(true);
