@@ -58,8 +58,8 @@ public final class BackendSession {
         }
     }
 
-    /** Signs the phone number in with the code the server sent, stores the tokens and answers the account's backup. */
-    public static SyncPayload signIn(String phone) {
+    /** Signs the phone number in with the code the server sent, and stores the tokens. */
+    public static void signIn(String phone) {
         OtpRequestBody otpRequest = new OtpRequestBody();
         otpRequest.setPhoneNumber(phone);
         Envelope<OtpRequestBody> request = new Envelope<>();
@@ -75,6 +75,5 @@ public final class BackendSession {
         SyncPayload backup = ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + tokens.getAccessToken()).blockingFirst();
         SharedPreferencesHelper.putPreferenceSync("access_token", backup.getAccessToken());
         SharedPreferencesHelper.putPreferenceSync("refresh_token", backup.getRefreshToken());
-        return backup;
     }
 }

@@ -3,59 +3,114 @@ package com.prirodex.ui.onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 
-import app.resources.ViewIds;
-import app.resources2.ApplicationHolder;
+import app.resources5.ResourceIds;
 import app.resources4.StringResources;
+import app.staff.network.BackendSession;
 
+import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
+import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.staff.MainActivity;
+import com.prirodex.staff.StartRunner;
+import com.prirodex.staff.routers.RouterActivity;
+import com.prirodex.staff.splash.SplashActivity;
+import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
 import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
+import com.prirodex.ui.onboarding.onboarding.OnboardingFragment;
 import com.prirodex.ui.postauthentication.account.AddAccountInformationFragment;
+import com.prirodex.ui.postauthentication.currency.ChoseCurrencyFragment;
 
-import java.util.List;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** Onboarding from its first screen, as the router starts it. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** A new user from the app's start: onboarding, sign-in against the backend replacement, then main. */
+@RunWith(StartRunner.class)
 public class OnboardingTest {
 
-    static Object top(OnBoardingActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<?> screens = activity.getSupportFragmentManager().findFragmentById(ViewIds.onboarding_nav_host_fragment)
-                .getChildFragmentManager().getFragments();
-        return screens.get(screens.size() - 1);
+    static Intent started;
+
+    @Before
+    public void backend() throws Exception {
+        BackendSession.start();
+    }
+
+    @After
+    public void stop() {
+        BackendSession.stop();
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static Fragment shown(Activity activity, int host) throws InterruptedException {
+        idle();
+        NavHostFragment navHost = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(host);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The activity that {@code from} started last, created; its intent is kept in {@link #started}. */
+    static <T extends Activity> T next(Activity from, Class<T> type, boolean forResult) {
+        Intent intent = started = forResult ? shadowOf(from).getNextStartedActivityForResult().intent : shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test
-    public void theChosenLanguageAppliesAndAnEmptyBusinessNameIsRefused() {
-        ApplicationHolder.context = RuntimeEnvironment.getApplication();
-        OnBoardingActivity activity = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
-        NavController navController = Navigation.findNavController(activity, ViewIds.onboarding_nav_host_fragment);
+    public void aNewUserChoosesTheLanguageSignsInNamesTheBusinessAndReachesMain() throws Exception {
+        // the device is on a Moroccan network
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("ma");
+        RouterActivity router = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), RouterActivity.class, false);
+        OnBoardingActivity onboarding = next(router, OnBoardingActivity.class, true);
+        Intent toOnboarding = started;
 
-        ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) top(activity);
-        language.adapter.onLanguageSelected.accept("fr");
+        ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        language.adapter.onLanguageSelected.accept("ar");
         language.binding.validateButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags());
-        assertEquals(ViewIds.onboardingFragment, navController.getCurrentDestination().getId());
+        assertEquals("ar", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        System.out.println("DIR " + onboarding.getResources().getConfiguration().getLayoutDirection() + " " + onboarding.getWindow().getDecorView().getLayoutDirection()+ " " + RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales());
 
-        // a new account, as the sign-in result tells it
-        activity.handleAuthResult(Boolean.TRUE);
-        AddAccountInformationFragment account = (AddAccountInformationFragment) top(activity);
+        OnboardingFragment carousel = (OnboardingFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        carousel.binding.startButton.performClick();
+        AuthenticationActivity authentication = next(onboarding, AuthenticationActivity.class, true);
+
+        EnterPhoneNumberFragment phone = (EnterPhoneNumberFragment) shown(authentication, ResourceIds.parent_container);
+        phone.binding.phoneNumberInput.setText("600000777");
+        phone.binding.continueButton.performClick();
+        UnifonicSmsValidationFragment code = (UnifonicSmsValidationFragment) shown(authentication, ResourceIds.parent_container);
+        code.binding.codeInput.setText(BackendSession.server.codeFor(phone.binding.countryCodeText.getText() + "600000777"));
+        code.binding.verifyButton.performClick();
+        idle();
+        shadowOf(onboarding).receiveResult(started, Activity.RESULT_OK, shadowOf(authentication).getResultIntent());
+
+        AddAccountInformationFragment account = (AddAccountInformationFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
         account.binding.validateButton.performClick();
-        assertEquals(activity.getString(StringResources.field_required), account.binding.businessNameEditText.getError());
-        assertEquals(ViewIds.addAccountInformationFragment, navController.getCurrentDestination().getId());
+        assertEquals(onboarding.getString(StringResources.field_required), account.binding.businessNameEditText.getError());
+        account.binding.businessNameEditText.setText("Shop");
+        account.binding.validateButton.performClick();
+
+        ChoseCurrencyFragment currency = (ChoseCurrencyFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        currency.adapter.onCurrencySelected.accept("cent");
+        currency.binding.validateButton.performClick();
+        assertEquals("cent", SharedPreferencesHelper.getPreferenceValue(onboarding, "current-currency"));
+        shadowOf(router).receiveResult(toOnboarding, Activity.RESULT_OK, shadowOf(onboarding).getResultIntent());
+        assertEquals(MainActivity.class.getName(), shadowOf(router).getNextStartedActivity().getComponent().getClassName());
     }
 }
