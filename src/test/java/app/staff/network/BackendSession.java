@@ -11,6 +11,7 @@ import authrequests.VerifyOtpBody;
 import backend.BackendServer;
 
 import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.database.populate.DatabaseInitializer;
 import com.prirodex.shared.managers.DataSyncManager;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
@@ -37,8 +38,8 @@ public final class BackendSession {
         stop();
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
         server = new BackendServer(accessTokenTtlMs, 0).start(0, 0);
-        // the clients, the database and the sync manager keep what they were first built with
-        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class}) {
+        // the clients, the database, its initializer and the sync manager keep what they were first built with
+        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class, DatabaseInitializer.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
                     field.setAccessible(true);

@@ -8,59 +8,109 @@ import android.view.View;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.base2.BaseComponent;
 import app.database.repositories.AccountRepository;
 import app.resources5.ResourceIds;
 import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
+import app.staff.ui.StaffFilterDialogFragment;
 import app.sync2.SyncPayload;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.prirodex.attendance.home.AttendanceHomeFragment;
+import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.stafflist.main.StaffListFragment;
 
 import io.reactivex.observers.TestObserver;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The staff search field on the staff tab, reached from the app's start with a store of two members. */
+/**
+ * The staff search field and its filter dialog, from the app's start with a store of two members:
+ * Sara paid by the day (payment type 2) and Karim by the hour (type 1).
+ */
 @RunWith(StartRunner.class)
 public class StaffSearchTest {
 
-    @After
-    public void stop() {
-        BackendSession.stop();
-    }
+    MainActivity activity;
 
-    @Test
-    public void typingInTheSearchFieldNarrowsTheStaffList() throws Exception {
+    @Before
+    public void start() throws Exception {
         BackendSession.start();
         BackendSession.signIn("+212600000007");
         Gson gson = new Gson();
         JsonObject backup = gson.toJsonTree(ApiClient.getAuthenticationApi()
                 .getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).getAsJsonObject();
         backup.remove("logger");
-        String store = backup.getAsJsonArray("stores").get(0).getAsJsonObject().get("uuid").getAsString();
-        backup.add("employees", JsonParser.parseString("[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'store_uuids':['" + store + "'],'attachments':[]},"
-                + "{'uuid':'karim','name':'Karim','salary_amount':20,'salary_payment_type_id':1,'store_uuids':['" + store + "'],'attachments':[]}]"));
+        // one store and owner under the same names in each test, as the session of an earlier test in
+        // this process stays cached
+        JsonObject staff = JsonParser.parseString("{'stores':[{'uuid':'shop','name':'Shop'}],'users':[{'uuid':'owner','store_uuids':['shop']}],"
+                + "'employees':[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'store_uuids':['shop'],'attachments':[]},"
+                + "{'uuid':'karim','name':'Karim','salary_amount':20,'salary_payment_type_id':1,'store_uuids':['shop'],'attachments':[]}]}").getAsJsonObject();
+        staff.entrySet().forEach(e -> backup.add(e.getKey(), e.getValue()));
         TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(gson.fromJson(backup, SyncPayload.class)).test();
-        for (int i = 0; i < 20 && restore.completions() == 0; i++) {
+        await(() -> restore.completions() > 0);
+        restore.assertComplete();
+        activity = (MainActivity) StartTest.launch();
+    }
+
+    @After
+    public void stop() {
+        BackendSession.stop();
+    }
+
+    static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
             idle();
         }
-        restore.assertComplete();
+    }
 
-        StaffListFragment staff = (StaffListFragment) StartTest.shown(StartTest.launch(), ResourceIds.nav_host_fragment_container);
+    @Test
+    public void typingInTheSearchFieldNarrowsTheStaffList() throws Exception {
+        StaffListFragment staff = (StaffListFragment) StartTest.shown(activity, ResourceIds.nav_host_fragment_container);
         RecyclerView list = staff.getView().findViewById(ResourceIds.staff_list);
+        await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, staff.getView().findViewById(ResourceIds.filter_button).getVisibility());
 
         ((SearchView) staff.getView().findViewById(ResourceIds.search_client)).setQuery("sar", false);
-        for (int i = 0; i < 20 && list.getAdapter().getItemCount() != 1; i++) {
-            idle();
-        }
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFilterPickedInTheDialogAppliesToTheDayTabOnlyOnApply() throws Exception {
+        activity.binding.bottomNavigation.setSelectedItemId(ResourceIds.attendanceHostFragment);
+        idle();
+        AttendanceHomeFragment home = (AttendanceHomeFragment) StartTest.shown(activity, ResourceIds.nav_host_fragment_container);
+        TeamAttendanceDailyFragment day = (TeamAttendanceDailyFragment) home.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = day.binding.recyclerView;
+        await(() -> list.getAdapter().getItemCount() == 2);
+
+        day.getView().findViewById(ResourceIds.filter_button).performClick();
+        idle();
+        StaffFilterDialogFragment dialog = (StaffFilterDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(BaseComponent.TAG);
+        RecyclerView chips = dialog.binding.chipGroup;
+        await(() -> chips.getAdapter().getItemCount() > 1);
+        chips.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        chips.layout(0, 0, 1080, 1920);
+        // the chip of payment type 1, after "all"
+        chips.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        assertEquals(0L, day.teamViewModel.getFilterOrDefault().getItem().getTimestamp());
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        dialog.binding.validateButton.performClick();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1L, day.teamViewModel.getFilterOrDefault().getItem().getTimestamp());
         assertEquals(1, list.getAdapter().getItemCount());
     }
 }
