@@ -49,6 +49,8 @@ public final class BackendSession {
             }
         }
         app.websocket.WebSocketManager.instance = null;
+        // a new process: the offline sync's once-a-minute gate opens again
+        com.prirodex.shared.managers.OfflineSynchronizationManager.lastSyncTime = 0L;
         return server;
     }
 
