@@ -1,0 +1,287 @@
+package com.prirodex.staff;
+
+import static com.prirodex.staff.StartTest.idle;
+import static com.prirodex.staff.StartTest.launch;
+import static com.prirodex.staff.StartTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.database.repositories.AccountRepository;
+import app.prefs.PreferencesStore;
+import app.resources5.ResourceIds;
+import app.resources7.StringResources;
+import app.staff.network.ApiClient;
+import app.staff.network.BackendSession;
+import app.sync2.SyncPayload;
+
+import attendance.adapter.AttendanceAdapter;
+import attendance.onboarding.AttendanceModeBottomSheet;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prirodex.attendance.adminpin.NewAdminPinFragment;
+import com.prirodex.attendance.adminpin.confirmation.AdminPinConfirmationFragment;
+import com.prirodex.attendance.adminpin.status.AttendanceModeSuccessFragment;
+import com.prirodex.attendance.attendancemode.AttendanceModeFragment;
+import com.prirodex.attendance.attendancemode.clockinout.ClockInOutFragment;
+import com.prirodex.attendance.attendancemode.closeattendancemode.CloseAttendanceModeFragment;
+import com.prirodex.attendance.attendancemode.status.ClockInSuccessfulFragment;
+import com.prirodex.attendance.attendancemode.status.endshift.EndShiftFragment;
+import com.prirodex.attendance.attendancemode.onboarding.AttendanceModeOnBoardingFragment;
+import com.prirodex.attendance.employee.EmployeeAttendanceFragment;
+import com.prirodex.attendance.home.AttendanceHomeFragment;
+import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
+import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
+import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.stafflist.main.StaffListFragment;
+
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import state.ModeState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The attendance tab's jobs, from the app's start with a signed-in owner whose store has a daily and an hourly member. */
+@RunWith(StartRunner.class)
+public class AttendanceJobsTest {
+
+    static final String TODAY = LocalDate.now() + " 00:00:00.000";
+
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        BackendSession.start(3_600_000);
+        BackendSession.signIn("+212600000003");
+        Gson gson = new Gson();
+        JsonObject backup = gson.toJsonTree(ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).getAsJsonObject();
+        backup.remove("logger");
+        String shop = backup.getAsJsonArray("stores").get(0).getAsJsonObject().get("uuid").getAsString();
+        backup.add("employees", JsonParser.parseString("[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'pin':'111111','store_uuids':['" + shop + "'],'attachments':[]},"
+                + "{'uuid':'karim','name':'Karim','salary_amount':20,'salary_payment_type_id':1,'pin':'222222','store_uuids':['" + shop + "'],'attachments':[]}]"));
+        TestObserver<Void> restored = new AccountRepository().restoreAccountBackup(gson.fromJson(backup, SyncPayload.class)).test();
+        await(() -> restored.completions() == 1);
+        restored.assertComplete();
+    }
+
+    /**
+     * Starts the app. Activities of earlier starts stay resumed under Robolectric and would still follow
+     * the attendance mode; they let go of it first, as Android's ended activities would.
+     */
+    @SuppressWarnings("unchecked")
+    void startApp() throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        List<Observer<? super Boolean>> earlier = new ArrayList<>();
+        ((Iterable<Map.Entry<Observer<? super Boolean>, ?>>) observers.get(ModeState.attendanceModeLiveData())).forEach(e -> earlier.add(e.getKey()));
+        earlier.forEach(ModeState.attendanceModeLiveData()::removeObserver);
+        activity = (MainActivity) launch();
+    }
+
+    /** Starts the app and opens its attendance tab. */
+    void openAttendanceTab() throws Exception {
+        startApp();
+        activity.binding.bottomNavigation.setSelectedItemId(ResourceIds.attendanceHostFragment);
+        idle();
+    }
+
+    @After
+    public void stop() {
+        BackendSession.stop();
+    }
+
+    /** Lets the main looper and the database threads run until the condition holds, for up to five seconds. */
+    static void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 20 && !condition.call(); i++) idle();
+    }
+
+    static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) throws Exception {
+        await(() -> list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    TeamAttendanceDailyFragment dayTab() {
+        AttendanceHomeFragment home = (AttendanceHomeFragment) shown(activity, ResourceIds.nav_host_fragment_container);
+        return (TeamAttendanceDailyFragment) home.getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** Marks Sara, the second row of the day tab, present today. */
+    TeamAttendanceDailyFragment markSaraPresent() throws Exception {
+        openAttendanceTab();
+        TeamAttendanceDailyFragment day = dayTab();
+        AttendanceAdapter.GeneralViewHolder sara = (AttendanceAdapter.GeneralViewHolder) row(day.binding.recyclerView, 1);
+        assertEquals("Sara", text(sara.nameView));
+        sara.binding.presentChip.performClick();
+        await(() -> text(day.binding.statisticsView.presenceCount).equals("1"));
+        return day;
+    }
+
+    @Test
+    public void dayTabMarksAMemberPresentCountsTheDayAndKeepsIt() throws Exception {
+        TeamAttendanceDailyFragment day = markSaraPresent();
+        assertEquals("PRESENT", AppDatabase.getInstance().attendanceDao().findAttendanceByDate("sara", TODAY).subscribeOn(Schedulers.io()).blockingGet().getStatus());
+        assertEquals("1", text(day.binding.statisticsView.presenceCount));
+        assertEquals("0", text(day.binding.statisticsView.absenceCount));
+
+        day.binding.layoutCalendarSwitch.backButton.performClick();
+        await(() -> text(day.binding.statisticsView.presenceCount).equals("0"));
+        assertEquals("0", text(day.binding.statisticsView.presenceCount));
+        day.binding.layoutCalendarSwitch.forwardButton.performClick();
+        await(() -> text(day.binding.statisticsView.presenceCount).equals("1"));
+        assertEquals("1", text(day.binding.statisticsView.presenceCount));
+
+        ((SearchView) day.binding.customSearchView.findViewById(ResourceIds.search_client)).setQuery("Sa", false);
+        await(() -> text(day.binding.staffCountTextview).equals("(1)"));
+        assertEquals("(1)", text(day.binding.staffCountTextview));
+
+        // started again, the day tab reads the mark back from the database
+        openAttendanceTab();
+        assertTrue(((AttendanceAdapter.GeneralViewHolder) row(dayTab().binding.recyclerView, 1)).binding.presentChip.checked);
+    }
+
+    @Test
+    public void monthGridShowsEachMemberAndTheMonthsTotals() throws Exception {
+        markSaraPresent().binding.monthlyAttendanceButton.performClick();
+        idle();
+        TeamAttendanceMonthlyFragment month = (TeamAttendanceMonthlyFragment) shown(activity, ResourceIds.nav_host_fragment_container);
+        await(() -> month.teamAdapter.getItemCount() == 3);
+        assertEquals("1", text(month.binding.statisticsLayout.presenceCount));
+
+        month.binding.layoutCalendarSwitch.forwardButton.performClick();
+        await(() -> text(month.binding.statisticsLayout.presenceCount).equals("0"));
+        assertEquals("0", text(month.binding.statisticsLayout.presenceCount));
+        assertEquals(3, month.teamAdapter.getItemCount());
+    }
+
+    @Test
+    public void staffTabShowsOneMembersMonthWithItsStatistics() throws Exception {
+        openAttendanceTab();
+        AttendanceHomeFragment home = (AttendanceHomeFragment) shown(activity, ResourceIds.nav_host_fragment_container);
+        home.binding.attendanceViewpager.setCurrentItem(1, false);
+        idle();
+        EmployeeAttendanceFragment staff = (EmployeeAttendanceFragment) home.getChildFragmentManager().getFragments().get(1);
+        await(() -> staff.binding.hourlyStaticsView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, staff.binding.hourlyStaticsView.getVisibility());
+        staff.binding.staffSwitch.findViewById(ResourceIds.forward_button).performClick();
+        await(() -> staff.binding.staticsView.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, staff.binding.staticsView.getRoot().getVisibility());
+
+        await(() -> row(staff.binding.attendanceRecyclerView, 0) instanceof AttendanceAdapter.GeneralViewHolder);
+        ((AttendanceAdapter.GeneralViewHolder) row(staff.binding.attendanceRecyclerView, 0)).binding.presentChip.performClick();
+        await(() -> text(staff.binding.staticsView.presenceCount).equals("1"));
+        assertEquals("1", text(staff.binding.staticsView.presenceCount));
+
+        staff.binding.calendarSwitch.forwardButton.performClick();
+        await(() -> text(staff.binding.staticsView.presenceCount).equals("0"));
+        assertEquals("0", text(staff.binding.staticsView.presenceCount));
+        staff.binding.calendarSwitch.backButton.performClick();
+        await(() -> text(staff.binding.staticsView.presenceCount).equals("1"));
+        assertEquals("1", text(staff.binding.staticsView.presenceCount));
+    }
+
+    static void type(View keyboard, String digits) throws Exception {
+        for (char digit : digits.toCharArray()) {
+            keyboard.findViewById(keyboard.getResources().getIdentifier("button_pin_code_" + digit, "id", keyboard.getContext().getPackageName())).performClick();
+        }
+        idle();
+    }
+
+    Fragment screen() {
+        return shown(activity, ResourceIds.nav_host_fragment_container);
+    }
+
+    /** A view of the shown screen. */
+    View view(int id) {
+        return screen().requireView().findViewById(id);
+    }
+
+    @Test
+    public void attendanceModeIsSetUpWithAnAdminPinAndOpensTheKiosk() throws Exception {
+        openAttendanceTab();
+        ((AttendanceHomeFragment) screen()).binding.header.attendanceMode.performClick();
+        idle();
+        ((AttendanceModeOnBoardingFragment) screen()).binding.startButton.performClick();
+        idle();
+        AttendanceModeBottomSheet.getInstance().binding.enableButton.performClick();
+        idle();
+        type(((NewAdminPinFragment) screen()).binding.keyboard, "123456");
+        AdminPinConfirmationFragment confirm = (AdminPinConfirmationFragment) screen();
+        type(confirm.binding.keyboard, "654321");
+        assertEquals(activity.getString(StringResources.pin_not_correct_warning_message), ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(confirm.binding.pinLockView));
+
+        type(confirm.binding.keyboard, "123456");
+        assertTrue(screen() instanceof AttendanceModeSuccessFragment);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        idle();
+        assertTrue(screen() instanceof AttendanceModeFragment);
+        assertEquals("123456", new PreferencesStore(activity).getString("attendance.admin_pin"));
+    }
+
+    @Test
+    public void kioskClocksAMemberInEndsTheShiftAndClosesWithTheAdminPin() throws Exception {
+        PreferencesStore preferences = new PreferencesStore(RuntimeEnvironment.getApplication());
+        preferences.putString("attendance.admin_pin", "123456");
+        preferences.putBoolean("attendance.attendance_mode_activated", true);
+        startApp();
+        AttendanceModeFragment kiosk = (AttendanceModeFragment) screen();
+        type(kiosk.binding.keyboard, "999999");
+        assertEquals(View.VISIBLE, kiosk.binding.wrongPinText.getVisibility());
+
+        type(kiosk.binding.keyboard, "111111");
+        await(() -> screen() instanceof ClockInOutFragment && view(ResourceIds.clock_in_button).isEnabled());
+        view(ResourceIds.clock_in_button).performClick();
+        await(() -> screen() instanceof ClockInSuccessfulFragment);
+        assertEquals("Sara", text(((ClockInSuccessfulFragment) screen()).requireBinding().employeeName));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        idle();
+
+        type(((AttendanceModeFragment) screen()).binding.keyboard, "111111");
+        await(() -> screen() instanceof ClockInOutFragment && view(ResourceIds.end_shift_button).isEnabled());
+        view(ResourceIds.end_shift_button).performClick();
+        await(() -> screen() instanceof EndShiftFragment && ((EndShiftFragment) screen()).adapter.getItemCount() == 1);
+        assertEquals("Sara", text(((EndShiftFragment) screen()).binding.employeeName));
+        assertEquals("PRESENT", AppDatabase.getInstance().attendanceDao().findAttendanceByDate("sara", TODAY).subscribeOn(Schedulers.io()).blockingGet().getStatus());
+        ((EndShiftFragment) screen()).binding.closeButton.performClick();
+        idle();
+
+        ((AttendanceModeFragment) screen()).binding.closeAttendanceModeButton.performClick();
+        idle();
+        assertTrue(screen() instanceof CloseAttendanceModeFragment);
+        type(view(ResourceIds.keyboard), "123456");
+        assertTrue(screen() instanceof StaffListFragment);
+        assertEquals(false, preferences.getBoolean("attendance.attendance_mode_activated"));
+    }
+}
