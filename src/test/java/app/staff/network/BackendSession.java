@@ -1,5 +1,7 @@
 package app.staff.network;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.auth2.AuthTokens;
 import app.dto.Envelope;
 import app.resources2.ApplicationHolder;
@@ -38,8 +40,10 @@ public final class BackendSession {
         stop();
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
         server = new BackendServer(accessTokenTtlMs, 0).start(0, 0);
-        // the clients, the database and the sync manager keep what they were first built with
-        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class, DatabaseInitializer.class}) {
+        // the clients, the database, the sync manager and the view models' factory (with its
+        // application) keep what they were first built with
+        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class,
+                DatabaseInitializer.class, ViewModelProvider.AndroidViewModelFactory.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
                     field.setAccessible(true);

@@ -64,6 +64,18 @@ public class AppLockTest {
         return screens.get(screens.size() - 1);
     }
 
+    /** Opens the settings tab and taps its row titled {@code title}; answers the screen it opens. */
+    static Fragment openSetting(MainActivity main, int title) throws InterruptedException {
+        main.binding.bottomNavigation.setSelectedItemId(ResourceIds.settingsHomeFragment);
+        RecyclerView rows = ((SettingsHomeFragment) top(main, ResourceIds.nav_host_fragment_container)).binding.settingsItemRecyclerView;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(ResourceIds.item_text)).getText().equals(main.getString(title))) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        return top(main, ResourceIds.nav_host_fragment_container);
+    }
+
     /** Presses the pad's keys. */
     static void type(RecyclerView pad, String digits) throws InterruptedException {
         for (char digit : digits.toCharArray()) {
@@ -80,14 +92,7 @@ public class AppLockTest {
     @Test
     public void aPinSetInTheSettingsIsAskedAtTheNextStart() throws Exception {
         MainActivity main = (MainActivity) launch();
-        main.binding.bottomNavigation.setSelectedItemId(ResourceIds.settingsHomeFragment);
-        RecyclerView rows = ((SettingsHomeFragment) top(main, ResourceIds.nav_host_fragment_container)).binding.settingsItemRecyclerView;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i).findViewById(ResourceIds.item_text)).getText().equals(main.getString(StringResources.settings_home_app_lock_title))) {
-                rows.getChildAt(i).performClick();
-            }
-        }
-        ((EnablePinDialogFragment) top(main, ResourceIds.nav_host_fragment_container)).binding.enablePinSwitch.performClick();
+        ((EnablePinDialogFragment) openSetting(main, StringResources.settings_home_app_lock_title)).binding.enablePinSwitch.performClick();
         type(((PinDialogFragment) top(main, ResourceIds.nav_host_fragment_container)).binding.pinKeyboardRecyclerView, "1234");
         PinConfirmationDialogFragment confirm = (PinConfirmationDialogFragment) top(main, ResourceIds.nav_host_fragment_container);
         type(confirm.binding.pinKeyboardRecyclerView, "1235");

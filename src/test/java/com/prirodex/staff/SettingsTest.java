@@ -1,0 +1,78 @@
+package com.prirodex.staff;
+
+import static com.prirodex.staff.AppLockTest.openSetting;
+import static com.prirodex.staff.StartTest.idle;
+import static com.prirodex.staff.StartTest.launch;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.database.repositories.StoreRepository;
+import app.resources5.StringResources;
+import app.staff.network.BackendSession;
+import app.ui.ConfirmDialogHelper;
+import app.util.format.DateFormatter;
+
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.staff.routers.RouterActivity;
+import com.prirodex.ui.onboarding.OnBoardingActivity;
+import com.prirodex.ui.settings.changehourformat.ChangeHourFormatDialogFragment;
+import com.prirodex.ui.settings.deleteaccount.DeleteAccountDialogFragment;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** The settings tab's jobs, from the app's start with a signed-in user. */
+@RunWith(StartRunner.class)
+public class SettingsTest {
+
+    @Before
+    public void signedIn() throws Exception {
+        BackendSession.start();
+        StartTest.signIn("+212600000666");
+        new StoreRepository().updateStoreName("Shop").subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    @After
+    public void stop() {
+        BackendSession.stop();
+    }
+
+    @Test
+    public void theTwelveHourFormatChosenIsTheOneTheTimesAreShownIn() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        ChangeHourFormatDialogFragment hourFormat = (ChangeHourFormatDialogFragment) openSetting(main, StringResources.settings_home_hour_format_title);
+        hourFormat.binding.amPmHourFormat.getRoot().performClick();
+        hourFormat.binding.validateButton.performClick();
+        assertEquals("dd MMM yyyy, hh:mm a", DateFormatter.formatShortDate(main));
+    }
+
+    @Test
+    public void aDeletedAccountLeavesNoSessionAndTheAppReturnsToOnboarding() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        DeleteAccountDialogFragment delete = (DeleteAccountDialogFragment) openSetting(main, StringResources.settings_home_delete_account_title);
+        delete.binding.storeNameEditText.setText("Shopp");
+        delete.binding.deleteButton.performClick();
+        assertEquals(main.getString(StringResources.settings_delete_account_delete_edit_text_error), delete.binding.storeNameEditText.getError());
+
+        delete.binding.storeNameEditText.setText("shop");
+        delete.binding.deleteButton.performClick();
+        ConfirmDialogHelper.getInstance().dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 20 && shadowOf(main).peekNextStartedActivity() == null; i++) {
+            idle();
+        }
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNull(SharedPreferencesHelper.getAccessToken());
+        RouterActivity router = Robolectric.buildActivity(RouterActivity.class, next).setup().get();
+        assertEquals(OnBoardingActivity.class.getName(), shadowOf(router).getNextStartedActivity().getComponent().getClassName());
+    }
+}
