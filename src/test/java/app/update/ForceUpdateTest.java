@@ -3,66 +3,53 @@ package app.update;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.net.Uri;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import app.resources2.ApplicationHolder;
-import app.staff.network.ApiClient;
+import app.staff.network.BackendSession;
 import backend.BackendServer;
 
-import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.staff.MainActivity;
+import com.prirodex.staff.StartRunner;
+import com.prirodex.staff.StartTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** From the app's start: MainActivity's resume asks the backend replacement whether it serves this version. */
+@RunWith(StartRunner.class)
 public class ForceUpdateTest {
-
-    BackendServer server;
 
     @After
     public void stop() {
-        server.stop();
+        BackendSession.stop();
         VersionChecker.instance = null;
-        // the client keeps the server it was first built with
-        ApiClient.retrofit = null;
-        ApiClient.authenticationDao = null;
     }
 
-    ForceUpdateDialogHolder resumeWithBackendAt(int minVersion) throws Exception {
-        ApplicationHolder.context = RuntimeEnvironment.getApplication();
-        server = new BackendServer(3_600_000L, minVersion).start(0, 0);
-        SharedPreferencesHelper.putPreferenceSync("access_token", "token");
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ForceUpdateDialogHolder holder = new ForceUpdateDialogHolder();
-        // as MainActivity and AuthenticationActivity wire it
-        UpdateCoordinator coordinator = new UpdateCoordinator(holder, new InAppUpdateManager(activity), VersionChecker.getInstance(), activity);
-        coordinator.observeVersionState();
-        coordinator.checkAppUpdate();
-        for (int i = 0; i < 50 && VersionChecker.getInstance().getVersionStateLiveData().getValue() == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
+    /** A signed-in start; a refused version's backend is restarted on its ports serving no version of the app. */
+    static MainActivity start(boolean refused) throws Exception {
+        BackendServer server = BackendSession.start(3_600_000);
+        StartTest.signIn("+212600000321");
+        if (refused) {
+            server.stop();
+            BackendSession.server = new BackendServer(3_600_000, Integer.MAX_VALUE)
+                    .start(Uri.parse(server.url()).getPort(), Uri.parse(server.websocketUrl()).getPort());
         }
-        ShadowLooper.idleMainLooper();
-        return holder;
+        VersionChecker.instance = null;
+        return (MainActivity) StartTest.launch();
     }
 
     @Test
     public void aVersionTheBackendRefusesShowsTheForceUpdateDialog() throws Exception {
-        assertTrue(resumeWithBackendAt(Integer.MAX_VALUE).forceUpdateDialog.isAdded());
+        MainActivity activity = start(true);
+        assertTrue(activity.presenter.forceUpdateHolder.forceUpdateDialog.isAdded());
         assertTrue(VersionChecker.getInstance().isVersionInvalid());
     }
 
     @Test
     public void aServedVersionGoesOn() throws Exception {
-        assertFalse(resumeWithBackendAt(0).forceUpdateDialog.isAdded());
+        MainActivity activity = start(false);
+        assertFalse(activity.presenter.forceUpdateHolder.forceUpdateDialog.isAdded());
+        assertFalse(VersionChecker.getInstance().isVersionInvalid());
     }
 }

@@ -68,7 +68,7 @@ public class StartTest {
     }
 
     /** Starts the launcher activity and each activity it starts in turn; answers the last. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // Robolectric binds no service by itself: the realtime service hands its own binder out, as on Android
         Intent service = new Intent(app, RealtimeService.class);
@@ -86,7 +86,7 @@ public class StartTest {
     }
 
     /** Signs the number in and restores its account's backup as onboarding does: tokens, store and user. */
-    static void signIn(String phone) throws Exception {
+    public static void signIn(String phone) throws Exception {
         BackendSession.signIn(phone);
         TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(
                 ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).test();
@@ -96,14 +96,14 @@ public class StartTest {
         restore.assertComplete();
     }
 
-    static void idle() throws InterruptedException {
+    public static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
     }
 
-    static Fragment shown(Activity activity, int host) {
+    public static Fragment shown(Activity activity, int host) {
         NavHostFragment navHost = (NavHostFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(host);
         return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
     }
