@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base2.BaseComponent;
@@ -22,7 +21,6 @@ import com.google.gson.JsonParser;
 import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
-import com.prirodex.stafflist.main.StaffListFragment;
 
 import io.reactivex.observers.TestObserver;
 
@@ -34,11 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * The staff search field and its filter dialog, from the app's start with a store of two members:
+ * The staff filter dialog of the search field, from the app's start with a store of two members:
  * Sara paid by the day (payment type 2) and Karim by the hour (type 1).
  */
 @RunWith(StartRunner.class)
-public class StaffSearchTest {
+public class StaffFilterTest {
 
     MainActivity activity;
 
@@ -50,8 +48,6 @@ public class StaffSearchTest {
         JsonObject backup = gson.toJsonTree(ApiClient.getAuthenticationApi()
                 .getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).getAsJsonObject();
         backup.remove("logger");
-        // one store and owner under the same names in each test, as the session of an earlier test in
-        // this process stays cached
         JsonObject staff = JsonParser.parseString("{'stores':[{'uuid':'shop','name':'Shop'}],'users':[{'uuid':'owner','store_uuids':['shop']}],"
                 + "'employees':[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'store_uuids':['shop'],'attachments':[]},"
                 + "{'uuid':'karim','name':'Karim','salary_amount':20,'salary_payment_type_id':1,'store_uuids':['shop'],'attachments':[]}]}").getAsJsonObject();
@@ -71,19 +67,6 @@ public class StaffSearchTest {
         for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
             idle();
         }
-    }
-
-    @Test
-    public void typingInTheSearchFieldNarrowsTheStaffList() throws Exception {
-        StaffListFragment staff = (StaffListFragment) StartTest.shown(activity, ResourceIds.nav_host_fragment_container);
-        RecyclerView list = staff.getView().findViewById(ResourceIds.staff_list);
-        await(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals(View.GONE, staff.getView().findViewById(ResourceIds.filter_button).getVisibility());
-
-        ((SearchView) staff.getView().findViewById(ResourceIds.search_client)).setQuery("sar", false);
-        await(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
