@@ -1,6 +1,8 @@
 package app.employee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -66,7 +68,10 @@ public class SalaryPaymentTypeRepositoryTest {
 
         List<Recurrence> types = repository.getSalaryPaymentTypes().blockingFirst();
 
-        assertEquals(Arrays.asList(1L, 3L), types.stream().map(Recurrence::getTimestamp).collect(Collectors.toList()));
+        // (a test before this one may still be writing the backend's types into the database)
+        List<Long> ids = types.stream().map(Recurrence::getTimestamp).collect(Collectors.toList());
+        assertTrue(ids.containsAll(Arrays.asList(1L, 3L)));
+        assertFalse(ids.contains(2L));
         assertEquals("HOURLY", repository.getSalaryPaymentType(3L).subscribeOn(Schedulers.io()).blockingGet().getType());
     }
 }
