@@ -6,9 +6,13 @@ import com.google.gson.JsonObject;
 /**
  * Test code only: what the card processor would tell the backend once it has charged a card. The
  * account's pending payments turn paid, and each opens its modules on the stores it names until
- * the end of its period.
+ * the end of its period; the account's apps are told through the realtime socket.
  */
 public final class PaidBilling {
+    public static java.util.List<JsonObject> payments(BackendServer server, String phone) {
+        return server.accountsByPhone.get(phone).payments;
+    }
+
     public static void chargePending(BackendServer server, String phone) {
         BackendServer.Account account = server.accountsByPhone.get(phone);
         for (JsonObject payment : account.payments) {
@@ -29,5 +33,7 @@ public final class PaidBilling {
                 }
             }
         }
+        // as on any change of a payment, the account's apps are told
+        server.realtime.send(account.id, "{\"subject\":\"subscription_payment\"}");
     }
 }

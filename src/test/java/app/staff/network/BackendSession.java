@@ -38,7 +38,7 @@ public final class BackendSession {
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
         server = new BackendServer(accessTokenTtlMs, 0).start(0, 0);
         // the clients, the database and the sync manager keep what they were first built with
-        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class}) {
+        for (Class<?> type : new Class<?>[]{ApiClient.class, AuthApiClient.class, AppDatabase.class, DataSyncManager.class, com.prirodex.shared.database.populate.DatabaseInitializer.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
                     field.setAccessible(true);

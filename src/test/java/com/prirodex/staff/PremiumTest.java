@@ -1,0 +1,173 @@
+package com.prirodex.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources5.ResourceIds;
+import app.staff.network.BackendSession;
+import app.subscription4.PermissionViewModel;
+import app.trial.TrialDialogFragment;
+
+import backend.PaidBilling;
+import backend.PremiumShop;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.prirodex.shared.payment.ui.features.SelectSubscriptionFeaturesFragment;
+import com.prirodex.shared.payment.ui.features.SubscriptionFeaturesRecapFragment;
+import com.prirodex.shared.payment.ui.gateways.stripe.StripeGatewayActivity;
+import com.prirodex.shared.payment.ui.gateways.stripe.StripeGatewayFragment;
+import com.prirodex.shared.payment.ui.popups.SuccessfulPaymentFragment;
+import com.prirodex.shared.payment.ui.select_gateway.ChoosePaymentGatewayFragment;
+import com.prirodex.stafflist.addstaff.AddStaffDialogFragment;
+import com.prirodex.ui.payroll.home.PayrollHomeFragment;
+import com.stripe.android.payments.paymentlauncher.PaymentResult;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The premium jobs from the app's start: a shop at its staff limit gets the trial dialog on the
+ * payroll tab, and its "get premium" leads through the plans and the recap to the card payment.
+ */
+@RunWith(StartRunner.class)
+public class PremiumTest {
+    static final String PHONE = "+33612345678";
+
+    MainActivity main;
+    FragmentManager screens;
+
+    @Before
+    public void start() throws Exception {
+        // the app's singletons outlive a test's activities
+        app.trial.TrialDialogFactory.instance = null;
+        app.ui.loading.DialogHolder.instance = null;
+        app.session.SessionRepository.instance = null;
+        com.prirodex.shared.managers.CountryCodeManager.instance = null;
+        com.prirodex.shared.payment.PaymentGatewayManager.instance = null;
+        BackendSession.start(600_000);
+        PremiumShop.open(PHONE, 5);
+        main = (MainActivity) StartTest.launch();
+        screens = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(ResourceIds.nav_host_fragment_container)).getChildFragmentManager();
+    }
+
+    @After
+    public void stop() {
+        BackendSession.stop();
+    }
+
+    static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    <T extends Fragment> T shown(Class<T> type) {
+        for (Fragment fragment : screens.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** Adds a staff member from the payroll tab. */
+    void addStaff() throws Exception {
+        BottomNavigationView tabs = main.findViewById(ResourceIds.main_bottom_nav_view);
+        tabs.setSelectedItemId(ResourceIds.payrollHomeFragment);
+        idle(10);
+        shown(PayrollHomeFragment.class).binding.addStaffButton.performClick();
+        idle(10);
+    }
+
+    /** The trial dialog's "get premium", then the STAFF module for a quarter, then the recap's confirm. */
+    SubscriptionFeaturesRecapFragment orderStaffForAQuarter() throws Exception {
+        addStaff();
+        ((TrialDialogFragment) screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName())).binding.getPremiumButton.performClick();
+        idle(30);
+        SelectSubscriptionFeaturesFragment plans = shown(SelectSubscriptionFeaturesFragment.class);
+        plans.binding.premiumFeaturesList.getChildAt(0).findViewById(ResourceIds.feature_checked_cb).performClick();
+        plans.toggleBinding.startChip.performClick();
+        idle(5);
+        // 3 months at 10.00 a month
+        assertEquals("30.00 MAD", plans.binding.planPriceValue.getText().toString());
+        plans.binding.payButton.performClick();
+        idle(5);
+        SubscriptionFeaturesRecapFragment recap = shown(SubscriptionFeaturesRecapFragment.class);
+        assertEquals("30.00 MAD", recap.binding.footerText.getText().toString());
+        recap.binding.closeButton.performClick();
+        idle(5);
+        return recap;
+    }
+
+    /** Chooses the card on the gateway list and opens the card screen it starts. */
+    StripeGatewayFragment payByCard() throws Exception {
+        RecyclerView gateways = shown(ChoosePaymentGatewayFragment.class).binding.featuresRecyclerView;
+        gateways.getChildAt(0).performClick();
+        Intent intent = shadowOf(main).peekNextStartedActivityForResult().intent;
+        StripeGatewayActivity card = Robolectric.buildActivity(StripeGatewayActivity.class, intent).setup().get();
+        return (StripeGatewayFragment) ((NavHostFragment) card.getSupportFragmentManager().findFragmentById(ResourceIds.stripe_gateway_host))
+                .getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void theStaffLimitShowsTheTrialDialogWhoseOfferLeadsToThePlans() throws Exception {
+        addStaff();
+        assertTrue(screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName()) instanceof TrialDialogFragment);
+        ((TrialDialogFragment) screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName())).binding.getPremiumButton.performClick();
+        idle(30);
+        assertEquals(3, shown(SelectSubscriptionFeaturesFragment.class).binding.premiumFeaturesList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCardOrderReachesTheBackendAndTheDeclineIsShown() throws Exception {
+        orderStaffForAQuarter();
+        StripeGatewayFragment card = payByCard();
+        card.binding.payButton.performClick();
+        idle(20);
+        assertEquals("Failed: Your card was declined.", ShadowToast.getTextOfLatestToast());
+        JsonObject payment = PaidBilling.payments(BackendSession.server, PHONE).get(0);
+        assertEquals("PENDING", payment.get("status").getAsString());
+        assertEquals(3000L, payment.get("amount_in_cents").getAsLong());
+        assertEquals("QUARTERLY", payment.get("subscription_period").getAsString());
+    }
+
+    @Test
+    public void aPaidCardOrderMakesTheStorePremiumAndLiftsTheStaffLimit() throws Exception {
+        SubscriptionFeaturesRecapFragment recap = orderStaffForAQuarter();
+        StripeGatewayFragment card = payByCard();
+        // test code only: the card processor answers paid, and tells the backend so
+        card.paymentLauncher = params -> {
+            PaidBilling.chargePending(BackendSession.server, PHONE);
+            card.handlePaymentResult(new PaymentResult.Completed());
+        };
+        card.binding.payButton.performClick();
+        idle(20);
+        Fragment success = card.getParentFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(success instanceof SuccessfulPaymentFragment);
+        ((SuccessfulPaymentFragment) success).binding.closeButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(card.requireActivity()).getResultCode());
+
+        shadowOf(main).receiveResult(card.requireActivity().getIntent(), Activity.RESULT_OK, new Intent());
+        idle(40);
+        assertTrue(new ViewModelProvider(main).get(PermissionViewModel.class).isRefreshing());
+        addStaff();
+        assertTrue(shown(AddStaffDialogFragment.class) != null);
+    }
+}
