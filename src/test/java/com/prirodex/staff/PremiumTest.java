@@ -57,7 +57,6 @@ public class PremiumTest {
         // the app's singletons outlive a test's activities
         app.trial.TrialDialogFactory.instance = null;
         app.ui.loading.DialogHolder.instance = null;
-        app.session.SessionRepository.instance = null;
         com.prirodex.shared.managers.CountryCodeManager.instance = null;
         com.prirodex.shared.payment.PaymentGatewayManager.instance = null;
         BackendSession.start(600_000);
