@@ -626,7 +626,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(TeamAttendanceDailyFragment fragment) {
       TeamAttendanceDailyMembersInjector.injectResultCallback(fragment, new DialogBridge());
-      TeamAttendanceDailyMembersInjector.injectAttendanceProvider(fragment, new ReportGenerationManager(singletonCImpl.context()));
+      TeamAttendanceDailyMembersInjector.injectAttendanceProvider(fragment, new ReportGenerationManager(activityCImpl.activity));
       TeamAttendanceDailyMembersInjector.injectSessionProvider(fragment, singletonCImpl.hourFormatManager());
       TeamAttendanceDailyMembersInjector.injectResourceResolver(fragment, new ArabicNumberManager());
     }

@@ -5,7 +5,9 @@ import static com.prirodex.staff.StartTest.launch;
 import static com.prirodex.staff.StartTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,8 @@ import app.resources7.StringResources;
 import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.sync2.SyncPayload;
+
+import app.attendance.AttendanceClockDialogFragment;
 
 import attendance.adapter.AttendanceAdapter;
 import attendance.onboarding.AttendanceModeBottomSheet;
@@ -44,11 +48,14 @@ import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.shared.pdf.ReportGenerationManager;
 import com.prirodex.stafflist.main.StaffListFragment;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -171,6 +178,33 @@ public class AttendanceJobsTest {
         assertTrue(((AttendanceAdapter.GeneralViewHolder) row(dayTab().binding.recyclerView, 1)).binding.presentChip.checked);
     }
 
+    /** Opens the clock dialog from the chip, sets its time picker and confirms. */
+    void clock(TeamAttendanceDailyFragment day, View chip, int hour) throws Exception {
+        chip.performClick();
+        idle();
+        AttendanceClockDialogFragment dialog = (AttendanceClockDialogFragment) day.getParentFragmentManager().findFragmentByTag(AttendanceClockDialogFragment.class.getCanonicalName());
+        dialog.binding.timePicker.setHour(hour);
+        dialog.binding.timePicker.setMinute(0);
+        dialog.binding.validateButton.performClick();
+        idle();
+    }
+
+    @Test
+    public void dayTabClocksAnHourlyMemberInAndOutAndRefusesACheckOutBeforeTheCheckIn() throws Exception {
+        openAttendanceTab();
+        TeamAttendanceDailyFragment day = dayTab();
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip, 9);
+        await(() -> text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip).equals("09:00"));
+        assertEquals("09:00", text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip));
+
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkOutChip, 8);
+        assertEquals(activity.getString(StringResources.exception_check_in_greater_than_check_out), ShadowToast.getTextOfLatestToast());
+
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkOutChip, 17);
+        await(() -> text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).hoursView).length() > 0);
+        StartTest.printTexts(row(day.binding.recyclerView, 0).itemView);
+    }
+
     @Test
     public void monthGridShowsEachMemberAndTheMonthsTotals() throws Exception {
         markSaraPresent().binding.monthlyAttendanceButton.performClick();
@@ -209,6 +243,19 @@ public class AttendanceJobsTest {
         staff.binding.calendarSwitch.backButton.performClick();
         await(() -> text(staff.binding.staticsView.presenceCount).equals("1"));
         assertEquals("1", text(staff.binding.staticsView.presenceCount));
+    }
+
+    @Test
+    public void dayTabExportsTheDayAsAPdfAndOpensIt() throws Exception {
+        markSaraPresent().binding.pdfButton.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals(activity.getPackageName() + ".fileprovider", view.getData().getAuthority());
+        try (InputStream pdf = new FileInputStream(((ReportGenerationManager) dayTab().pdfExporter).reportPath)) {
+            assertEquals("%PDF", new String(pdf.readNBytes(4)));
+        }
     }
 
     static void type(View keyboard, String digits) throws Exception {
