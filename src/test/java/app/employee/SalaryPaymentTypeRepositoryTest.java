@@ -33,7 +33,9 @@ import predicate.Recurrence;
 public class SalaryPaymentTypeRepositoryTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // a database left open by an earlier test in this process is closed first
+        tearDown();
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
         ApplicationHolder.context.deleteDatabase(AppDatabase.DATABASE_NAME);
         SharedPreferencesHelper.putPreferenceSync("selected_store_uuid", "store-1");
