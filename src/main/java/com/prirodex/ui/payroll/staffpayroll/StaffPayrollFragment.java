@@ -150,7 +150,7 @@ public class StaffPayrollFragment extends BaseFragment {
     }
 
     public final void showStaffTitle(Task2 staff) {
-        binding.header.titleText.setText(staff.getFullName());
+        binding.header.titleText.setText(staff.getTitleOrEmpty());
     }
 
     /**

@@ -1,0 +1,266 @@
+package com.prirodex.ui.payroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import androidx.appcompat.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.database.repositories.AccountRepository;
+import app.employee.EmployeeRepository;
+import app.session.SessionRepository;
+import app.staff.network.ApiClient;
+import app.staff.network.BackendSession;
+import app.ui.filter.DateFilterFragment;
+
+import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.database.populate.DatabaseInitializer;
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.sharyad.services.realtime.RealtimeService;
+import com.prirodex.staff.MainActivity;
+import com.prirodex.staff.R;
+import com.prirodex.staff.StartRunner;
+import com.prirodex.ui.payroll.bulk.BulkPaymentFragment;
+import com.prirodex.ui.payroll.home.PayrollHomeFragment;
+import com.prirodex.ui.payroll.logs.PaymentLogsFragment;
+import com.prirodex.ui.payroll.staffpayroll.StaffPayrollFragment;
+import com.prirodex.ui.payroll.staffreport.StaffReportFragment;
+import com.prirodex.ui.payroll.transaction.create.CreateSalaryTransactionFragment;
+import com.prirodex.ui.payroll.transaction.details.SalaryTransactionDetailsFragment;
+import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
+
+import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import predicate.Task2;
+
+/**
+ * The payroll tab's jobs, from the app's start for a signed-in owner with two staff members (added
+ * through the staff repository as the add-staff form does), against the backend replacement.
+ */
+@RunWith(StartRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class PayrollTabTest {
+
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        BackendSession.start(3_600_000);
+        reset();
+        BackendSession.signIn("+212600000010");
+        // restores the account's store and owner, as onboarding does
+        TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(ApiClient.getAuthenticationApi()
+                .getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).test();
+        for (int i = 0; i < 20 && restore.completions() == 0; i++) idle();
+        restore.assertComplete();
+        for (String name : new String[]{"Amina", "Karim"}) {
+            Task2 staff = new Task2();
+            staff.setTitle(name);
+            staff.setRate(3000);
+            staff.setLastModified(1L);
+            new EmployeeRepository().insertEmployee(staff).subscribeOn(Schedulers.io()).blockingAwait();
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Intent service = new Intent(app, RealtimeService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
+                Robolectric.setupService(RealtimeService.class).onBind(service));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.payrollHomeFragment);
+        idle();
+    }
+
+    @After
+    public void stop() throws Exception {
+        BackendSession.stop();
+        AppDatabase.getInstance().close();
+        reset();
+    }
+
+    /** What a process keeps between tests: the session, the database and its initializer. */
+    static void reset() throws Exception {
+        SessionRepository.instance = null;
+        for (Class<?> type : new Class<?>[]{AppDatabase.class, DatabaseInitializer.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+    }
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    <T extends Fragment> T shown() {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container);
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The row of the list that shows the given text under the given id. */
+    static View row(RecyclerView list, int id, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(text(list.getChildAt(i), id))) return list.getChildAt(i);
+        }
+        throw new AssertionError(text + " in " + list.getChildCount() + "/" + list.getAdapter().getItemCount());
+    }
+
+    void click(View view) throws InterruptedException {
+        view.performClick();
+        idle();
+    }
+
+    /** The PDF that the screen opened through the file provider. */
+    String openedPdf() throws Exception {
+        Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        File file = new File(activity.getExternalFilesDir("reports"), view.getData().getLastPathSegment());
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    /** Types the amount on the form's keypad, saves it and leaves the feedback screen. */
+    void enter(String amount) throws InterruptedException {
+        CreateSalaryTransactionFragment form = shown();
+        for (char digit : amount.toCharArray()) {
+            form.requireView().findViewById(activity.getResources().getIdentifier("btn" + digit, "id", activity.getPackageName())).performClick();
+        }
+        click(form.binding.deleteButton);
+        click(activity.findViewById(R.id.finish_button));
+    }
+
+    @Test
+    public void aTransactionIsCreatedEditedAndDeletedAndTheBalanceFollows() throws Exception {
+        PayrollHomeFragment home = shown();
+        click(row(home.binding.recyclerView, R.id.staff_name_text_view, "Amina"));
+        StaffPayrollFragment staffPayroll = shown();
+        assertEquals("Amina", staffPayroll.binding.header.titleText.getText().toString());
+
+        click(staffPayroll.binding.collectDuesButton);
+        CreateSalaryTransactionFragment form = shown();
+        click(form.binding.deleteButton);
+        assertEquals(activity.getString(R.string.field_required), form.binding.amountEditText.getError());
+        enter("500");
+        assertEquals("500.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+
+        click(staffPayroll.binding.makePaymentButton);
+        enter("20");
+        assertEquals("480.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+
+        click(row(staffPayroll.binding.recyclerView, R.id.transaction_amount_text_view, "20.00 DH"));
+        SalaryTransactionDetailsFragment details = shown();
+        click(details.binding.editSalaryTransactionButton);
+        EditSalaryTransactionFragment edit = shown();
+        edit.binding.contentHeader.btnCAC.performClick();
+        edit.binding.contentHeader.btn3.performClick();
+        edit.binding.contentHeader.btn0.performClick();
+        click(edit.binding.deleteButton);
+        assertEquals("30.00 DH", text(details.requireView(), R.id.salary_transaction_amount_text_view));
+
+        click(details.binding.deleteSalaryTransactionButton);
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(shown() instanceof StaffPayrollFragment);
+        assertEquals("500.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+        assertEquals("(1)", staffPayroll.binding.countLayout.salaryTransactionsCountTextView.getText().toString());
+    }
+
+    @Test
+    public void aBulkPaymentPaysEachTypedAmountAndTheStaffSituationPdfListsThem() throws Exception {
+        PayrollHomeFragment home = shown();
+        click(home.binding.bulkPaymentButton);
+        BulkPaymentFragment bulk = shown();
+        ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Amina").findViewById(R.id.amount_edit_text)).setText("100");
+        ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Karim").findViewById(R.id.amount_edit_text)).setText("250");
+        idle();
+        assertEquals("350.00 DH", bulk.binding.balanceAmountText.getText().toString());
+        click(bulk.binding.payButton);
+        click(activity.findViewById(R.id.finish_button));
+
+        home = shown();
+        View karim = row(home.binding.recyclerView, R.id.staff_name_text_view, "Karim");
+        assertEquals("250.00 DH", text(karim, R.id.balance_text_view));
+        assertEquals("Out", text(karim, R.id.balance_status_text_view));
+        assertEquals("350.00 DH", home.binding.outAmountTextView.getText().toString());
+        click(home.binding.pdfButton);
+        String pdf = openedPdf();
+        assertTrue(pdf.contains(" | Amina | ") && pdf.contains(" | Karim | "));
+    }
+
+    @Test
+    public void theLogsAreSearchedAndFilteredByDateAndTheStaffReportPrinted() throws Exception {
+        PayrollHomeFragment home = shown();
+        click(row(home.binding.recyclerView, R.id.staff_name_text_view, "Karim"));
+        StaffPayrollFragment staffPayroll = shown();
+        click(staffPayroll.binding.makePaymentButton);
+        enter("7");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+
+        click(((PayrollHomeFragment) shown()).binding.paymentLogsButton);
+        PaymentLogsFragment logs = shown();
+        SearchView search = logs.binding.searchView.findViewById(R.id.search_client);
+        assertEquals(1, logs.adapter.getItemCount());
+        search.setQuery("Ami", false);
+        idle();
+        assertEquals(0, logs.adapter.getItemCount());
+        search.setQuery("Kar", false);
+        idle();
+        assertEquals(1, logs.adapter.getItemCount());
+        click(logs.binding.downloadReportButton);
+        assertTrue(openedPdf().contains(" | Karim | "));
+        click(logs.binding.dateFilterView.findViewById(R.id.filter_section));
+        DateFilterFragment dateFilter = (DateFilterFragment) logs.getParentFragmentManager().findFragmentByTag("a");
+        for (int i = 0; i < dateFilter.binding.filterChipGroup.getChildCount(); i++) {
+            TextView chip = (TextView) dateFilter.binding.filterChipGroup.getChildAt(i);
+            if (chip.getText().toString().equals(activity.getString(R.string.date_filter_last_year_title))) click(chip);
+        }
+        click(dateFilter.binding.applyButton);
+        assertEquals(0, logs.adapter.getItemCount());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        click(row(((PayrollHomeFragment) shown()).binding.recyclerView, R.id.staff_name_text_view, "Karim"));
+        click(((StaffPayrollFragment) shown()).binding.seeReportButton);
+        StaffReportFragment report = shown();
+        assertEquals("7.00 DH", text(report.binding.recyclerView.getChildAt(0), R.id.transaction_amount_text_view));
+        click(report.binding.downloadReportButton);
+        assertTrue(openedPdf().contains("Staff: Karim"));
+    }
+}
