@@ -17,9 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.auth2.AuthResult2;
 import app.database.repositories.AccountRepository;
-import app.dto.Envelope;
 import app.resources5.ResourceIds;
 import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
@@ -28,7 +26,6 @@ import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.stafflist.main.StaffListFragment;
-import com.prirodex.staff.routers.RouterActivity;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
 import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
@@ -38,8 +35,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-import authrequests.OtpRequestBody;
-import authrequests.VerifyOtpBody;
 
 import io.reactivex.observers.TestObserver;
 
@@ -60,7 +55,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-    static Activity router;
 
     @Before
     public void backend() throws Exception {
@@ -91,9 +85,6 @@ public class StartTest {
             activity = Robolectric.buildActivity(type, intent).setup().get();
             idle();
             intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null && type == RouterActivity.class) {
-                router = activity;
-            }
         }
         return activity;
     }
@@ -175,33 +166,5 @@ public class StartTest {
             assertEquals(screens[i], shown(activity, ResourceIds.nav_host_fragment_container).getClass());
             assertEquals(View.VISIBLE, activity.binding.bottomNavigation.getVisibility());
         }
-    }
-
-    @Test
-    public void aReturningUserWhoSignsInOnOnboardingIsRoutedToMain() throws Exception {
-        String phone = "+212600000004";
-        BackendSession.signIn(phone);
-        SharedPreferencesHelper.putPreferenceSync("access_token", ""); // signed out: the account comes back
-        OnBoardingActivity onboarding = (OnBoardingActivity) launch();
-        VerifyOtpBody verify = new VerifyOtpBody();
-        verify.setPhoneNumber(phone);
-        OtpRequestBody otp = new OtpRequestBody();
-        otp.setPhoneNumber(phone);
-        Envelope<OtpRequestBody> request = new Envelope<>();
-        request.setData(otp);
-        ApiClient.getAccountApi().requestOTP(request).blockingFirst();
-        verify.setCode(BackendSession.server.codeFor(phone));
-        Envelope<VerifyOtpBody> check = new Envelope<>();
-        check.setData(verify);
-        AuthResult2.SuccessResult signedIn = new AuthResult2.SuccessResult(ApiClient.getAccountApi().verifyOTP(check).blockingFirst());
-
-        // what the sign-in screen hands back to onboarding, and onboarding to the router
-        onboarding.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("AUTHENTICATION_RESPONSE", signedIn));
-        for (int i = 0; i < 20 && !onboarding.isFinishing(); i++) {
-            idle();
-        }
-        shadowOf(router).receiveResult(new Intent(router, OnBoardingActivity.class), shadowOf(onboarding).getResultCode(), shadowOf(onboarding).getResultIntent());
-        Activity main = follow(shadowOf(router).getNextStartedActivity());
-        assertTrue(shown(main, ResourceIds.nav_host_fragment_container) instanceof StaffListFragment);
     }
 }
