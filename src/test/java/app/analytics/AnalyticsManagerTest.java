@@ -2,45 +2,58 @@ package app.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Bundle;
 import android.util.Pair;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
+
+import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
+import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
+import com.prirodex.staff.MainActivity;
+import com.prirodex.staff.StartRunner;
+import com.prirodex.staff.StartTest;
+import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
+import com.prirodex.ui.onboarding.OnBoardingActivity;
+import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
+import com.prirodex.ui.onboarding.onboarding.OnboardingFragment;
 
 import analytics.AppsFlyerAnalytics;
 import analytics.ClientAnalytics;
 import analytics.FirebaseAnalytics2;
 import analytics.MixpanelAnalytics;
-import app.staff.StaffRequests;
+import app.resources4.StringResources;
+import app.resources5.ResourceIds;
+import app.staff.network.BackendSession;
 import eventlogging.EventLogger;
-import signup.tracking.SignupEventTracker;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** From the app's start: ApplicationHolder.init starts the four trackers, and the screens' events reach them. */
+@RunWith(StartRunner.class)
 public class AnalyticsManagerTest {
 
     FirebaseAnalytics firebase;
     MixpanelAPI mixpanel;
     AppsFlyerLib appsFlyer;
     EventLogger logger;
+    String number;
 
     @Before
-    public void initTrackers() {
-        // what ApplicationHolder.init does at start
-        AnalyticsManager.getInstance().initAll(RuntimeEnvironment.getApplication());
+    public void trackers() {
         firebase = FirebaseAnalytics2.getInstance().firebaseAnalytics;
         mixpanel = MixpanelAnalytics.getInstance().mixpanel;
         appsFlyer = AppsFlyerAnalytics.getInstance().appsFlyer;
@@ -51,45 +64,74 @@ public class AnalyticsManagerTest {
         logger.flush();
     }
 
-    static Bundle last(List<Pair<String, Bundle>> events, String name) {
-        Pair<String, Bundle> event = events.get(events.size() - 1);
-        assertEquals(name, event.first);
-        return event.second;
+    @After
+    public void stop() {
+        BackendSession.stop();
+    }
+
+    static List<String> names(List<? extends Pair<String, ?>> events) {
+        return events.stream().map(event -> event.first).collect(Collectors.toList());
+    }
+
+    /** A new user from the launcher: the language, the carousel's start, the phone screen; answers the code screen. */
+    UnifonicSmsValidationFragment codeScreen(String localNumber) throws Exception {
+        BackendSession.start();
+        OnBoardingActivity onboarding = (OnBoardingActivity) StartTest.launch();
+        ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) StartTest.shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        language.adapter.onLanguageSelected.accept("en");
+        language.binding.validateButton.performClick();
+        StartTest.idle();
+        ((OnboardingFragment) StartTest.shown(onboarding, ResourceIds.onboarding_nav_host_fragment)).binding.startButton.performClick();
+        AuthenticationActivity authentication = Robolectric.buildActivity(AuthenticationActivity.class,
+                shadowOf(onboarding).getNextStartedActivityForResult().intent).setup().get();
+        StartTest.idle();
+
+        EnterPhoneNumberFragment phone = (EnterPhoneNumberFragment) StartTest.shown(authentication, ResourceIds.parent_container);
+        phone.binding.phoneNumberInput.setText(localNumber);
+        phone.binding.continueButton.performClick();
+        StartTest.idle();
+        number = phone.binding.countryCodeText.getText() + localNumber;
+        return (UnifonicSmsValidationFragment) StartTest.shown(authentication, ResourceIds.parent_container);
     }
 
     @Test
-    public void attendanceEventReachesEveryTrackerAndPauseFlushesTheQueuedOnes() throws Exception {
-        StaffRequests.getInstance2().markDayAttendance();
-
-        assertEquals("by day", last(firebase.events, "mark_attendance").getString("attendance_view"));
-        assertEquals("by day", last(logger.events, "mark_attendance").getString("attendance_view"));
-        assertEquals("mark_attendance", mixpanel.events.get(0).first);
-        assertEquals("by day", mixpanel.events.get(0).second.getString("attendance_view"));
-        assertEquals("android", mixpanel.superProperties.getString("Platform"));
-        assertEquals("by day", appsFlyer.events.get(0).second.get("attendance_view"));
+    public void theSignInScreensEventsReachTheirTrackersAndIdentifyTheUser() throws Exception {
+        UnifonicSmsValidationFragment code = codeScreen("600000778");
         assertTrue(appsFlyer.started);
+        assertEquals("android", mixpanel.superProperties.getString("Platform"));
+        code.binding.codeInput.setText(BackendSession.server.codeFor(number));
+        code.binding.verifyButton.performClick();
+        StartTest.idle();
+
+        // the code check reaches Firebase and Mixpanel under their own names, the login all four
+        assertEquals(List.of("otp_succeed", "signup_phone_success"), names(firebase.events));
+        assertEquals(List.of("signup_otp_success", "signup_phone_success"), names(mixpanel.events));
+        assertEquals(List.of("signup_phone_success"), names(appsFlyer.events));
+        // with the local session tracker's
+        assertEquals(List.of("signup_phone_success", "session_start", "login_success"), names(logger.events));
+        assertEquals(number, mixpanel.getDistinctId());
 
         // MainActivity's pause: only the ActionListener trackers (Mixpanel, the event logger) flush.
-        AnalyticsManager.getInstance().resetAll();
-        assertTrue(mixpanel.events.isEmpty());
+        StartTest.signIn(number); // the account's backup restored, as onboarding's last steps do
+        shadowOf(code.requireActivity().getApplication()).clearNextStartedActivities();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause((MainActivity) StartTest.launch());
+        assertEquals(List.of(), names(mixpanel.events));
         assertTrue(logger.events.isEmpty());
-        assertEquals(1, appsFlyer.events.size());
-        assertEquals(1, firebase.events.size());
+        assertEquals(List.of("signup_phone_success"), names(appsFlyer.events));
     }
 
+    /** Crash reporting: a wrong code is reported to Crashlytics (and to analytics) and the screen says so. */
     @Test
-    public void signInFunnelEventsGoToTheirTrackers() {
-        SignupEventTracker tracker = new SignupEventTracker();
-        tracker.trackTermsOfUseClick();
-        assertEquals("signup_terms", firebase.events.get(0).first);
-        assertEquals("signup_terms", mixpanel.events.get(0).first);
-        assertEquals("signup_terms", appsFlyer.events.get(0).first);
-        assertEquals("signup_terms", logger.events.get(0).first);
+    public void aWrongCodeIsReportedAndShown() throws Exception {
+        UnifonicSmsValidationFragment code = codeScreen("600000779");
+        String right = BackendSession.server.codeFor(number);
+        code.binding.codeInput.setText(right.equals("000000") ? "111111" : "000000");
+        code.binding.verifyButton.performClick();
+        StartTest.idle();
 
-        // the code check reaches Firebase and Mixpanel only, under their own names
-        tracker.trackOtpVerified();
-        assertEquals("otp_succeed", firebase.events.get(1).first);
-        assertEquals("signup_otp_success", mixpanel.events.get(1).first);
-        assertEquals(1, appsFlyer.events.size());
+        List<Throwable> reported = FirebaseCrashlytics.getInstance().exceptions;
+        assertTrue(reported.get(reported.size() - 1).getMessage().startsWith("Verify OTP error Incorrect Code (460)"));
+        assertEquals(List.of("otp_failed"), names(firebase.events));
+        assertEquals(code.getString(StringResources.authentication_incorrect_code_error_message), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -33,7 +33,8 @@ import predicate.Recurrence;
 public class SalaryPaymentTypeRepositoryTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        tearDown(); // a database that an earlier test left open
         ApplicationHolder.context = RuntimeEnvironment.getApplication();
         ApplicationHolder.context.deleteDatabase(AppDatabase.DATABASE_NAME);
         SharedPreferencesHelper.putPreferenceSync("selected_store_uuid", "store-1");
