@@ -164,8 +164,11 @@ public class PremiumTest {
         assertEquals(Activity.RESULT_OK, shadowOf(card.requireActivity()).getResultCode());
 
         shadowOf(main).receiveResult(card.requireActivity().getIntent(), Activity.RESULT_OK, new Intent());
-        idle(40);
-        assertTrue(new ViewModelProvider(main).get(PermissionViewModel.class).isRefreshing());
+        PermissionViewModel permissions = new ViewModelProvider(main).get(PermissionViewModel.class);
+        for (long start = System.currentTimeMillis(); !permissions.isRefreshing() && System.currentTimeMillis() - start < 15000; ) {
+            idle(1);
+        }
+        assertTrue(permissions.isRefreshing());
         addStaff();
         assertTrue(shown(AddStaffDialogFragment.class) != null);
     }

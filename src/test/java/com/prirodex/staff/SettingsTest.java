@@ -60,6 +60,9 @@ public class SettingsTest {
     public void aDeletedAccountLeavesNoSessionAndTheAppReturnsToOnboarding() throws Exception {
         MainActivity main = (MainActivity) launch();
         DeleteAccountDialogFragment delete = (DeleteAccountDialogFragment) openSetting(main, StringResources.settings_home_delete_account_title);
+        for (int i = 0; i < 40 && !delete.binding.deleteButton.hasOnClickListeners(); i++) {
+            idle(); // the store's name is read off the main thread
+        }
         delete.binding.storeNameEditText.setText("Shopp");
         delete.binding.deleteButton.performClick();
         assertEquals(main.getString(StringResources.settings_delete_account_delete_edit_text_error), delete.binding.storeNameEditText.getError());
