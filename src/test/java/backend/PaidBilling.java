@@ -13,6 +13,23 @@ public final class PaidBilling {
         return server.accountsByPhone.get(phone).payments;
     }
 
+    /** Opens the module on the account's store until the expiration date (epoch seconds), and tells the account's apps. */
+    public static void open(BackendServer server, String phone, String storeUuid, long moduleId, long expirationDate) {
+        associate(server, phone, storeUuid, moduleId, expirationDate);
+        server.realtime.send(server.accountsByPhone.get(phone).id, "{\"subject\":\"subscription_payment\"}");
+    }
+
+    static void associate(BackendServer server, String phone, String storeUuid, long moduleId, long expirationDate) {
+        BackendServer.Account account = server.accountsByPhone.get(phone);
+        JsonObject association = new JsonObject();
+        association.addProperty("id", server.nextId++);
+        association.addProperty("store_id", account.table("stores").get(storeUuid).get("id").getAsLong());
+        association.addProperty("module_id", moduleId);
+        association.addProperty("account_id", account.id);
+        association.addProperty("expiration_date", expirationDate);
+        account.associations.add(association);
+    }
+
     public static void chargePending(BackendServer server, String phone) {
         BackendServer.Account account = server.accountsByPhone.get(phone);
         for (JsonObject payment : account.payments) {
@@ -23,13 +40,7 @@ public final class PaidBilling {
             JsonObject details = payment.getAsJsonObject("subscription_payment_details");
             for (JsonElement uuid : details.getAsJsonArray("store_uuids")) {
                 for (JsonElement module : details.getAsJsonArray("module_ids")) {
-                    JsonObject association = new JsonObject();
-                    association.addProperty("id", server.nextId++);
-                    association.addProperty("store_id", account.table("stores").get(uuid.getAsString()).get("id").getAsLong());
-                    association.addProperty("module_id", module.getAsLong());
-                    association.addProperty("account_id", account.id);
-                    association.addProperty("expiration_date", payment.get("subscription_period_end").getAsLong());
-                    account.associations.add(association);
+                    associate(server, phone, uuid.getAsString(), module.getAsLong(), payment.get("subscription_period_end").getAsLong());
                 }
             }
         }

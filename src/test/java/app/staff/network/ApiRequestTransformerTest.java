@@ -1,21 +1,29 @@
 package app.staff.network;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
+import app.database.repositories.StoreModuleRepository;
 import app.dto.Envelope;
 import app.exceptions.UnknownApiException;
 import app.sync2.ApiResult;
 
 import authrequests.OtpRequestBody;
 
-import com.prirodex.shared.managers.SharedPreferencesHelper;
+import backend.PaidBilling;
 
+import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.managers.SharedPreferencesHelper;
+import com.prirodex.staff.RealtimeTest;
+import com.prirodex.staff.StartRunner;
+import com.prirodex.staff.StartTest;
+
+import io.reactivex.Observable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.observers.TestObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,11 +33,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(StartRunner.class)
 public class ApiRequestTransformerTest {
 
     @Before
@@ -42,16 +47,34 @@ public class ApiRequestTransformerTest {
         BackendSession.stop();
     }
 
+    /** From the app's start: its first requests meet an expired token; each is repeated after a refresh. */
     @Test
     public void anExpiredAccessTokenIsRefreshedAndTheRequestRepeated() throws Exception {
-        BackendSession.signIn("+212600000101");
+        String phone = "+212600000101";
+        StartTest.signIn(phone);
+        String store = RealtimeTest.offMain(() -> AppDatabase.getInstance().storeDao().getStoreUuids().blockingGet().get(0));
+        PaidBilling.open(BackendSession.server, phone, store, 1L, System.currentTimeMillis() / 1000L + 3600);
         String expired = SharedPreferencesHelper.getPreference("access_token");
         Thread.sleep(BackendSession.ACCESS_TOKEN_TTL_MS + 500);
 
-        ApiResult status = ApiRequestTransformer.getInstance().apply(ApiClient.getAuthenticationApi().getTokenStatus()).blockingFirst();
+        StartTest.launch();
 
-        assertTrue(status.isSuccess());
+        // the permissions that the start asks for were answered, on a renewed token, and the session stands
+        assertTrue(RealtimeTest.await(() -> !new StoreModuleRepository().getStoreModules().blockingFirst().isEmpty()));
         assertNotEquals(expired, SharedPreferencesHelper.getPreference("access_token"));
+        assertNotNull(SharedPreferencesHelper.getPreference("refresh_token"));
+    }
+
+    /** Each refreshes with the refresh token it read; none may drop the session. */
+    @Test
+    public void requestsThatMeetAnExpiredTokenAtOnceAllGoOn() throws Exception {
+        BackendSession.signIn("+212600000102");
+        Thread.sleep(BackendSession.ACCESS_TOKEN_TTL_MS + 500);
+        Observable<ApiResult> status = ApiRequestTransformer.getInstance().apply(ApiClient.getAuthenticationApi().getTokenStatus()).subscribeOn(Schedulers.io());
+
+        Observable.merge(status, status, status).blockingLast();
+
+        assertNotNull(SharedPreferencesHelper.getPreference("access_token"));
     }
 
     @Test

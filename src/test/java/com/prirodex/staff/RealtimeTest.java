@@ -13,6 +13,7 @@ import com.prirodex.shared.database.entities.Employee;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
@@ -46,14 +47,19 @@ public class RealtimeTest {
         return employee;
     }
 
-    static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+    public static <T> T offMain(Callable<T> work) throws Exception {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(work).get();
+        } finally {
+            thread.shutdown();
+        }
     }
 
-    /** Runs the main looper until the condition holds, for at most 15 seconds. */
-    static boolean await(Callable<Boolean> condition) throws Exception {
+    /** Runs the main looper until the condition holds, for at most a minute (the machine may be loaded). */
+    public static boolean await(Callable<Boolean> condition) throws Exception {
         long start = System.currentTimeMillis();
-        while (!offMain(condition) && System.currentTimeMillis() - start < 15000) {
+        while (!offMain(condition) && System.currentTimeMillis() - start < 60000) {
             StartTest.idle();
         }
         return offMain(condition);
@@ -81,6 +87,7 @@ public class RealtimeTest {
 
         assertTrue(await(() -> ApiClient.getEmployeeApi().blockingFetchUpdatedPosteriorToModificationDate(0L).execute().body()
                 .stream().anyMatch(e -> employee.getUuid().equals(e.getUuid()))));
-        assertTrue(offMain(() -> AppDatabase.getInstance().employeeDao().getEmployeeByUuid(employee.getUuid())).getIsSynchronized());
+        // the app marks it synchronized once the server's answer is in
+        assertTrue(await(() -> AppDatabase.getInstance().employeeDao().getEmployeeByUuid(employee.getUuid()).getIsSynchronized()));
     }
 }

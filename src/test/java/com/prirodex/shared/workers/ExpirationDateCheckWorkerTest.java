@@ -1,39 +1,36 @@
 package com.prirodex.shared.workers;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import app.database.repositories.StoreModuleRepository;
 import app.staff.network.BackendSession;
 
-import com.prirodex.shared.database.entities.StoreModuleAssociation;
+import backend.PaidBilling;
 
-import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.staff.RealtimeTest;
+import com.prirodex.staff.StartRunner;
+import com.prirodex.staff.StartTest;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** From the app's start: the expiration check that the app enqueues with WorkManager as it starts. */
+@RunWith(StartRunner.class)
 public class ExpirationDateCheckWorkerTest {
 
     @Before
     public void start() throws Exception {
-        BackendSession.start();
+        BackendSession.start(3_600_000);
     }
 
     @After
@@ -42,20 +39,28 @@ public class ExpirationDateCheckWorkerTest {
     }
 
     @Test
-    public void anExpiredSubscriptionIsResyncedFromTheServerBeforeTheWorkReportsSuccess() throws Exception {
-        BackendSession.signIn("+212600000401");
-        StoreModuleAssociation expired = new StoreModuleAssociation(1L, 1L);
-        expired.setId(1L);
-        expired.setExpirationDate(System.currentTimeMillis() / 1000L - 86400L);
-        ExecutorService background = Executors.newSingleThreadExecutor();
-        background.submit(() -> new StoreModuleRepository().insertStoreModules(Collections.singletonList(expired)).blockingAwait()).get();
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, null, null, null, null);
+    public void onceTheNetworkIsUpTheScheduledCheckReadsTheServerTimeAndDropsAnExpiredModule() throws Exception {
+        String phone = "+212600000401";
+        StartTest.signIn(phone);
+        long start = System.currentTimeMillis();
+        StartTest.launch();
+        RealtimeTest.await(() -> app.websocket.WebSocketManager.lastOpenTime >= start);
+        // a paid period that ends in a few seconds reaches the running app
+        String store = RealtimeTest.offMain(() -> AppDatabase.getInstance().storeDao().getStoreUuids().blockingGet().get(0));
+        long end = System.currentTimeMillis() / 1000L + 8;
+        PaidBilling.open(BackendSession.server, phone, store, 1L, end);
+        assertTrue(RealtimeTest.await(() -> !new StoreModuleRepository().getStoreModules().blockingFirst().isEmpty()));
+        while (System.currentTimeMillis() / 1000L <= end) {
+            Thread.sleep(200);
+        }
 
-        ListenableWorker.Result result = background.submit(() -> new ExpirationDateCheckWorker(RuntimeEnvironment.getApplication(), parameters).doWork()).get();
+        // the host's network turns validated, the constraint WorkManager holds the app's work to
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
 
-        assertEquals(ListenableWorker.Result.success(), result);
-        // the server holds no paid module for the account, so the expired association is gone
-        assertTrue(background.submit(() -> new StoreModuleRepository().getStoreModules().blockingFirst()).get().isEmpty());
+        assertTrue(RealtimeTest.await(() -> new StoreModuleRepository().getStoreModules().blockingFirst().isEmpty()));
     }
 }
