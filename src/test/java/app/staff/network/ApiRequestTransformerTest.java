@@ -1,24 +1,36 @@
 package app.staff.network;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.telephony.TelephonyManager;
 
 import app.database.repositories.StoreModuleRepository;
 import app.dto.Envelope;
 import app.exceptions.UnknownApiException;
+import app.resources4.StringResources;
+import app.resources5.ResourceIds;
 import app.sync2.ApiResult;
 
 import authrequests.OtpRequestBody;
 
 import backend.PaidBilling;
 
+import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
+import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.staff.RealtimeTest;
 import com.prirodex.staff.StartRunner;
 import com.prirodex.staff.StartTest;
+import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
+import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
+import com.prirodex.ui.onboarding.onboarding.OnboardingFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.exceptions.CompositeException;
@@ -33,6 +45,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(StartRunner.class)
 public class ApiRequestTransformerTest {
@@ -86,6 +101,37 @@ public class ApiRequestTransformerTest {
         observer.awaitTerminalEvent(10, TimeUnit.SECONDS);
 
         observer.assertError(error -> error instanceof HttpException && ((HttpException) error).code() == 400);
+    }
+
+    /** From the app's start: the server refuses a code to a number that asked too often; the code screen says so in the app's words. */
+    @Test
+    public void aServerErrorReachesTheUserAsTheAppsMessage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("ma");
+        Envelope<OtpRequestBody> request = new Envelope<>();
+        request.setData(new OtpRequestBody());
+        request.getData().setPhoneNumber("+212600000103");
+        for (int i = 0; i < 5; i++) {
+            // the hour's codes for the number, asked for elsewhere
+            ApiClient.getAccountApi().requestOTP(request).blockingFirst();
+        }
+        Activity onboarding = StartTest.launch();
+        ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) StartTest.shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        language.adapter.onLanguageSelected.accept("en");
+        language.binding.validateButton.performClick();
+        StartTest.idle();
+        ((OnboardingFragment) StartTest.shown(onboarding, ResourceIds.onboarding_nav_host_fragment)).binding.startButton.performClick();
+        Activity authentication = Robolectric.buildActivity(AuthenticationActivity.class, shadowOf(onboarding).getNextStartedActivity()).setup().get();
+        StartTest.idle();
+        EnterPhoneNumberFragment phone = (EnterPhoneNumberFragment) StartTest.shown(authentication, ResourceIds.parent_container);
+        phone.binding.phoneNumberInput.setText("600000103");
+
+        phone.binding.continueButton.performClick();
+
+        for (long deadline = System.currentTimeMillis() + 60000; ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline; ) {
+            StartTest.idle();
+        }
+        assertTrue(StartTest.shown(authentication, ResourceIds.parent_container) instanceof UnifonicSmsValidationFragment);
+        assertEquals(authentication.getString(StringResources.authentication_too_many_requests_error_message), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
