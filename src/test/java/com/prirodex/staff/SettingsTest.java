@@ -1,6 +1,7 @@
 package com.prirodex.staff;
 
 import static com.prirodex.staff.AppLockTest.openSetting;
+import static com.prirodex.staff.AppLockTest.top;
 import static com.prirodex.staff.StartTest.idle;
 import static com.prirodex.staff.StartTest.launch;
 import static org.junit.Assert.assertEquals;
@@ -8,10 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import app.database.repositories.StoreRepository;
+import app.resources5.ResourceIds;
 import app.resources5.StringResources;
 import app.staff.network.BackendSession;
 import app.ui.ConfirmDialogHelper;
@@ -21,7 +25,9 @@ import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.staff.routers.RouterActivity;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
 import com.prirodex.ui.settings.changehourformat.ChangeHourFormatDialogFragment;
+import com.prirodex.ui.settings.changelanguage.ChangeLanguageDialogFragment;
 import com.prirodex.ui.settings.deleteaccount.DeleteAccountDialogFragment;
+import com.prirodex.ui.settings.home.SettingsHomeFragment;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +60,22 @@ public class SettingsTest {
         hourFormat.binding.amPmHourFormat.getRoot().performClick();
         hourFormat.binding.validateButton.performClick();
         assertEquals("dd MMM yyyy, hh:mm a", DateFormatter.formatShortDate(main));
+    }
+
+    @Test
+    public void aLanguageChosenInTheSettingsTurnsTheTexts() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        ChangeLanguageDialogFragment language = (ChangeLanguageDialogFragment) openSetting(main, StringResources.settings_home_language_title);
+        assertEquals(View.GONE, language.binding.validateButton.getVisibility());
+        language.binding.languagesRecyclerView.getChildAt(1).performClick();
+        assertEquals("Continuer en français", language.binding.validateButton.getText().toString());
+        language.binding.validateButton.performClick();
+
+        main = (MainActivity) StartTest.applyAppLocales(StartTest.controller);
+        main.binding.bottomNavigation.setSelectedItemId(ResourceIds.settingsHomeFragment);
+        SettingsHomeFragment home = (SettingsHomeFragment) top(main, ResourceIds.nav_host_fragment_container);
+        assertEquals("Paramètres", home.binding.settingsTitle.getText().toString());
+        assertEquals("Langue", ((TextView) home.binding.settingsItemRecyclerView.getChildAt(3).findViewById(ResourceIds.item_text)).getText().toString());
     }
 
     @Test

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.LocaleManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.LocaleList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -77,12 +80,15 @@ public class StartTest {
         return follow(intent);
     }
 
+    /** The controller of the activity that {@link #follow} answered last. */
+    static ActivityController<? extends Activity> controller;
+
     /** Starts the activity of the intent and each activity it starts in turn; answers the last. */
     static Activity follow(Intent intent) throws Exception {
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
+            activity = (controller = Robolectric.buildActivity(type, intent).setup()).get();
             idle();
             intent = shadowOf(activity).getNextStartedActivity();
         }
@@ -98,6 +104,16 @@ public class StartTest {
             idle();
         }
         restore.assertComplete();
+    }
+
+    /**
+     * What Android does with the locales that the app hands it, which Robolectric's LocaleManager only
+     * keeps: the configuration takes them and the activity is made again; answers the new activity.
+     */
+    public static Activity applyAppLocales(ActivityController<? extends Activity> controller) {
+        LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+        RuntimeEnvironment.setQualifiers("+" + locales.toLanguageTags());
+        return controller.configurationChange().visible().get();
     }
 
     public static void idle() throws InterruptedException {

@@ -7,8 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -22,6 +22,7 @@ import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.staff.MainActivity;
 import com.prirodex.staff.StartRunner;
+import com.prirodex.staff.StartTest;
 import com.prirodex.staff.routers.RouterActivity;
 import com.prirodex.staff.splash.SplashActivity;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
@@ -36,12 +37,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A new user from the app's start: onboarding, sign-in against the backend replacement, then main. */
 @RunWith(StartRunner.class)
 public class OnboardingTest {
 
     static Intent started;
+    static ActivityController<? extends Activity> controller;
 
     @Before
     public void backend() throws Exception {
@@ -70,7 +73,8 @@ public class OnboardingTest {
     static <T extends Activity> T next(Activity from, Class<T> type, boolean forResult) {
         Intent intent = started = forResult ? shadowOf(from).getNextStartedActivityForResult().intent : shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
+        return type.cast(controller.get());
     }
 
     @Test
@@ -82,12 +86,14 @@ public class OnboardingTest {
         Intent toOnboarding = started;
 
         ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        assertEquals(View.GONE, language.binding.validateButton.getVisibility());
         language.adapter.onLanguageSelected.accept("ar");
         language.binding.validateButton.performClick();
-        assertEquals("ar", AppCompatDelegate.getApplicationLocales().toLanguageTags());
-        System.out.println("DIR " + onboarding.getResources().getConfiguration().getLayoutDirection() + " " + onboarding.getWindow().getDecorView().getLayoutDirection()+ " " + RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales());
+        onboarding = (OnBoardingActivity) StartTest.applyAppLocales(controller);
 
         OnboardingFragment carousel = (OnboardingFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        assertEquals("متابعة", carousel.binding.startButton.getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, carousel.binding.startButton.getLayoutDirection());
         carousel.binding.startButton.performClick();
         AuthenticationActivity authentication = next(onboarding, AuthenticationActivity.class, true);
 
