@@ -6,6 +6,7 @@ import static com.prirodex.staff.StartTest.idle;
 import static com.prirodex.staff.StartTest.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,17 +18,21 @@ import androidx.appcompat.app.AlertDialog;
 import app.database.repositories.StoreRepository;
 import app.resources5.ResourceIds;
 import app.resources5.StringResources;
+import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.ui.ConfirmDialogHelper;
 import app.util.format.DateFormatter;
+import app.util2.AmountFormatter;
 
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.staff.routers.RouterActivity;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
 import com.prirodex.ui.settings.changehourformat.ChangeHourFormatDialogFragment;
 import com.prirodex.ui.settings.changelanguage.ChangeLanguageDialogFragment;
+import com.prirodex.ui.settings.currency.CurrencyDialogFragment;
 import com.prirodex.ui.settings.deleteaccount.DeleteAccountDialogFragment;
 import com.prirodex.ui.settings.home.SettingsHomeFragment;
+import com.prirodex.ui.settings.myinfo.MyInformationDialogFragment;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -76,6 +81,35 @@ public class SettingsTest {
         SettingsHomeFragment home = (SettingsHomeFragment) top(main, ResourceIds.nav_host_fragment_container);
         assertEquals("Paramètres", home.binding.settingsTitle.getText().toString());
         assertEquals("Langue", ((TextView) home.binding.settingsItemRecyclerView.getChildAt(3).findViewById(ResourceIds.item_text)).getText().toString());
+    }
+
+    @Test
+    public void theCurrencyChosenIsTheOneAmountsAreShownIn() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        CurrencyDialogFragment currency = (CurrencyDialogFragment) openSetting(main, StringResources.settings_home_currency_title);
+        assertEquals(View.GONE, currency.binding.validateButton.getVisibility());
+        currency.binding.currenciesRecyclerView.getChildAt(2).performClick();
+        currency.binding.validateButton.performClick();
+        assertTrue(AmountFormatter.formatCurrencyAmount(main, 500).endsWith(main.getString(StringResources.franc)));
+    }
+
+    @Test
+    public void myInformationShowsTheStoreAndItsNewNameReachesTheBackend() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        MyInformationDialogFragment info = (MyInformationDialogFragment) openSetting(main, StringResources.settings_home_my_info_title);
+        for (int i = 0; i < 40 && !"Shop".equals(info.binding.nameEditText.getText().toString()); i++) {
+            idle(); // the store is read off the main thread
+        }
+        assertEquals(View.INVISIBLE, info.binding.validateButton.getVisibility());
+        info.binding.nameEditText.setText("Shop and Co");
+        info.binding.validateButton.performClick();
+        String name = null;
+        for (int i = 0; i < 40 && !"Shop and Co".equals(name); i++) {
+            idle(); // saved, then the stores are synchronized
+            name = ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst().getStores().get(0).getName();
+        }
+        assertEquals("Shop and Co", name);
+        assertTrue(top(main, ResourceIds.nav_host_fragment_container) instanceof SettingsHomeFragment);
     }
 
     @Test

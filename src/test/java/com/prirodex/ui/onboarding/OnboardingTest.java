@@ -1,6 +1,7 @@
 package com.prirodex.ui.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.resources5.ResourceIds;
 import app.resources4.StringResources;
+import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
 import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
@@ -30,6 +32,8 @@ import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
 import com.prirodex.ui.onboarding.onboarding.OnboardingFragment;
 import com.prirodex.ui.postauthentication.account.AddAccountInformationFragment;
 import com.prirodex.ui.postauthentication.currency.ChoseCurrencyFragment;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +105,7 @@ public class OnboardingTest {
         phone.binding.phoneNumberInput.setText("600000777");
         phone.binding.continueButton.performClick();
         UnifonicSmsValidationFragment code = (UnifonicSmsValidationFragment) shown(authentication, ResourceIds.parent_container);
+        assertEquals(View.GONE, code.binding.whatsappInfo.getVisibility()); // a Moroccan number gets its code by SMS
         code.binding.codeInput.setText(BackendSession.server.codeFor(phone.binding.countryCodeText.getText() + "600000777"));
         code.binding.verifyButton.performClick();
         idle();
@@ -118,5 +123,79 @@ public class OnboardingTest {
         assertEquals("cent", SharedPreferencesHelper.getPreferenceValue(onboarding, "current-currency"));
         shadowOf(router).receiveResult(toOnboarding, Activity.RESULT_OK, shadowOf(onboarding).getResultIntent());
         assertEquals(MainActivity.class.getName(), shadowOf(router).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static RouterActivity router;
+    static OnBoardingActivity onboarding;
+    static AuthenticationActivity authentication;
+    static Intent toOnboarding;
+
+    /** From the app's start in English to the code screen of the number typed on the phone screen. */
+    static UnifonicSmsValidationFragment codeScreen(String number) throws InterruptedException {
+        router = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), RouterActivity.class, false);
+        onboarding = next(router, OnBoardingActivity.class, true);
+        toOnboarding = started;
+        ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        language.adapter.onLanguageSelected.accept("en");
+        language.binding.validateButton.performClick();
+        ((OnboardingFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment)).binding.startButton.performClick();
+        authentication = next(onboarding, AuthenticationActivity.class, true);
+        EnterPhoneNumberFragment phone = (EnterPhoneNumberFragment) shown(authentication, ResourceIds.parent_container);
+        phone.binding.phoneNumberInput.setText(number);
+        phone.binding.continueButton.performClick();
+        UnifonicSmsValidationFragment code = (UnifonicSmsValidationFragment) shown(authentication, ResourceIds.parent_container);
+        for (int i = 0; i < 40 && code.countDownTimer == null; i++) {
+            idle(); // the code is asked of the backend off the main thread
+        }
+        return code;
+    }
+
+    @Test
+    public void aWhatsAppCodeIsSentAgainAfterTheCountdown() throws Exception {
+        // the device is on a Saudi network, where the backend has the code sent by WhatsApp
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("sa");
+        UnifonicSmsValidationFragment code = codeScreen("500000777");
+        assertEquals(View.VISIBLE, code.binding.whatsappInfo.getVisibility());
+        assertEquals(View.GONE, code.binding.resendButton.getVisibility());
+        String first = BackendSession.server.codeFor("+966500000777");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(View.VISIBLE, code.binding.resendButton.getVisibility());
+        code.binding.resendButton.performClick();
+        for (int i = 0; i < 40 && code.binding.resendButton.getVisibility() == View.VISIBLE; i++) {
+            idle();
+        }
+        assertEquals(View.GONE, code.binding.resendButton.getVisibility());
+        assertNotEquals(first, BackendSession.server.codeFor("+966500000777"));
+
+        code.binding.codeInput.setText(BackendSession.server.codeFor("+966500000777"));
+        code.binding.verifyButton.performClick();
+        for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
+            idle();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(authentication).getResultCode());
+    }
+
+    @Test
+    public void anExistingAccountGoesStraightToMain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("ma");
+        // the account and its store were made on another phone
+        BackendSession.signIn("+212600000888");
+        String store = ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst().getStores().get(0).getUuid();
+        SharedPreferencesHelper.removePreferences(RuntimeEnvironment.getApplication(), "access_token", "refresh_token");
+
+        UnifonicSmsValidationFragment code = codeScreen("600000888");
+        code.binding.codeInput.setText(BackendSession.server.codeFor("+212600000888"));
+        code.binding.verifyButton.performClick();
+        for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
+            idle();
+        }
+        shadowOf(onboarding).receiveResult(started, Activity.RESULT_OK, shadowOf(authentication).getResultIntent());
+        for (int i = 0; i < 40 && !onboarding.isFinishing(); i++) {
+            idle(); // the account's backup is restored off the main thread
+        }
+        shadowOf(router).receiveResult(toOnboarding, Activity.RESULT_OK, shadowOf(onboarding).getResultIntent());
+        assertEquals(MainActivity.class.getName(), shadowOf(router).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(store, SharedPreferencesHelper.getSelectedStoreUuid());
     }
 }
