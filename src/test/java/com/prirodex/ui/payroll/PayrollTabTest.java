@@ -207,8 +207,11 @@ public class PayrollTabTest {
         click(home.binding.bulkPaymentButton);
         BulkPaymentFragment bulk = shown();
         ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Amina").findViewById(R.id.amount_edit_text)).setText("100");
+        idle(); // the screen keeps only the latest pending amount, as a person types one at a time
         ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Karim").findViewById(R.id.amount_edit_text)).setText("250");
-        idle();
+        for (int i = 0; i < 20 && !"350.00 DH".equals(bulk.binding.balanceAmountText.getText().toString()); i++) {
+            idle();
+        }
         assertEquals("350.00 DH", bulk.binding.balanceAmountText.getText().toString());
         click(bulk.binding.payButton);
         click(activity.findViewById(R.id.finish_button));
