@@ -17,6 +17,8 @@ import com.prirodex.shared.database.populate.DatabaseInitializer;
 import com.prirodex.shared.managers.DataSyncManager;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 
+import io.reactivex.Observable;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -62,6 +64,12 @@ public final class BackendSession {
             server.stop();
             server = null;
         }
+    }
+
+    /** The signed-in account's backup on the server, read with the stored token, refreshed as the app's requests do. */
+    public static SyncPayload backup() {
+        return ApiRequestTransformer.getInstance().apply(Observable.defer(() -> ApiClient.getAuthenticationApi()
+                .getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()))).blockingFirst();
     }
 
     /** Signs the phone number in with the code the server sent, and stores the tokens. */

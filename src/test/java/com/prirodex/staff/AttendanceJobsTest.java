@@ -21,7 +21,6 @@ import app.database.repositories.AccountRepository;
 import app.prefs.PreferencesStore;
 import app.resources5.ResourceIds;
 import app.resources7.StringResources;
-import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.sync2.SyncPayload;
 
@@ -47,7 +46,6 @@ import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 import com.prirodex.shared.database.AppDatabase;
-import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.shared.pdf.ReportGenerationManager;
 import com.prirodex.stafflist.main.StaffListFragment;
 
@@ -87,7 +85,7 @@ public class AttendanceJobsTest {
         BackendSession.start(3_600_000);
         BackendSession.signIn("+212600000003");
         Gson gson = new Gson();
-        JsonObject backup = gson.toJsonTree(ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).getAsJsonObject();
+        JsonObject backup = gson.toJsonTree(BackendSession.backup()).getAsJsonObject();
         backup.remove("logger");
         String shop = backup.getAsJsonArray("stores").get(0).getAsJsonObject().get("uuid").getAsString();
         backup.add("employees", JsonParser.parseString("[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'pin':'111111','store_uuids':['" + shop + "'],'attachments':[]},"

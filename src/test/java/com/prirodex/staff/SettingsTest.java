@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import app.database.repositories.StoreRepository;
 import app.resources5.ResourceIds;
 import app.resources5.StringResources;
-import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.ui.ConfirmDialogHelper;
 import app.util.format.DateFormatter;
@@ -106,7 +105,7 @@ public class SettingsTest {
         String name = null;
         for (int i = 0; i < 40 && !"Shop and Co".equals(name); i++) {
             idle(); // saved, then the stores are synchronized
-            name = ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst().getStores().get(0).getName();
+            name = BackendSession.backup().getStores().get(0).getName();
         }
         assertEquals("Shop and Co", name);
         assertTrue(top(main, ResourceIds.nav_host_fragment_container) instanceof SettingsHomeFragment);

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base2.BaseComponent;
 import app.database.repositories.AccountRepository;
 import app.resources5.ResourceIds;
-import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.staff.ui.StaffFilterDialogFragment;
 import app.sync2.SyncPayload;
@@ -20,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
-import com.prirodex.shared.managers.SharedPreferencesHelper;
 
 import io.reactivex.observers.TestObserver;
 
@@ -45,8 +43,7 @@ public class StaffFilterTest {
         BackendSession.start();
         BackendSession.signIn("+212600000007");
         Gson gson = new Gson();
-        JsonObject backup = gson.toJsonTree(ApiClient.getAuthenticationApi()
-                .getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).getAsJsonObject();
+        JsonObject backup = gson.toJsonTree(BackendSession.backup()).getAsJsonObject();
         backup.remove("logger");
         JsonObject staff = JsonParser.parseString("{'stores':[{'uuid':'shop','name':'Shop'}],'users':[{'uuid':'owner','store_uuids':['shop']}],"
                 + "'employees':[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'store_uuids':['shop'],'attachments':[]},"

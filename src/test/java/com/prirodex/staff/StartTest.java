@@ -21,11 +21,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.database.repositories.AccountRepository;
 import app.resources5.ResourceIds;
-import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
 import com.prirodex.attendance.home.AttendanceHomeFragment;
-import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
@@ -99,7 +97,7 @@ public class StartTest {
     public static void signIn(String phone) throws Exception {
         BackendSession.signIn(phone);
         TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(
-                ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).test();
+                BackendSession.backup()).test();
         for (int i = 0; i < 20 && restore.completions() == 0; i++) {
             idle();
         }

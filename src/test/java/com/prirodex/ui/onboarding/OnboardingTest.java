@@ -16,7 +16,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import app.resources5.ResourceIds;
 import app.resources4.StringResources;
-import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
 import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
@@ -181,7 +180,7 @@ public class OnboardingTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("ma");
         // the account and its store were made on another phone
         BackendSession.signIn("+212600000888");
-        String store = ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst().getStores().get(0).getUuid();
+        String store = BackendSession.backup().getStores().get(0).getUuid();
         SharedPreferencesHelper.removePreferences(RuntimeEnvironment.getApplication(), "access_token", "refresh_token");
 
         UnifonicSmsValidationFragment code = codeScreen("600000888");

@@ -20,13 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.database.repositories.AccountRepository;
 import app.employee.EmployeeRepository;
 import app.session.SessionRepository;
-import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.ui.filter.DateFilterFragment;
 
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.populate.DatabaseInitializer;
-import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.staff.MainActivity;
 import com.prirodex.staff.R;
@@ -78,8 +76,7 @@ public class PayrollTabTest {
         reset();
         BackendSession.signIn("+212600000010");
         // restores the account's store and owner, as onboarding does
-        TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(ApiClient.getAuthenticationApi()
-                .getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).test();
+        TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(BackendSession.backup()).test();
         for (int i = 0; i < 20 && restore.completions() == 0; i++) idle();
         restore.assertComplete();
         for (String name : new String[]{"Amina", "Karim"}) {
