@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,12 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.employee.EmployeeRepository;
 import app.resources2.ApplicationHolder;
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.entities.Employee;
 import events.AttendanceModeUiEvent;
-import predicate.Task2;
 
 /** Kiosk: a member's own PIN opens their clock screen; a wrong one says how many tries are left. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,15 +47,14 @@ public class AttendanceModeViewModelTest {
         insert.join();
         viewModel = new AttendanceModeViewModel();
         viewModel.getUiEvents().observeForever(events::add);
-        // The staff list loads on Room's executor; wait until a list of the same query has come.
-        LiveData<List<Task2>> staff = new EmployeeRepository().observeAllEmployees();
-        staff.observeForever(list -> { });
-        for (int i = 0; i < 200 && staff.getValue() == null; i++) {
+        // The view model's staff list loads on Room's executor; wait until it has come.
+        Field employees = AttendanceModeViewModel.class.getDeclaredField("employees");
+        employees.setAccessible(true);
+        LiveData<?> staff = (LiveData<?>) employees.get(viewModel);
+        for (int i = 0; i < 1000 && staff.getValue() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(50);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void type(String pin) {

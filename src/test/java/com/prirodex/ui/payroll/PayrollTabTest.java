@@ -141,6 +141,14 @@ public class PayrollTabTest {
         throw new AssertionError(text + " in " + list.getChildCount() + "/" + list.getAdapter().getItemCount());
     }
 
+    /** Waits for the text that the screen's background work writes, then compares it. */
+    static void expect(String expected, TextView view) throws InterruptedException {
+        for (int i = 0; i < 20 && !expected.equals(view.getText().toString()); i++) {
+            idle();
+        }
+        assertEquals(expected, view.getText().toString());
+    }
+
     void click(View view) throws InterruptedException {
         view.performClick();
         idle();
@@ -175,11 +183,11 @@ public class PayrollTabTest {
         click(form.binding.deleteButton);
         assertEquals(activity.getString(R.string.field_required), form.binding.amountEditText.getError());
         enter("500");
-        assertEquals("500.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+        expect("500.00 DH", staffPayroll.binding.balanceAmountView);
 
         click(staffPayroll.binding.makePaymentButton);
         enter("20");
-        assertEquals("480.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+        expect("480.00 DH", staffPayroll.binding.balanceAmountView);
 
         click(row(staffPayroll.binding.recyclerView, R.id.transaction_amount_text_view, "20.00 DH"));
         SalaryTransactionDetailsFragment details = shown();
@@ -194,7 +202,7 @@ public class PayrollTabTest {
         click(details.binding.deleteSalaryTransactionButton);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(shown() instanceof StaffPayrollFragment);
-        assertEquals("500.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+        expect("500.00 DH", staffPayroll.binding.balanceAmountView);
         assertEquals("(1)", staffPayroll.binding.countLayout.salaryTransactionsCountTextView.getText().toString());
     }
 
@@ -206,10 +214,7 @@ public class PayrollTabTest {
         ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Amina").findViewById(R.id.amount_edit_text)).setText("100");
         idle(); // the screen keeps only the latest pending amount, as a person types one at a time
         ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Karim").findViewById(R.id.amount_edit_text)).setText("250");
-        for (int i = 0; i < 20 && !"350.00 DH".equals(bulk.binding.balanceAmountText.getText().toString()); i++) {
-            idle();
-        }
-        assertEquals("350.00 DH", bulk.binding.balanceAmountText.getText().toString());
+        expect("350.00 DH", bulk.binding.balanceAmountText);
         click(bulk.binding.payButton);
         click(activity.findViewById(R.id.finish_button));
 
