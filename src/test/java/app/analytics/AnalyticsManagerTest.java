@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.util.Pair;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -76,6 +77,8 @@ public class AnalyticsManagerTest {
     /** A new user from the launcher: the language, the carousel's start, the phone screen; answers the code screen. */
     UnifonicSmsValidationFragment codeScreen(String localNumber) throws Exception {
         BackendSession.start();
+        // a Moroccan network: the backend has the code sent by Unifonic
+        shadowOf(InstrumentationRegistry.getInstrumentation().getTargetContext().getSystemService(TelephonyManager.class)).setNetworkCountryIso("ma");
         OnBoardingActivity onboarding = (OnBoardingActivity) StartTest.launch();
         ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) StartTest.shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
         language.adapter.onLanguageSelected.accept("en");

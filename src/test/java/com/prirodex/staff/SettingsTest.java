@@ -48,7 +48,7 @@ public class SettingsTest {
 
     @Before
     public void signedIn() throws Exception {
-        BackendSession.start();
+        BackendSession.start(60_000);
         StartTest.signIn("+212600000666");
         new StoreRepository().updateStoreName("Shop").subscribeOn(Schedulers.io()).blockingAwait();
     }

@@ -2,6 +2,7 @@ package com.prirodex.ui.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import app.resources4.StringResources;
 import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 
+import com.prirodex.authentication.phonenumberconfirmation.firebase.FirebaseSmsValidationFragment;
 import com.prirodex.authentication.phonenumberconfirmation.unifonic.UnifonicSmsValidationFragment;
 import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
@@ -33,7 +35,10 @@ import com.prirodex.ui.onboarding.onboarding.OnboardingFragment;
 import com.prirodex.ui.postauthentication.account.AddAccountInformationFragment;
 import com.prirodex.ui.postauthentication.currency.ChoseCurrencyFragment;
 
+import databinding.UnifonicSmsValidationBinding;
+
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** A new user from the app's start: onboarding, sign-in against the backend replacement, then main. */
 @RunWith(StartRunner.class)
@@ -129,9 +135,10 @@ public class OnboardingTest {
     static OnBoardingActivity onboarding;
     static AuthenticationActivity authentication;
     static Intent toOnboarding;
+    static Fragment screen;
 
-    /** From the app's start in English to the code screen of the number typed on the phone screen. */
-    static UnifonicSmsValidationFragment codeScreen(String number) throws InterruptedException {
+    /** From the app's start in English to the code screen of the number typed on the phone screen (kept in screen). */
+    static UnifonicSmsValidationBinding codeScreen(String number) throws InterruptedException {
         router = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), RouterActivity.class, false);
         onboarding = next(router, OnBoardingActivity.class, true);
         toOnboarding = started;
@@ -143,9 +150,11 @@ public class OnboardingTest {
         EnterPhoneNumberFragment phone = (EnterPhoneNumberFragment) shown(authentication, ResourceIds.parent_container);
         phone.binding.phoneNumberInput.setText(number);
         phone.binding.continueButton.performClick();
-        UnifonicSmsValidationFragment code = (UnifonicSmsValidationFragment) shown(authentication, ResourceIds.parent_container);
-        for (int i = 0; i < 40 && code.countDownTimer == null; i++) {
-            idle(); // the code is asked of the backend off the main thread
+        screen = shown(authentication, ResourceIds.parent_container);
+        UnifonicSmsValidationBinding code = screen instanceof FirebaseSmsValidationFragment
+                ? ((FirebaseSmsValidationFragment) screen).binding : ((UnifonicSmsValidationFragment) screen).binding;
+        for (int i = 0; i < 40 && code.resendTimerText.getText().length() == 0; i++) {
+            idle(); // the code is sent off the main thread, then the countdown starts
         }
         return code;
     }
@@ -154,22 +163,38 @@ public class OnboardingTest {
     public void aWhatsAppCodeIsSentAgainAfterTheCountdown() throws Exception {
         // the device is on a Saudi network, where the backend has the code sent by WhatsApp
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("sa");
-        UnifonicSmsValidationFragment code = codeScreen("500000777");
-        assertEquals(View.VISIBLE, code.binding.whatsappInfo.getVisibility());
-        assertEquals(View.GONE, code.binding.resendButton.getVisibility());
+        UnifonicSmsValidationBinding code = codeScreen("500000777");
+        assertEquals(View.VISIBLE, code.whatsappInfo.getVisibility());
+        assertEquals(View.GONE, code.resendButton.getVisibility());
         String first = BackendSession.server.codeFor("+966500000777");
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(View.VISIBLE, code.binding.resendButton.getVisibility());
-        code.binding.resendButton.performClick();
-        for (int i = 0; i < 40 && code.binding.resendButton.getVisibility() == View.VISIBLE; i++) {
+        assertEquals(View.VISIBLE, code.resendButton.getVisibility());
+        code.resendButton.performClick();
+        for (int i = 0; i < 40 && code.resendButton.getVisibility() == View.VISIBLE; i++) {
             idle();
         }
-        assertEquals(View.GONE, code.binding.resendButton.getVisibility());
+        assertEquals(View.GONE, code.resendButton.getVisibility());
         assertNotEquals(first, BackendSession.server.codeFor("+966500000777"));
 
-        code.binding.codeInput.setText(BackendSession.server.codeFor("+966500000777"));
-        code.binding.verifyButton.performClick();
+        code.codeInput.setText(BackendSession.server.codeFor("+966500000777"));
+        code.verifyButton.performClick();
+        for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
+            idle();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(authentication).getResultCode());
+    }
+
+    @Test
+    public void aNumberOutsideUnifonicsCountriesGetsItsCodeFromFirebase() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("fr");
+        UnifonicSmsValidationBinding code = codeScreen("612345678");
+        assertTrue(screen instanceof FirebaseSmsValidationFragment);
+        // the sign-in stand-in's "SMS" is its log line
+        List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("PhoneAuthProvider");
+        String message = sms.get(sms.size() - 1).msg;
+        code.codeInput.setText(message.substring(message.length() - 6));
+        code.verifyButton.performClick();
         for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
             idle();
         }
@@ -184,9 +209,9 @@ public class OnboardingTest {
         String store = ApiClient.getAuthenticationApi().getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst().getStores().get(0).getUuid();
         SharedPreferencesHelper.removePreferences(RuntimeEnvironment.getApplication(), "access_token", "refresh_token");
 
-        UnifonicSmsValidationFragment code = codeScreen("600000888");
-        code.binding.codeInput.setText(BackendSession.server.codeFor("+212600000888"));
-        code.binding.verifyButton.performClick();
+        UnifonicSmsValidationBinding code = codeScreen("600000888");
+        code.codeInput.setText(BackendSession.server.codeFor("+212600000888"));
+        code.verifyButton.performClick();
         for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
             idle();
         }
