@@ -94,6 +94,9 @@ public class AnalyticsManagerTest {
         phone.binding.continueButton.performClick();
         StartTest.idle();
         number = phone.binding.countryCodeText.getText() + localNumber;
+        for (int i = 0; i < 40 && BackendSession.server.codeFor(number) == null; i++) {
+            StartTest.idle(); // the code is asked for off the main thread
+        }
         return (UnifonicSmsValidationFragment) StartTest.shown(authentication, ResourceIds.parent_container);
     }
 
@@ -104,7 +107,9 @@ public class AnalyticsManagerTest {
         assertEquals("android", mixpanel.superProperties.getString("Platform"));
         code.binding.codeInput.setText(BackendSession.server.codeFor(number));
         code.binding.verifyButton.performClick();
-        StartTest.idle();
+        for (int i = 0; i < 40 && firebase.events.isEmpty(); i++) {
+            StartTest.idle();
+        }
 
         // the code check reaches Firebase and Mixpanel under their own names, the login all four
         assertEquals(List.of("otp_succeed", "signup_phone_success"), names(firebase.events));
