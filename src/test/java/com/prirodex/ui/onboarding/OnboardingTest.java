@@ -2,6 +2,7 @@ package com.prirodex.ui.onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,7 +138,7 @@ public class OnboardingTest {
     static Intent toOnboarding;
     static Fragment screen;
 
-    /** From the app's start in English to the code screen of the number typed on the phone screen (kept in screen). */
+    /** From the app's start in English to the phone screen, then to the code screen of the number typed (kept in screen). */
     static UnifonicSmsValidationBinding codeScreen(String number) throws InterruptedException {
         router = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), RouterActivity.class, false);
         onboarding = next(router, OnBoardingActivity.class, true);
@@ -147,13 +148,17 @@ public class OnboardingTest {
         language.binding.validateButton.performClick();
         ((OnboardingFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment)).binding.startButton.performClick();
         authentication = next(onboarding, AuthenticationActivity.class, true);
+        return codeScreenOf(number);
+    }
+
+    static UnifonicSmsValidationBinding codeScreenOf(String number) throws InterruptedException {
         EnterPhoneNumberFragment phone = (EnterPhoneNumberFragment) shown(authentication, ResourceIds.parent_container);
         phone.binding.phoneNumberInput.setText(number);
         phone.binding.continueButton.performClick();
         screen = shown(authentication, ResourceIds.parent_container);
-        UnifonicSmsValidationBinding code = screen instanceof FirebaseSmsValidationFragment
+        UnifonicSmsValidationBinding code = screen instanceof EnterPhoneNumberFragment ? null : screen instanceof FirebaseSmsValidationFragment
                 ? ((FirebaseSmsValidationFragment) screen).binding : ((UnifonicSmsValidationFragment) screen).binding;
-        for (int i = 0; i < 40 && code.resendTimerText.getText().length() == 0; i++) {
+        for (int i = 0; i < 40 && code != null && code.resendTimerText.getText().length() == 0; i++) {
             idle(); // the code is sent off the main thread, then the countdown starts
         }
         return code;
@@ -186,9 +191,12 @@ public class OnboardingTest {
     }
 
     @Test
-    public void aNumberOutsideUnifonicsCountriesGetsItsCodeFromFirebase() throws Exception {
+    public void aNumberOutsideUnifonicsCountriesGetsItsCodeFromFirebaseAndAnInvalidOneIsRefused() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("fr");
-        UnifonicSmsValidationBinding code = codeScreen("612345678");
+        // too short a number: Firebase refuses it, no code is sent and the phone screen is back
+        assertNull(codeScreen("6123"));
+        assertTrue(ShadowLog.getLogsForTag("PhoneAuthProvider").isEmpty());
+        UnifonicSmsValidationBinding code = codeScreenOf("612345678");
         assertTrue(screen instanceof FirebaseSmsValidationFragment);
         // the sign-in stand-in's "SMS" is its log line
         List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("PhoneAuthProvider");
