@@ -113,9 +113,14 @@ public class OnboardingTest {
         phone.binding.continueButton.performClick();
         UnifonicSmsValidationFragment code = (UnifonicSmsValidationFragment) shown(authentication, ResourceIds.parent_container);
         assertEquals(View.GONE, code.binding.whatsappInfo.getVisibility()); // a Moroccan number gets its code by SMS
+        for (int i = 0; i < 40 && code.countDownTimer == null; i++) {
+            idle(); // the code is sent off the main thread, then the countdown starts
+        }
         code.binding.codeInput.setText(BackendSession.server.codeFor(phone.binding.countryCodeText.getText() + "600000777"));
         code.binding.verifyButton.performClick();
-        idle();
+        for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
+            idle();
+        }
         shadowOf(onboarding).receiveResult(started, Activity.RESULT_OK, shadowOf(authentication).getResultIntent());
 
         AddAccountInformationFragment account = (AddAccountInformationFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
