@@ -67,7 +67,7 @@ public class RxRoom {
           }
         };
 
-        database.getInvalidationTracker().addWeakObserver(observer);
+        database.getInvalidationTracker().addObserver(observer);
 
         // The observer is unregistered once the subscription is disposed.
         emitter.setDisposable(Disposables.fromAction(new Action() {

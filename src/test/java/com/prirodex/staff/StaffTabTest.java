@@ -3,7 +3,21 @@ package com.prirodex.staff;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +31,7 @@ import app.resources5.ResourceIds;
 import app.resources6.StringIds;
 import app.staff.network.BackendSession;
 import app.trial.TrialDialogFragment;
+import app.ui.ImagePreviewDialog;
 
 import com.prirodex.stafflist.addstaff.paymenttype.PaymentTypeDialogFragment;
 import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
@@ -25,17 +40,29 @@ import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
 import com.prirodex.stafflist.main.StaffListFragment;
 
+import imagepicker.ImagePickerDialogFragment;
+
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
 import predicate.Task2;
+import predicate.TaskWithAttachments;
 
 /** The staff tab's jobs, from the app's start with a signed-in owner on the backend replacement. */
 @RunWith(StartRunner.class)
@@ -76,6 +103,14 @@ public class StaffTabTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Idles until the condition holds, ten seconds at most. */
+    private static void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
+            StartTest.idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     /** Taps the list's first row once the list has loaded it. */
@@ -122,6 +157,135 @@ public class StaffTabTest {
         assertTrue(top() instanceof StaffListFragment);
         assertEquals(String.format(activity.getString(StringIds.staff_count), 1), text(list.getView(), ResourceIds.staff_count_text_view));
         assertEquals("Amina", text(list.getView(), ResourceIds.staff_name_text_view));
+    }
+
+    /** The phone's address book, as the contacts provider answers the app's query. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            rows.addRow(new Object[]{"Karim", "061-111 1111"});
+            rows.addRow(new Object[]{"Salma", "0622 22 22 22"});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aContactThatIsStaffOpensTheMemberAnotherFillsTheForm() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        StaffListFragment list = start("+212600000014", "Karim");
+        list.getView().findViewById(ResourceIds.add_staff_button).performClick();
+        StartTest.idle();
+        top().getView().findViewById(ResourceIds.import_contacts_button).performClick();
+        PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        shadowOf(activity).grantPermissions(Manifest.permission.READ_CONTACTS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        StartTest.idle();
+
+        RecyclerView contacts = top().getView().findViewById(ResourceIds.contact_recycler_view);
+        assertEquals(4, contacts.getAdapter().getItemCount()); // K, Karim, S, Salma
+        contacts.scrollToPosition(3);
+        StartTest.idle();
+        contacts.findViewHolderForAdapterPosition(3).itemView.performClick();
+        StartTest.idle();
+        AddStaffForm form = (AddStaffForm) top();
+        assertEquals("Salma", form.binding.nameEditText.getText().toString());
+        assertEquals("0622222222", form.binding.phoneEditText.getText().toString());
+
+        form.requireDialog().onBackPressed();
+        contacts.scrollToPosition(1);
+        StartTest.idle();
+        contacts.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StartTest.idle();
+        assertEquals("Karim", ((StaffDetailsInfoDialogFragment) top()).binding.includedLayout.titleText.getText().toString());
+    }
+
+    /** Opens the details of the list's first member, then its edit screen. */
+    private EditStaffDialogFragment editFirstMember(StaffListFragment list) throws Exception {
+        tapFirstRow(list.getView(), ResourceIds.staff_list);
+        ((StaffDetailsInfoDialogFragment) top()).binding.editButton.performClick();
+        StartTest.idle();
+        return (EditStaffDialogFragment) top();
+    }
+
+    /** Picks a 40×20 picture from the gallery item of the picker sheet, answered as the photo picker answers. */
+    private void pickPicture(View pickButton) throws Exception {
+        pickButton.performClick();
+        StartTest.idle();
+        ((ImagePickerDialogFragment) top()).binding.galleryItem.performClick();
+        File picture = new File(activity.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        StartTest.idle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoAndAnAttachmentAreCroppedSquareStoredAndPreviewed() throws Exception {
+        StaffListFragment list = start("+212600000015", "Karim");
+        EditStaffDialogFragment edit = editFirstMember(list);
+        pickPicture(edit.binding.imagePickerInclude.pickButton);
+        assertEquals(View.VISIBLE, edit.binding.imagePickerInclude.pickedLayout.getVisibility());
+        RecyclerView slots = edit.binding.recyclerInclude.recyclerView;
+        pickPicture(slots.getChildAt(0).findViewById(ResourceIds.image_pick_layout));
+        edit.binding.notesEditText.setText("01/02/2026");
+        edit.binding.cancelButton.performClick();
+        StartTest.idle();
+
+        TaskWithAttachments saved = new EmployeeRepository().getEmployeeAndSalaryPaymentType(
+                ((StaffDetailsInfoDialogFragment) top()).viewModel.getEmployeeUuid()).subscribeOn(Schedulers.io()).blockingGet();
+        String photo = saved.getItem().getCode();
+        String attachment = saved.getActiveAttachments().get(0).getReference();
+        for (String path : new String[]{photo, attachment}) {
+            Bitmap stored;
+            try (InputStream in = new FileInputStream(path)) {
+                stored = BitmapFactory.decodeStream(in);
+            }
+            assertEquals(20, stored.getWidth());
+            assertEquals(20, stored.getHeight());
+        }
+
+        StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        View shown = details.binding.includedBinding.profileImageContainer;
+        until(() -> shown.getVisibility() == View.VISIBLE);
+        details.binding.includedBinding.getRootLayout().performClick();
+        StartTest.idle();
+        assertEquals(photo, ImagePreviewDialog.getInstance().imageUrl);
+        ImagePreviewDialog.getInstance().dismiss();
+        StartTest.idle();
+        details.binding.paymentTypesRecyclerView.getChildAt(0).findViewById(ResourceIds.image_picked_layout).performClick();
+        StartTest.idle();
+        assertEquals(attachment, ImagePreviewDialog.getInstance().imageUrl);
+        assertTrue(ImagePreviewDialog.getInstance().getDialog().isShowing());
     }
 
     @Test
