@@ -289,7 +289,9 @@ public class AttendanceJobsTest {
         assertEquals(activity.getString(StringResources.pin_not_correct_warning_message), ShadowToast.getTextOfLatestToast());
         assertEquals("", text(confirm.binding.pinLockView));
 
-        type(confirm.binding.keyboard, "123456");
+        type(confirm.binding.keyboard, "12345");
+        assertEquals("12345", text(confirm.binding.pinLockView));
+        type(confirm.binding.keyboard, "6");
         assertTrue(screen() instanceof AttendanceModeSuccessFragment);
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         idle();

@@ -32,12 +32,17 @@ import app.resources6.StringIds;
 import app.staff.network.BackendSession;
 import app.trial.TrialDialogFragment;
 import app.ui.ImagePreviewDialog;
+import app.util3.MoneyFormatter;
 
 import com.prirodex.stafflist.addstaff.paymenttype.PaymentTypeDialogFragment;
 import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
+import com.prirodex.stafflist.editstaff.editaddress.EditAddressDialogFragment;
+import com.prirodex.stafflist.editstaff.editsalary.EditSalaryDialogFragment;
+import com.prirodex.stafflist.editstaff.editsalary.editpaymenttype.EditPaymentTypeDialogFragment;
+import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAmountFragment;
 import com.prirodex.stafflist.main.StaffListFragment;
 
 import imagepicker.ImagePickerDialogFragment;
@@ -60,6 +65,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import payment.PaymentFrequency;
 
 import predicate.Task2;
 import predicate.TaskWithAttachments;
@@ -113,13 +121,11 @@ public class StaffTabTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Taps the list's first row once the list has loaded it. */
-    private void tapFirstRow(View root, int list) throws Exception {
+    /** Taps a row of the list once the list has loaded it. */
+    private void tapRow(View root, int list, int position) throws Exception {
         RecyclerView rows = root.findViewById(list);
-        for (int i = 0; i < 20 && rows.getChildCount() == 0; i++) {
-            StartTest.idle();
-        }
-        rows.getChildAt(0).performClick();
+        until(() -> rows.getChildCount() > position);
+        rows.getChildAt(position).performClick();
         StartTest.idle();
     }
 
@@ -141,7 +147,7 @@ public class StaffTabTest {
         StartTest.idle();
 
         PaymentTypeDialogFragment types = (PaymentTypeDialogFragment) top();
-        tapFirstRow(types.getView(), ResourceIds.payment_types_recycler_view);
+        tapRow(types.getView(), ResourceIds.payment_types_recycler_view, 0);
         types.binding.validateButton.performClick();
         StartTest.idle();
 
@@ -210,8 +216,6 @@ public class StaffTabTest {
 
         RecyclerView contacts = top().getView().findViewById(ResourceIds.contact_recycler_view);
         assertEquals(4, contacts.getAdapter().getItemCount()); // K, Karim, S, Salma
-        contacts.scrollToPosition(3);
-        StartTest.idle();
         contacts.findViewHolderForAdapterPosition(3).itemView.performClick();
         StartTest.idle();
         AddStaffForm form = (AddStaffForm) top();
@@ -219,7 +223,6 @@ public class StaffTabTest {
         assertEquals("0622222222", form.binding.phoneEditText.getText().toString());
 
         form.requireDialog().onBackPressed();
-        contacts.scrollToPosition(1);
         StartTest.idle();
         contacts.findViewHolderForAdapterPosition(1).itemView.performClick();
         StartTest.idle();
@@ -228,7 +231,7 @@ public class StaffTabTest {
 
     /** Opens the details of the list's first member, then its edit screen. */
     private EditStaffDialogFragment editFirstMember(StaffListFragment list) throws Exception {
-        tapFirstRow(list.getView(), ResourceIds.staff_list);
+        tapRow(list.getView(), ResourceIds.staff_list, 0);
         ((StaffDetailsInfoDialogFragment) top()).binding.editButton.performClick();
         StartTest.idle();
         return (EditStaffDialogFragment) top();
@@ -289,6 +292,76 @@ public class StaffTabTest {
     }
 
     @Test
+    public void theAddressAndTheSalaryAreEditedSavedAndShown() throws Exception {
+        StaffListFragment list = start("+212600000016", "Karim");
+        EditStaffDialogFragment edit = editFirstMember(list);
+        edit.binding.nameEditText.performClick(); // the address field
+        StartTest.idle();
+        EditAddressDialogFragment address = (EditAddressDialogFragment) top();
+        address.binding.countryEditText.setText("12345678901"); // the zip code
+        address.binding.validateButton.performClick();
+        assertEquals(activity.getString(StringIds.staff_edit_address_zipcode_error_message), address.binding.countryEditText.getError());
+        address.binding.countryEditText.setText("20000");
+        address.binding.streetEditText.setText("1 Market street");
+        address.binding.cityEditText.setText("Rabat");
+        address.binding.validateButton.performClick();
+        StartTest.idle();
+
+        edit.binding.descriptionEditText.performClick(); // the salary field
+        StartTest.idle();
+        EditSalaryDialogFragment salary = (EditSalaryDialogFragment) top();
+        salary.binding.salaryEditText.performClick(); // the payment type
+        StartTest.idle();
+        EditPaymentTypeDialogFragment types = (EditPaymentTypeDialogFragment) top();
+        tapRow(types.getView(), ResourceIds.payment_types_recycler_view, 3);
+        types.binding.validateButton.performClick();
+        StartTest.idle();
+        salary.binding.currencyEditText.performClick();
+        StartTest.idle();
+        EditSalaryAmountFragment amount = (EditSalaryAmountFragment) top();
+        // the keypad starts from the salary as written, "0.0"
+        for (int key : new int[]{ResourceIds.keyboard_delete_mb, ResourceIds.keyboard_delete_mb, ResourceIds.keyboard_delete_mb,
+                ResourceIds.keyboard_2_mb, ResourceIds.keyboard_0_mb, ResourceIds.keyboard_0_mb, ResourceIds.keyboard_0_mb}) {
+            amount.getView().findViewById(key).performClick();
+        }
+        amount.binding.validateButton.performClick();
+        StartTest.idle();
+        assertEquals("2000.0", salary.binding.currencyEditText.getText().toString());
+        salary.binding.validateButton.performClick();
+        StartTest.idle();
+        edit.binding.notesEditText.setText("01/02/2026");
+        edit.binding.cancelButton.performClick();
+        StartTest.idle();
+
+        StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        Task2 saved = new EmployeeRepository().getEmployeeAndSalaryPaymentType(details.viewModel.getEmployeeUuid())
+                .subscribeOn(Schedulers.io()).blockingGet().getItem();
+        assertEquals("20000", saved.getNotes());
+        assertEquals(2000d, saved.getRate(), 0);
+        assertEquals(Long.valueOf(4), saved.getLastModified()); // monthly
+        assertEquals("1 Market street Rabat", details.binding.nameTextView.getText().toString()); // the address line
+        assertTrue(details.binding.statusTextView.getText().toString().startsWith(MoneyFormatter.formatAmount(2000d)));
+        assertEquals(activity.getString(PaymentFrequency.MONTHLY.perRes), details.binding.birthDateTextView.getText().toString());
+    }
+
+    @Test
+    public void thePinIsResetToSixDigits() throws Exception {
+        StaffListFragment list = start("+212600000017", "Karim");
+        EditStaffDialogFragment edit = editFirstMember(list);
+        edit.binding.notesEditText.setText("01/02/2026");
+        edit.binding.actionButton.performClick();
+        assertEquals("", edit.binding.pinView.getText().toString());
+        edit.binding.pinView.setText("12345");
+        edit.binding.cancelButton.performClick();
+        assertEquals(activity.getString(StringIds.pin_length_warning), ShadowToast.getTextOfLatestToast());
+        edit.binding.pinView.setText("654321");
+        edit.binding.cancelButton.performClick();
+        StartTest.idle();
+        StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        until(() -> details.binding.shiftHoursTextView.getText().toString().equals("654321")); // the PIN line
+    }
+
+    @Test
     public void searchFindsByNameAndASixthMemberNeedsPremium() throws Exception {
         StaffListFragment list = start("+212600000012", "Amina", "Karim", "Sara", "Nadia", "Youssef");
         ((SearchView) list.getView().findViewById(ResourceIds.search_client)).setQuery("ar", false);
@@ -303,7 +376,7 @@ public class StaffTabTest {
     @Test
     public void aMemberIsEditedFromTheDetailsThenDeleted() throws Exception {
         StaffListFragment list = start("+212600000013", "Karim");
-        tapFirstRow(list.getView(), ResourceIds.staff_list);
+        tapRow(list.getView(), ResourceIds.staff_list, 0);
         StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
         assertEquals("Karim", details.binding.includedLayout.titleText.getText().toString());
 
