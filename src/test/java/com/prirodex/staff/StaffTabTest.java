@@ -212,9 +212,9 @@ public class StaffTabTest {
         assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
         shadowOf(activity).grantPermissions(Manifest.permission.READ_CONTACTS);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        StartTest.idle();
 
         RecyclerView contacts = top().getView().findViewById(ResourceIds.contact_recycler_view);
+        until(() -> contacts.findViewHolderForAdapterPosition(3) != null);
         assertEquals(4, contacts.getAdapter().getItemCount()); // K, Karim, S, Salma
         contacts.findViewHolderForAdapterPosition(3).itemView.performClick();
         StartTest.idle();
@@ -262,7 +262,7 @@ public class StaffTabTest {
         pickPicture(slots.getChildAt(0).findViewById(ResourceIds.image_pick_layout));
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
-        StartTest.idle();
+        until(() -> top() instanceof StaffDetailsInfoDialogFragment);
 
         TaskWithAttachments saved = new EmployeeRepository().getEmployeeAndSalaryPaymentType(
                 ((StaffDetailsInfoDialogFragment) top()).viewModel.getEmployeeUuid()).subscribeOn(Schedulers.io()).blockingGet();
@@ -331,15 +331,15 @@ public class StaffTabTest {
         StartTest.idle();
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
-        StartTest.idle();
+        until(() -> top() instanceof StaffDetailsInfoDialogFragment);
 
         StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        until(() -> details.binding.nameTextView.getText().toString().equals("1 Market street Rabat")); // the address line
         Task2 saved = new EmployeeRepository().getEmployeeAndSalaryPaymentType(details.viewModel.getEmployeeUuid())
                 .subscribeOn(Schedulers.io()).blockingGet().getItem();
         assertEquals("20000", saved.getNotes());
         assertEquals(2000d, saved.getRate(), 0);
         assertEquals(Long.valueOf(4), saved.getLastModified()); // monthly
-        assertEquals("1 Market street Rabat", details.binding.nameTextView.getText().toString()); // the address line
         assertTrue(details.binding.statusTextView.getText().toString().startsWith(MoneyFormatter.formatAmount(2000d)));
         assertEquals(activity.getString(PaymentFrequency.MONTHLY.perRes), details.binding.birthDateTextView.getText().toString());
     }
@@ -356,7 +356,7 @@ public class StaffTabTest {
         assertEquals(activity.getString(StringIds.pin_length_warning), ShadowToast.getTextOfLatestToast());
         edit.binding.pinView.setText("654321");
         edit.binding.cancelButton.performClick();
-        StartTest.idle();
+        until(() -> top() instanceof StaffDetailsInfoDialogFragment);
         StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
         until(() -> details.binding.shiftHoursTextView.getText().toString().equals("654321")); // the PIN line
     }
@@ -386,9 +386,7 @@ public class StaffTabTest {
         edit.binding.addressEditText.setText("Karim B");
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
-        StartTest.idle();
-        StartTest.idle();
-        assertEquals("Karim B", details.binding.includedLayout.titleText.getText().toString());
+        until(() -> "Karim B".equals(details.binding.includedLayout.titleText.getText().toString()));
 
         details.binding.closeButton.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
