@@ -316,6 +316,7 @@ public class StaffTabTest {
         tapRow(types.getView(), ResourceIds.payment_types_recycler_view, 3);
         types.binding.validateButton.performClick();
         StartTest.idle();
+        assertEquals(activity.getString(PaymentFrequency.MONTHLY.typeRes), salary.binding.salaryEditText.getText().toString());
         salary.binding.currencyEditText.performClick();
         StartTest.idle();
         EditSalaryAmountFragment amount = (EditSalaryAmountFragment) top();

@@ -104,11 +104,13 @@ public class EditSalaryDialogFragment extends BaseNavigationFragment {
     }
 
     /**
-     * Refreshes the field each time navigation lands back on this screen, which picks up a salary
-     * set by the amount screen. For example, a salary of 1500 shows as "1500.0".
+     * Refreshes the fields each time navigation lands back on this screen, which picks up a
+     * payment type or a salary set by the screens it opens. For example, a salary of 1500 shows as
+     * "1500.0".
      */
     public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
         if (destination.getId() == ViewIds.editSalaryDialogFragment) {
+            this.binding.invalidateAll();
             this.binding.currencyEditText.setText(String.valueOf(this.viewModel.getStaff().getValue().getItem().getRate()));
         }
     }
