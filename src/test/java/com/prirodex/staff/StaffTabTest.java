@@ -3,7 +3,21 @@ package com.prirodex.staff;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,25 +31,46 @@ import app.resources5.ResourceIds;
 import app.resources6.StringIds;
 import app.staff.network.BackendSession;
 import app.trial.TrialDialogFragment;
+import app.ui.ImagePreviewDialog;
+import app.util3.MoneyFormatter;
 
 import com.prirodex.stafflist.addstaff.paymenttype.PaymentTypeDialogFragment;
 import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 import com.prirodex.stafflist.detailsinfo.StaffDetailsInfoDialogFragment;
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
+import com.prirodex.stafflist.editstaff.editaddress.EditAddressDialogFragment;
+import com.prirodex.stafflist.editstaff.editsalary.EditSalaryDialogFragment;
+import com.prirodex.stafflist.editstaff.editsalary.editpaymenttype.EditPaymentTypeDialogFragment;
+import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAmountFragment;
 import com.prirodex.stafflist.main.StaffListFragment;
+
+import imagepicker.ImagePickerDialogFragment;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import payment.PaymentFrequency;
 
 import predicate.Task2;
+import predicate.TaskWithAttachments;
 
 /** The staff tab's jobs, from the app's start with a signed-in owner on the backend replacement. */
 @RunWith(StartRunner.class)
@@ -78,13 +113,19 @@ public class StaffTabTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Taps the list's first row once the list has loaded it. */
-    private void tapFirstRow(View root, int list) throws Exception {
-        RecyclerView rows = root.findViewById(list);
-        for (int i = 0; i < 20 && rows.getChildCount() == 0; i++) {
+    /** Idles until the condition holds, ten seconds at most. */
+    private static void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
             StartTest.idle();
         }
-        rows.getChildAt(0).performClick();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps a row of the list once the list has loaded it. */
+    private void tapRow(View root, int list, int position) throws Exception {
+        RecyclerView rows = root.findViewById(list);
+        until(() -> rows.getChildCount() > position);
+        rows.getChildAt(position).performClick();
         StartTest.idle();
     }
 
@@ -106,7 +147,7 @@ public class StaffTabTest {
         StartTest.idle();
 
         PaymentTypeDialogFragment types = (PaymentTypeDialogFragment) top();
-        tapFirstRow(types.getView(), ResourceIds.payment_types_recycler_view);
+        tapRow(types.getView(), ResourceIds.payment_types_recycler_view, 0);
         types.binding.validateButton.performClick();
         StartTest.idle();
 
@@ -124,6 +165,203 @@ public class StaffTabTest {
         assertEquals("Amina", text(list.getView(), ResourceIds.staff_name_text_view));
     }
 
+    /** The phone's address book, as the contacts provider answers the app's query. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(projection);
+            rows.addRow(new Object[]{"Karim", "061-111 1111"});
+            rows.addRow(new Object[]{"Salma", "0622 22 22 22"});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aContactThatIsStaffOpensTheMemberAnotherFillsTheForm() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        StaffListFragment list = start("+212600000014", "Karim");
+        list.getView().findViewById(ResourceIds.add_staff_button).performClick();
+        StartTest.idle();
+        top().getView().findViewById(ResourceIds.import_contacts_button).performClick();
+        PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, asked.requestedPermissions[0]);
+        shadowOf(activity).grantPermissions(Manifest.permission.READ_CONTACTS);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+
+        RecyclerView contacts = top().getView().findViewById(ResourceIds.contact_recycler_view);
+        until(() -> contacts.findViewHolderForAdapterPosition(3) != null);
+        assertEquals(4, contacts.getAdapter().getItemCount()); // K, Karim, S, Salma
+        contacts.findViewHolderForAdapterPosition(3).itemView.performClick();
+        StartTest.idle();
+        AddStaffForm form = (AddStaffForm) top();
+        assertEquals("Salma", form.binding.nameEditText.getText().toString());
+        assertEquals("0622222222", form.binding.phoneEditText.getText().toString());
+
+        form.requireDialog().onBackPressed();
+        StartTest.idle();
+        contacts.findViewHolderForAdapterPosition(1).itemView.performClick();
+        StartTest.idle();
+        assertEquals("Karim", ((StaffDetailsInfoDialogFragment) top()).binding.includedLayout.titleText.getText().toString());
+    }
+
+    /** Opens the details of the list's first member, then its edit screen. */
+    private EditStaffDialogFragment editFirstMember(StaffListFragment list) throws Exception {
+        tapRow(list.getView(), ResourceIds.staff_list, 0);
+        ((StaffDetailsInfoDialogFragment) top()).binding.editButton.performClick();
+        StartTest.idle();
+        return (EditStaffDialogFragment) top();
+    }
+
+    /** Picks a 40×20 picture from the gallery item of the picker sheet, answered as the photo picker answers. */
+    private void pickPicture(View pickButton) throws Exception {
+        pickButton.performClick();
+        StartTest.idle();
+        ((ImagePickerDialogFragment) top()).binding.galleryItem.performClick();
+        File picture = new File(activity.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        StartTest.idle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoAndAnAttachmentAreCroppedSquareStoredAndPreviewed() throws Exception {
+        StaffListFragment list = start("+212600000015", "Karim");
+        EditStaffDialogFragment edit = editFirstMember(list);
+        pickPicture(edit.binding.imagePickerInclude.pickButton);
+        assertEquals(View.VISIBLE, edit.binding.imagePickerInclude.pickedLayout.getVisibility());
+        RecyclerView slots = edit.binding.recyclerInclude.recyclerView;
+        pickPicture(slots.getChildAt(0).findViewById(ResourceIds.image_pick_layout));
+        edit.binding.notesEditText.setText("01/02/2026");
+        edit.binding.cancelButton.performClick();
+        until(() -> top() instanceof StaffDetailsInfoDialogFragment);
+
+        TaskWithAttachments saved = new EmployeeRepository().getEmployeeAndSalaryPaymentType(
+                ((StaffDetailsInfoDialogFragment) top()).viewModel.getEmployeeUuid()).subscribeOn(Schedulers.io()).blockingGet();
+        String photo = saved.getItem().getCode();
+        String attachment = saved.getActiveAttachments().get(0).getReference();
+        for (String path : new String[]{photo, attachment}) {
+            Bitmap stored;
+            try (InputStream in = new FileInputStream(path)) {
+                stored = BitmapFactory.decodeStream(in);
+            }
+            assertEquals(20, stored.getWidth());
+            assertEquals(20, stored.getHeight());
+        }
+
+        StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        View shown = details.binding.includedBinding.profileImageContainer;
+        until(() -> shown.getVisibility() == View.VISIBLE);
+        details.binding.includedBinding.getRootLayout().performClick();
+        StartTest.idle();
+        assertEquals(photo, ImagePreviewDialog.getInstance().imageUrl);
+        ImagePreviewDialog.getInstance().dismiss();
+        StartTest.idle();
+        details.binding.paymentTypesRecyclerView.getChildAt(0).findViewById(ResourceIds.image_picked_layout).performClick();
+        StartTest.idle();
+        assertEquals(attachment, ImagePreviewDialog.getInstance().imageUrl);
+        assertTrue(ImagePreviewDialog.getInstance().getDialog().isShowing());
+    }
+
+    @Test
+    public void theAddressAndTheSalaryAreEditedSavedAndShown() throws Exception {
+        StaffListFragment list = start("+212600000016", "Karim");
+        EditStaffDialogFragment edit = editFirstMember(list);
+        edit.binding.nameEditText.performClick(); // the address field
+        StartTest.idle();
+        EditAddressDialogFragment address = (EditAddressDialogFragment) top();
+        address.binding.countryEditText.setText("12345678901"); // the zip code
+        address.binding.validateButton.performClick();
+        assertEquals(activity.getString(StringIds.staff_edit_address_zipcode_error_message), address.binding.countryEditText.getError());
+        address.binding.countryEditText.setText("20000");
+        address.binding.streetEditText.setText("1 Market street");
+        address.binding.cityEditText.setText("Rabat");
+        address.binding.validateButton.performClick();
+        StartTest.idle();
+
+        edit.binding.descriptionEditText.performClick(); // the salary field
+        StartTest.idle();
+        EditSalaryDialogFragment salary = (EditSalaryDialogFragment) top();
+        salary.binding.salaryEditText.performClick(); // the payment type
+        StartTest.idle();
+        EditPaymentTypeDialogFragment types = (EditPaymentTypeDialogFragment) top();
+        tapRow(types.getView(), ResourceIds.payment_types_recycler_view, 3);
+        types.binding.validateButton.performClick();
+        StartTest.idle();
+        assertEquals(activity.getString(PaymentFrequency.MONTHLY.typeRes), salary.binding.salaryEditText.getText().toString());
+        salary.binding.currencyEditText.performClick();
+        StartTest.idle();
+        EditSalaryAmountFragment amount = (EditSalaryAmountFragment) top();
+        // the keypad starts from the salary as written, "0.0"
+        for (int key : new int[]{ResourceIds.keyboard_delete_mb, ResourceIds.keyboard_delete_mb, ResourceIds.keyboard_delete_mb,
+                ResourceIds.keyboard_2_mb, ResourceIds.keyboard_0_mb, ResourceIds.keyboard_0_mb, ResourceIds.keyboard_0_mb}) {
+            amount.getView().findViewById(key).performClick();
+        }
+        amount.binding.validateButton.performClick();
+        StartTest.idle();
+        assertEquals("2000.0", salary.binding.currencyEditText.getText().toString());
+        salary.binding.validateButton.performClick();
+        StartTest.idle();
+        edit.binding.notesEditText.setText("01/02/2026");
+        edit.binding.cancelButton.performClick();
+        until(() -> top() instanceof StaffDetailsInfoDialogFragment);
+
+        StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        until(() -> details.binding.nameTextView.getText().toString().equals("1 Market street Rabat")); // the address line
+        Task2 saved = new EmployeeRepository().getEmployeeAndSalaryPaymentType(details.viewModel.getEmployeeUuid())
+                .subscribeOn(Schedulers.io()).blockingGet().getItem();
+        assertEquals("20000", saved.getNotes());
+        assertEquals(2000d, saved.getRate(), 0);
+        assertEquals(Long.valueOf(4), saved.getLastModified()); // monthly
+        assertTrue(details.binding.statusTextView.getText().toString().startsWith(MoneyFormatter.formatAmount(2000d)));
+        assertEquals(activity.getString(PaymentFrequency.MONTHLY.perRes), details.binding.birthDateTextView.getText().toString());
+    }
+
+    @Test
+    public void thePinIsResetToSixDigits() throws Exception {
+        StaffListFragment list = start("+212600000017", "Karim");
+        EditStaffDialogFragment edit = editFirstMember(list);
+        edit.binding.notesEditText.setText("01/02/2026");
+        edit.binding.actionButton.performClick();
+        assertEquals("", edit.binding.pinView.getText().toString());
+        edit.binding.pinView.setText("12345");
+        edit.binding.cancelButton.performClick();
+        assertEquals(activity.getString(StringIds.pin_length_warning), ShadowToast.getTextOfLatestToast());
+        edit.binding.pinView.setText("654321");
+        edit.binding.cancelButton.performClick();
+        until(() -> top() instanceof StaffDetailsInfoDialogFragment);
+        StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        until(() -> details.binding.shiftHoursTextView.getText().toString().equals("654321")); // the PIN line
+    }
+
     @Test
     public void searchFindsByNameAndASixthMemberNeedsPremium() throws Exception {
         StaffListFragment list = start("+212600000012", "Amina", "Karim", "Sara", "Nadia", "Youssef");
@@ -139,7 +377,7 @@ public class StaffTabTest {
     @Test
     public void aMemberIsEditedFromTheDetailsThenDeleted() throws Exception {
         StaffListFragment list = start("+212600000013", "Karim");
-        tapFirstRow(list.getView(), ResourceIds.staff_list);
+        tapRow(list.getView(), ResourceIds.staff_list, 0);
         StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
         assertEquals("Karim", details.binding.includedLayout.titleText.getText().toString());
 
@@ -149,9 +387,7 @@ public class StaffTabTest {
         edit.binding.addressEditText.setText("Karim B");
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
-        StartTest.idle();
-        StartTest.idle();
-        assertEquals("Karim B", details.binding.includedLayout.titleText.getText().toString());
+        until(() -> "Karim B".equals(details.binding.includedLayout.titleText.getText().toString()));
 
         details.binding.closeButton.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
