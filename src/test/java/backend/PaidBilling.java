@@ -13,6 +13,19 @@ public final class PaidBilling {
         return server.accountsByPhone.get(phone).payments;
     }
 
+    /** A plan the account has paid by card: the modules open on all its stores until the end (seconds). */
+    public static void paidPlan(BackendServer server, String phone, String period, long end, long... modules) {
+        BackendServer.Account account = server.accountsByPhone.get(phone);
+        JsonObject order = new JsonObject();
+        order.add("module_ids", server.gson.toJsonTree(modules));
+        order.add("store_uuids", server.gson.toJsonTree(account.table("stores").keySet()));
+        order.addProperty("subscription_period", period);
+        order.addProperty("subscription_period_start", System.currentTimeMillis() / 1000L);
+        order.addProperty("subscription_period_end", end);
+        server.payment(account, "STRIPE", order);
+        chargePending(server, phone);
+    }
+
     public static void chargePending(BackendServer server, String phone) {
         BackendServer.Account account = server.accountsByPhone.get(phone);
         for (JsonObject payment : account.payments) {

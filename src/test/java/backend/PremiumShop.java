@@ -27,7 +27,9 @@ public final class PremiumShop {
         BackendServer server = BackendSession.server;
         BackendSession.signIn(phone);
         BackendServer.Account account = server.accountsByPhone.get(phone);
+        // the store that came with the account, as onboarding names it
         Store store = new Store();
+        store.setUuid(account.table("stores").keySet().iterator().next());
         store.setName("Corner shop");
         List<String> stores = Collections.singletonList(push(server, account, "stores", store).get("uuid").getAsString());
         User owner = new User();

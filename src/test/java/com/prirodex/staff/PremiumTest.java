@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -14,6 +16,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources5.ResourceIds;
+import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.subscription4.PermissionViewModel;
 import app.trial.TrialDialogFragment;
@@ -23,15 +26,27 @@ import backend.PremiumShop;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.prirodex.shared.managers.LanguageManager;
+import com.prirodex.shared.payment.ui.emptystate.SubscriptionEmptyStateDialog;
 import com.prirodex.shared.payment.ui.features.SelectSubscriptionFeaturesFragment;
 import com.prirodex.shared.payment.ui.features.SubscriptionFeaturesRecapFragment;
+import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFragment;
 import com.prirodex.shared.payment.ui.gateways.stripe.StripeGatewayActivity;
+import com.prirodex.shared.payment.ui.learnmore.LearnMoreAboutAddonsActivity;
 import com.prirodex.shared.payment.ui.gateways.stripe.StripeGatewayFragment;
 import com.prirodex.shared.payment.ui.popups.SuccessfulPaymentFragment;
 import com.prirodex.shared.payment.ui.select_gateway.ChoosePaymentGatewayFragment;
+import com.prirodex.shared.payment.ui.upgrade.UpgradeSubscriptionFragment;
 import com.prirodex.stafflist.addstaff.AddStaffDialogFragment;
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 import com.stripe.android.payments.paymentlauncher.PaymentResult;
+
+import java.net.UnknownHostException;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,9 +56,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import retrofit2.Retrofit;
+
 /**
  * The premium jobs from the app's start: a shop at its staff limit gets the trial dialog on the
- * payroll tab, and its "get premium" leads through the plans and the recap to the card payment.
+ * payroll tab, and its "get premium" leads through the plans and the recap to the card payment or,
+ * in Morocco, the payment link; to the upgrade of a paid plan; without a network, to the offline
+ * screen.
  */
 @RunWith(StartRunner.class)
 public class PremiumTest {
@@ -58,11 +77,20 @@ public class PremiumTest {
         app.trial.TrialDialogFactory.instance = null;
         app.ui.loading.DialogHolder.instance = null;
         com.prirodex.shared.managers.CountryCodeManager.instance = null;
+        com.prirodex.shared.decoders.TokenCountryDecoder.instance = null;
         com.prirodex.shared.payment.PaymentGatewayManager.instance = null;
         BackendSession.start(600_000);
-        PremiumShop.open(PHONE, 5);
+    }
+
+    /** The app's start, for the shop of five staff that PremiumShop opened. */
+    void launch() throws Exception {
         main = (MainActivity) StartTest.launch();
         screens = ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(ResourceIds.nav_host_fragment_container)).getChildFragmentManager();
+    }
+
+    void open(String phone) throws Exception {
+        PremiumShop.open(phone, 5);
+        launch();
     }
 
     @After
@@ -75,6 +103,22 @@ public class PremiumTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long start = System.currentTimeMillis(); !done.getAsBoolean(); idle(1)) {
+            assertTrue("timed out", System.currentTimeMillis() - start < 15000);
+        }
+    }
+
+    /** Waits until a screen of that type shows its view. */
+    <T extends Fragment> T await(Class<T> type) throws InterruptedException {
+        until(() -> shown(type) != null && shown(type).getView() != null);
+        return shown(type);
+    }
+
+    TrialDialogFragment trialDialog() {
+        return (TrialDialogFragment) screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName());
     }
 
     <T extends Fragment> T shown(Class<T> type) {
@@ -127,6 +171,7 @@ public class PremiumTest {
 
     @Test
     public void theStaffLimitShowsTheTrialDialogWhoseOfferLeadsToThePlans() throws Exception {
+        open(PHONE);
         addStaff();
         assertTrue(screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName()) instanceof TrialDialogFragment);
         ((TrialDialogFragment) screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName())).binding.getPremiumButton.performClick();
@@ -136,6 +181,7 @@ public class PremiumTest {
 
     @Test
     public void aCardOrderReachesTheBackendAndTheDeclineIsShown() throws Exception {
+        open(PHONE);
         orderStaffForAQuarter();
         StripeGatewayFragment card = payByCard();
         card.binding.payButton.performClick();
@@ -149,6 +195,7 @@ public class PremiumTest {
 
     @Test
     public void aPaidCardOrderMakesTheStorePremiumAndLiftsTheStaffLimit() throws Exception {
+        open(PHONE);
         SubscriptionFeaturesRecapFragment recap = orderStaffForAQuarter();
         StripeGatewayFragment card = payByCard();
         // test code only: the card processor answers paid, and tells the backend so
@@ -171,5 +218,79 @@ public class PremiumTest {
         assertTrue(permissions.isRefreshing());
         addStaff();
         assertTrue(shown(AddStaffDialogFragment.class) != null);
+    }
+
+    @Test
+    public void aPaidPlanLeadsToTheUpgradeScreenWithTheProratedPrice() throws Exception {
+        PremiumShop.open(PHONE, 5);
+        // attendance paid by card for a quarter that ends in 60 days; staff is not in the plan
+        LocalDate end = LocalDate.now().plusDays(60);
+        PaidBilling.paidPlan(BackendSession.server, PHONE, "QUARTERLY", end.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), 2L);
+        launch();
+        addStaff();
+        trialDialog().binding.getPremiumButton.performClick();
+        UpgradeSubscriptionFragment upgrade = await(UpgradeSubscriptionFragment.class);
+        RecyclerView addons = upgrade.binding.recyclerView;
+        until(() -> addons.getChildCount() == 3);
+        // payroll (module 3) added to the quarter: its quarter's price over the quarter's days, for
+        // the days left less the two that a card payment loses, in cents rounded down, then up to MAD
+        int quarterDays = end.minusMonths(1).lengthOfMonth() + end.minusMonths(2).lengthOfMonth() + end.minusMonths(3).lengthOfMonth();
+        String price = String.format(java.util.Locale.ROOT, "%.2f MAD", Math.ceil(Math.floor(3 * 1000f / quarterDays * (60 - 2)) / 100));
+        addons.getChildAt(2).findViewById(ResourceIds.feature_checked_cb).performClick();
+        until(() -> price.equals(upgrade.binding.coveredPeriodValue.getText().toString()));
+    }
+
+    @Test
+    public void withoutANetworkTheOfferShowsTheOfflineScreenWhichGoesOnWhenTheNetworkReturns() throws Exception {
+        open(PHONE);
+        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
+        NetworkInfo wifi = connectivity.getActiveNetworkInfo();
+        // as on a device, the backend's host name is looked up on the active network: none, no address
+        Retrofit retrofit = ApiClient.getRetrofit();
+        for (java.lang.reflect.Field field : ApiClient.class.getDeclaredFields()) {
+            if (field.getType().getName().endsWith("ApiDao")) {
+                field.set(null, null);
+            }
+        }
+        ApiClient.retrofit = retrofit.newBuilder().baseUrl(BackendSession.server.url().replace("127.0.0.1", "localhost"))
+                .client(((OkHttpClient) retrofit.callFactory()).newBuilder().dns(host -> {
+                    if (connectivity.getActiveNetwork() == null) {
+                        throw new UnknownHostException(host);
+                    }
+                    return Dns.SYSTEM.lookup(host);
+                }).build()).build();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        addStaff();
+        trialDialog().binding.getPremiumButton.performClick();
+        await(SubscriptionEmptyStateDialog.class);
+
+        shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        assertEquals(3, await(SelectSubscriptionFeaturesFragment.class).binding.premiumFeaturesList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void inMoroccoTheOrderOpensTheBackendsPaymentLinkInTheWebView() throws Exception {
+        open("+212612345678");
+        orderStaffForAQuarter();
+        PaymentLinkGatewayFragment page = await(PaymentLinkGatewayFragment.class);
+        until(() -> shadowOf(page.binding.webView).getLastLoadedUrl() != null);
+        JsonObject payment = PaidBilling.payments(BackendSession.server, "+212612345678").get(0);
+        assertEquals(3000L, payment.get("amount_in_cents").getAsLong());
+        assertEquals(BackendSession.server.url() + "payment-links/" + payment.get("reference").getAsString(), shadowOf(page.binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theHiddenLearnMoreOfTheFeaturesOpensTheAddonsPageInTheLanguageChosen() throws Exception {
+        open(PHONE);
+        new LanguageManager(main).changeLanguage("fr");
+        addStaff();
+        trialDialog().binding.getPremiumButton.performClick();
+        await(SelectSubscriptionFeaturesFragment.class).binding.learnMoreAddonsButton.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        LearnMoreAboutAddonsActivity page = Robolectric.buildActivity(LearnMoreAboutAddonsActivity.class, intent).setup().get();
+        assertEquals("https://example.com/fr/addons", shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 }

@@ -122,7 +122,7 @@ public class AttendanceHomeFragment extends HiltAttendanceHomeFragment {
     }
 
     public final void openHelp(final View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(helpUrlProvider.getValue(""))));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(helpUrlProvider.getValue("staff_youtube_link"))));
     }
 
     public final void setupPager() {

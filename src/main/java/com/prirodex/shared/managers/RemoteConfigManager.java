@@ -46,8 +46,7 @@ public class RemoteConfigManager implements SecureStorage {
 
     @Override
     public String getValue(String key) {
-        // Always reads staff_youtube_link, whatever key is passed.
-        return this.getToken("staff_youtube_link");
+        return this.getToken(key);
     }
 
     public String getString(String key) {

@@ -278,7 +278,7 @@ class StaffListFragment : HiltFragmentBase(), ContactSearchListener {
      * @see SecureStorage.getValue for URL retrieval
      */
     fun openHelpUrl() {
-        val url = remoteConfigManager.getValue("")
+        val url = remoteConfigManager.getValue("staff_youtube_link")
         // The URL is handed to whichever app resolves ACTION_VIEW for it.
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }

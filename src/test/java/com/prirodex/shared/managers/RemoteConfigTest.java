@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.resources5.ResourceIds;
 import app.staff.network.ApiClient;
+import app.staff.network.BackendSession;
+import app.staff3.StaffRepository;
 
 import authrequest.AuthenticationRequest;
 
+import com.prirodex.staff.MainActivity;
 import com.prirodex.staff.StartRunner;
 import com.prirodex.staff.StartTest;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
+import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
 import com.prirodex.ui.onboarding.onboarding.OnboardingFragment;
 
@@ -40,5 +44,22 @@ public class RemoteConfigTest {
                 .intent.getSerializableExtra("AUTHENTICATION_REQUEST");
         assertEquals("https://example.com/terms", request.termsLink);
         assertEquals("https://example.com/privacy", request.privacyLink);
+    }
+
+    @Test
+    public void theHelpButtonOpensTheHelpLinkAndStaffPhotosComeFromTheImageServer() throws Exception {
+        BackendSession.start();
+        try {
+            StartTest.signIn("+212600000003");
+            MainActivity main = (MainActivity) StartTest.launch();
+            main.binding.bottomNavigation.setSelectedItemId(ResourceIds.payrollHomeFragment);
+            StartTest.idle();
+            PayrollHomeFragment payroll = (PayrollHomeFragment) StartTest.shown(main, ResourceIds.nav_host_fragment_container);
+            payroll.binding.header.youtubeButton.performClick();
+            assertEquals("https://example.com/help", shadowOf(main).getNextStartedActivity().getDataString());
+            assertEquals(BackendSession.server.url() + "images/a.png", ((StaffRepository) payroll.staffRepository).resolve(null, "images/a.png"));
+        } finally {
+            BackendSession.stop();
+        }
     }
 }

@@ -191,7 +191,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
     }
 
     private void openHelpLink(View view) {
-        String link = linkProvider.getValue("");
+        String link = linkProvider.getValue("staff_youtube_link");
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         startActivity(intent);
     }

@@ -225,6 +225,7 @@ public class UpgradeViewModel extends BaseViewModel implements SubscriptionCallb
                 applyUpgradeData(data);
                 paymentModel.getValue().filterModules(modulesByPlatform.get(MOBILE), unownedModuleIds);
                 paymentModel.getValue().setPlanPrices(PriceCalculator.getInstance().buildPlanPrices(data.getPrices()));
+                paymentModel.getValue().setCurrency(PriceCalculator.getInstance().getCurrency(data.getPrices()));
                 paymentModel.getValue().setOwnedModuleIds(unownedModuleIds);
                 uiEvents.postValue(new Completed());
             }
