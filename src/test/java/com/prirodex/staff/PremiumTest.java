@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,7 +27,8 @@ import backend.PremiumShop;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.prirodex.shared.managers.LanguageManager;
+import com.prirodex.attendance.home.AttendanceHomeFragment;
+import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.shared.payment.ui.emptystate.SubscriptionEmptyStateDialog;
 import com.prirodex.shared.payment.ui.features.SelectSubscriptionFeaturesFragment;
 import com.prirodex.shared.payment.ui.features.SubscriptionFeaturesRecapFragment;
@@ -172,6 +174,11 @@ public class PremiumTest {
     @Test
     public void theStaffLimitShowsTheTrialDialogWhoseOfferLeadsToThePlans() throws Exception {
         open(PHONE);
+        // the attendance tab's add button has the same gate
+        ((BottomNavigationView) main.findViewById(ResourceIds.main_bottom_nav_view)).setSelectedItemId(ResourceIds.attendanceHostFragment);
+        await(AttendanceHomeFragment.class).binding.addStaffButton.performClick();
+        until(() -> trialDialog() != null && trialDialog().getView() != null);
+        trialDialog().binding.closeButton.performClick();
         addStaff();
         assertTrue(screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName()) instanceof TrialDialogFragment);
         ((TrialDialogFragment) screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName())).binding.getPremiumButton.performClick();
@@ -238,6 +245,12 @@ public class PremiumTest {
         String price = String.format(java.util.Locale.ROOT, "%.2f MAD", Math.ceil(Math.floor(3 * 1000f / quarterDays * (60 - 2)) / 100));
         addons.getChildAt(2).findViewById(ResourceIds.feature_checked_cb).performClick();
         until(() -> price.equals(upgrade.binding.coveredPeriodValue.getText().toString()));
+        upgrade.binding.upgradeButton.performClick();
+        SubscriptionFeaturesRecapFragment recap = await(SubscriptionFeaturesRecapFragment.class);
+        assertEquals(price, recap.binding.footerText.getText().toString());
+        // the plan was paid by card: the card screen opens at once
+        recap.binding.closeButton.performClick();
+        assertEquals(StripeGatewayActivity.class.getName(), shadowOf(main).peekNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
@@ -279,13 +292,22 @@ public class PremiumTest {
         until(() -> shadowOf(page.binding.webView).getLastLoadedUrl() != null);
         JsonObject payment = PaidBilling.payments(BackendSession.server, "+212612345678").get(0);
         assertEquals(3000L, payment.get("amount_in_cents").getAsLong());
-        assertEquals(BackendSession.server.url() + "payment-links/" + payment.get("reference").getAsString(), shadowOf(page.binding.webView).getLastLoadedUrl());
+        String link = BackendSession.server.url() + "payment-links/" + payment.get("reference").getAsString();
+        assertEquals(link, shadowOf(page.binding.webView).getLastLoadedUrl());
+        // the page itself is no return from the payment; test code only: a return that says paid
+        WebViewClient client = shadowOf(page.binding.webView).getWebViewClient();
+        client.doUpdateVisitedHistory(page.binding.webView, link, false);
+        assertEquals(0, ShadowToast.shownToastCount());
+        client.doUpdateVisitedHistory(page.binding.webView, "https://example.com/payment-return?orderStatus=PAID", false);
+        await(SuccessfulPaymentFragment.class).binding.closeButton.performClick();
+        until(() -> shown(PaymentLinkGatewayFragment.class) == null);
     }
 
     @Test
     public void theHiddenLearnMoreOfTheFeaturesOpensTheAddonsPageInTheLanguageChosen() throws Exception {
         open(PHONE);
-        new LanguageManager(main).changeLanguage("fr");
+        // the language the onboarding's language screen stored (the locale itself is left as it is)
+        SharedPreferencesHelper.putPreference(main, "com.prirodex.shared.managers.LanguageManager.CURRENT_LANGUAGE_PREFERENCE_KEY", "fr");
         addStaff();
         trialDialog().binding.getPremiumButton.performClick();
         await(SelectSubscriptionFeaturesFragment.class).binding.learnMoreAddonsButton.performClick();

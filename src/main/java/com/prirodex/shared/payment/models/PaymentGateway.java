@@ -7,7 +7,9 @@ import com.google.gson.annotations.SerializedName;
 
 public enum PaymentGateway {
     @SerializedName("stripe")
-    STRIPE(DrawableIds.ic_credit_card, StringResources2.card, DrawableIds.ic_visa_mastercard);
+    STRIPE(DrawableIds.ic_credit_card, StringResources2.card, DrawableIds.ic_visa_mastercard),
+    // the payment link's source for the success popup, which then stays in the payment graph
+    PAYMENT_LINK(DrawableIds.ic_payment_link, StringResources2.payment_payment_link_gateway_title, DrawableIds.ic_payment_link);
 
     /**
      * Android resource ids: icon and logo are drawables, and title is a string.

@@ -7,12 +7,14 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.findNavController
 import app.ui.binding2.LottieWebViewBinding
 import app.ui.bindings.ToolbarBinding
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.prirodex.shared.managers.RemoteConfigManager
+import com.prirodex.shared.payment.models.PaymentGateway
 import com.prirodex.shared.payment.models.Subscription
 import flags.PaymentLinkViewModel
 import javax.inject.Inject
@@ -82,7 +84,8 @@ class PaymentLinkGatewayFragment : PaymentLinkHiltFragmentBase<LottieWebViewBind
         try {
             val queryParams: MutableMap<String?, String?> = UrlQueryParser.parse(redirectUrl)
             if (isPaidOrderStatus(queryParams)) {
-                navController.navigate(ViewIds.action_paymentLinkGatewayFragment_to_successfulPaymentFragment)
+                navController.navigate(ViewIds.action_paymentLinkGatewayFragment_to_successfulPaymentFragment, bundleOf(
+                    "com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_GATEWAY_SOURCE" to PaymentGateway.PAYMENT_LINK.name))
             } else if (!isNewOrderStatus(queryParams)) {
                 Toast.makeText(
                     requireContext(),
