@@ -1,14 +1,15 @@
 package com.prirodex.ui.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
@@ -22,6 +23,7 @@ import com.prirodex.authentication.phonenumberinput.EnterPhoneNumberFragment;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.staff.MainActivity;
 import com.prirodex.staff.StartRunner;
+import com.prirodex.staff.StartTest;
 import com.prirodex.staff.routers.RouterActivity;
 import com.prirodex.staff.splash.SplashActivity;
 import com.prirodex.ui.authenticationwrapper.AuthenticationActivity;
@@ -30,18 +32,22 @@ import com.prirodex.ui.onboarding.onboarding.OnboardingFragment;
 import com.prirodex.ui.postauthentication.account.AddAccountInformationFragment;
 import com.prirodex.ui.postauthentication.currency.ChoseCurrencyFragment;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A new user from the app's start: onboarding, sign-in against the backend replacement, then main. */
 @RunWith(StartRunner.class)
 public class OnboardingTest {
 
     static Intent started;
+    static ActivityController<? extends Activity> controller;
 
     @Before
     public void backend() throws Exception {
@@ -70,7 +76,8 @@ public class OnboardingTest {
     static <T extends Activity> T next(Activity from, Class<T> type, boolean forResult) {
         Intent intent = started = forResult ? shadowOf(from).getNextStartedActivityForResult().intent : shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
+        return type.cast(controller.get());
     }
 
     @Test
@@ -82,12 +89,14 @@ public class OnboardingTest {
         Intent toOnboarding = started;
 
         ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        assertEquals(View.GONE, language.binding.validateButton.getVisibility());
         language.adapter.onLanguageSelected.accept("ar");
         language.binding.validateButton.performClick();
-        assertEquals("ar", AppCompatDelegate.getApplicationLocales().toLanguageTags());
-        System.out.println("DIR " + onboarding.getResources().getConfiguration().getLayoutDirection() + " " + onboarding.getWindow().getDecorView().getLayoutDirection()+ " " + RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales());
+        onboarding = (OnBoardingActivity) StartTest.applyAppLocales(controller);
 
         OnboardingFragment carousel = (OnboardingFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        assertEquals("متابعة", carousel.binding.startButton.getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, carousel.binding.startButton.getLayoutDirection());
         carousel.binding.startButton.performClick();
         AuthenticationActivity authentication = next(onboarding, AuthenticationActivity.class, true);
 
@@ -95,6 +104,7 @@ public class OnboardingTest {
         phone.binding.phoneNumberInput.setText("600000777");
         phone.binding.continueButton.performClick();
         UnifonicSmsValidationFragment code = (UnifonicSmsValidationFragment) shown(authentication, ResourceIds.parent_container);
+        assertEquals(View.GONE, code.binding.whatsappInfo.getVisibility()); // a Moroccan number gets its code by SMS
         code.binding.codeInput.setText(BackendSession.server.codeFor(phone.binding.countryCodeText.getText() + "600000777"));
         code.binding.verifyButton.performClick();
         idle();
@@ -112,5 +122,79 @@ public class OnboardingTest {
         assertEquals("cent", SharedPreferencesHelper.getPreferenceValue(onboarding, "current-currency"));
         shadowOf(router).receiveResult(toOnboarding, Activity.RESULT_OK, shadowOf(onboarding).getResultIntent());
         assertEquals(MainActivity.class.getName(), shadowOf(router).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static RouterActivity router;
+    static OnBoardingActivity onboarding;
+    static AuthenticationActivity authentication;
+    static Intent toOnboarding;
+
+    /** From the app's start in English to the code screen of the number typed on the phone screen. */
+    static UnifonicSmsValidationFragment codeScreen(String number) throws InterruptedException {
+        router = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), RouterActivity.class, false);
+        onboarding = next(router, OnBoardingActivity.class, true);
+        toOnboarding = started;
+        ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
+        language.adapter.onLanguageSelected.accept("en");
+        language.binding.validateButton.performClick();
+        ((OnboardingFragment) shown(onboarding, ResourceIds.onboarding_nav_host_fragment)).binding.startButton.performClick();
+        authentication = next(onboarding, AuthenticationActivity.class, true);
+        EnterPhoneNumberFragment phone = (EnterPhoneNumberFragment) shown(authentication, ResourceIds.parent_container);
+        phone.binding.phoneNumberInput.setText(number);
+        phone.binding.continueButton.performClick();
+        UnifonicSmsValidationFragment code = (UnifonicSmsValidationFragment) shown(authentication, ResourceIds.parent_container);
+        for (int i = 0; i < 40 && code.countDownTimer == null; i++) {
+            idle(); // the code is asked of the backend off the main thread
+        }
+        return code;
+    }
+
+    @Test
+    public void aWhatsAppCodeIsSentAgainAfterTheCountdown() throws Exception {
+        // the device is on a Saudi network, where the backend has the code sent by WhatsApp
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("sa");
+        UnifonicSmsValidationFragment code = codeScreen("500000777");
+        assertEquals(View.VISIBLE, code.binding.whatsappInfo.getVisibility());
+        assertEquals(View.GONE, code.binding.resendButton.getVisibility());
+        String first = BackendSession.server.codeFor("+966500000777");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(View.VISIBLE, code.binding.resendButton.getVisibility());
+        code.binding.resendButton.performClick();
+        for (int i = 0; i < 40 && code.binding.resendButton.getVisibility() == View.VISIBLE; i++) {
+            idle();
+        }
+        assertEquals(View.GONE, code.binding.resendButton.getVisibility());
+        assertNotEquals(first, BackendSession.server.codeFor("+966500000777"));
+
+        code.binding.codeInput.setText(BackendSession.server.codeFor("+966500000777"));
+        code.binding.verifyButton.performClick();
+        for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
+            idle();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(authentication).getResultCode());
+    }
+
+    @Test
+    public void anExistingAccountGoesStraightToMain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setNetworkCountryIso("ma");
+        // the account and its store were made on another phone
+        BackendSession.signIn("+212600000888");
+        String store = BackendSession.backup().getStores().get(0).getUuid();
+        SharedPreferencesHelper.removePreferences(RuntimeEnvironment.getApplication(), "access_token", "refresh_token");
+
+        UnifonicSmsValidationFragment code = codeScreen("600000888");
+        code.binding.codeInput.setText(BackendSession.server.codeFor("+212600000888"));
+        code.binding.verifyButton.performClick();
+        for (int i = 0; i < 40 && !authentication.isFinishing(); i++) {
+            idle();
+        }
+        shadowOf(onboarding).receiveResult(started, Activity.RESULT_OK, shadowOf(authentication).getResultIntent());
+        for (int i = 0; i < 40 && !onboarding.isFinishing(); i++) {
+            idle(); // the account's backup is restored off the main thread
+        }
+        shadowOf(router).receiveResult(toOnboarding, Activity.RESULT_OK, shadowOf(onboarding).getResultIntent());
+        assertEquals(MainActivity.class.getName(), shadowOf(router).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(store, SharedPreferencesHelper.getSelectedStoreUuid());
     }
 }
