@@ -13,6 +13,19 @@ public final class PaidBilling {
         return server.accountsByPhone.get(phone).payments;
     }
 
+    /** A plan the account has paid by card: the modules open on all its stores until the end (seconds). */
+    public static void paidPlan(BackendServer server, String phone, String period, long end, long... modules) {
+        BackendServer.Account account = server.accountsByPhone.get(phone);
+        JsonObject order = new JsonObject();
+        order.add("module_ids", server.gson.toJsonTree(modules));
+        order.add("store_uuids", server.gson.toJsonTree(account.table("stores").keySet()));
+        order.addProperty("subscription_period", period);
+        order.addProperty("subscription_period_start", System.currentTimeMillis() / 1000L);
+        order.addProperty("subscription_period_end", end);
+        server.payment(account, "STRIPE", order);
+        chargePending(server, phone);
+    }
+
     /** Opens the module on the account's store until the expiration date (epoch seconds), and tells the account's apps. */
     public static void open(BackendServer server, String phone, String storeUuid, long moduleId, long expirationDate) {
         associate(server, phone, storeUuid, moduleId, expirationDate);
