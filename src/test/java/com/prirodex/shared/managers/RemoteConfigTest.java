@@ -48,7 +48,7 @@ public class RemoteConfigTest {
 
     @Test
     public void theHelpButtonOpensTheHelpLinkAndStaffPhotosComeFromTheImageServer() throws Exception {
-        BackendSession.start();
+        BackendSession.start(600_000);
         try {
             StartTest.signIn("+212600000003");
             MainActivity main = (MainActivity) StartTest.launch();
