@@ -19,6 +19,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -54,6 +55,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -346,10 +348,23 @@ public class StaffTabTest {
     }
 
     @Test
-    public void thePinIsResetToSixDigits() throws Exception {
+    public void aHireDatePickedAndAPinResetAreSaved() throws Exception {
         StaffListFragment list = start("+212600000017", "Karim");
         EditStaffDialogFragment edit = editFirstMember(list);
-        edit.binding.notesEditText.setText("01/02/2026");
+        edit.binding.notesEditText.performClick(); // the hire date
+        StartTest.idle();
+        View picker = edit.datePicker.requireDialog().getWindow().getDecorView();
+        ArrayList<View> days = new ArrayList<>();
+        picker.findViewsWithText(days, "15", View.FIND_VIEWS_WITH_TEXT);
+        for (View day : days) {
+            if (day.getParent() instanceof GridView) {
+                GridView month = (GridView) day.getParent();
+                month.performItemClick(day, month.getPositionForView(day), 0);
+            }
+        }
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        StartTest.idle();
+        assertTrue(edit.binding.notesEditText.getText().toString().startsWith("15/"));
         edit.binding.actionButton.performClick();
         assertEquals("", edit.binding.pinView.getText().toString());
         edit.binding.pinView.setText("12345");
@@ -360,6 +375,7 @@ public class StaffTabTest {
         until(() -> top() instanceof StaffDetailsInfoDialogFragment);
         StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
         until(() -> details.binding.shiftHoursTextView.getText().toString().equals("654321")); // the PIN line
+        assertTrue(details.binding.emailTextView.getText().toString().startsWith("15/")); // the hire date line
     }
 
     @Test
