@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.telephony.TelephonyManager;
 import android.util.Pair;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -76,6 +77,8 @@ public class AnalyticsManagerTest {
     /** A new user from the launcher: the language, the carousel's start, the phone screen; answers the code screen. */
     UnifonicSmsValidationFragment codeScreen(String localNumber) throws Exception {
         BackendSession.start();
+        // a Moroccan network: the backend has the code sent by Unifonic
+        shadowOf(InstrumentationRegistry.getInstrumentation().getTargetContext().getSystemService(TelephonyManager.class)).setNetworkCountryIso("ma");
         OnBoardingActivity onboarding = (OnBoardingActivity) StartTest.launch();
         ChoseLanguageDialogFragment language = (ChoseLanguageDialogFragment) StartTest.shown(onboarding, ResourceIds.onboarding_nav_host_fragment);
         language.adapter.onLanguageSelected.accept("en");
@@ -91,6 +94,9 @@ public class AnalyticsManagerTest {
         phone.binding.continueButton.performClick();
         StartTest.idle();
         number = phone.binding.countryCodeText.getText() + localNumber;
+        for (int i = 0; i < 40 && BackendSession.server.codeFor(number) == null; i++) {
+            StartTest.idle(); // the code is asked for off the main thread
+        }
         return (UnifonicSmsValidationFragment) StartTest.shown(authentication, ResourceIds.parent_container);
     }
 
@@ -101,7 +107,9 @@ public class AnalyticsManagerTest {
         assertEquals("android", mixpanel.superProperties.getString("Platform"));
         code.binding.codeInput.setText(BackendSession.server.codeFor(number));
         code.binding.verifyButton.performClick();
-        StartTest.idle();
+        for (int i = 0; i < 40 && firebase.events.isEmpty(); i++) {
+            StartTest.idle();
+        }
 
         // the code check reaches Firebase and Mixpanel under their own names, the login all four
         assertEquals(List.of("otp_succeed", "signup_phone_success"), names(firebase.events));

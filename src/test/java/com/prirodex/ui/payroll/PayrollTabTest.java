@@ -20,13 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.database.repositories.AccountRepository;
 import app.employee.EmployeeRepository;
 import app.session.SessionRepository;
-import app.staff.network.ApiClient;
 import app.staff.network.BackendSession;
 import app.ui.filter.DateFilterFragment;
 
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.populate.DatabaseInitializer;
-import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
 import com.prirodex.staff.MainActivity;
 import com.prirodex.staff.R;
@@ -78,8 +76,7 @@ public class PayrollTabTest {
         reset();
         BackendSession.signIn("+212600000010");
         // restores the account's store and owner, as onboarding does
-        TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(ApiClient.getAuthenticationApi()
-                .getAccountBackup("Bearer " + SharedPreferencesHelper.getAccessToken()).blockingFirst()).test();
+        TestObserver<Void> restore = new AccountRepository().restoreAccountBackup(BackendSession.backup()).test();
         for (int i = 0; i < 20 && restore.completions() == 0; i++) idle();
         restore.assertComplete();
         for (String name : new String[]{"Amina", "Karim"}) {
@@ -144,6 +141,14 @@ public class PayrollTabTest {
         throw new AssertionError(text + " in " + list.getChildCount() + "/" + list.getAdapter().getItemCount());
     }
 
+    /** Waits for the text that the screen's background work writes, then compares it. */
+    static void expect(String expected, TextView view) throws InterruptedException {
+        for (int i = 0; i < 20 && !expected.equals(view.getText().toString()); i++) {
+            idle();
+        }
+        assertEquals(expected, view.getText().toString());
+    }
+
     void click(View view) throws InterruptedException {
         view.performClick();
         idle();
@@ -178,11 +183,11 @@ public class PayrollTabTest {
         click(form.binding.deleteButton);
         assertEquals(activity.getString(R.string.field_required), form.binding.amountEditText.getError());
         enter("500");
-        assertEquals("500.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+        expect("500.00 DH", staffPayroll.binding.balanceAmountView);
 
         click(staffPayroll.binding.makePaymentButton);
         enter("20");
-        assertEquals("480.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+        expect("480.00 DH", staffPayroll.binding.balanceAmountView);
 
         click(row(staffPayroll.binding.recyclerView, R.id.transaction_amount_text_view, "20.00 DH"));
         SalaryTransactionDetailsFragment details = shown();
@@ -197,7 +202,7 @@ public class PayrollTabTest {
         click(details.binding.deleteSalaryTransactionButton);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(shown() instanceof StaffPayrollFragment);
-        assertEquals("500.00 DH", staffPayroll.binding.balanceAmountView.getText().toString());
+        expect("500.00 DH", staffPayroll.binding.balanceAmountView);
         assertEquals("(1)", staffPayroll.binding.countLayout.salaryTransactionsCountTextView.getText().toString());
     }
 
@@ -207,9 +212,9 @@ public class PayrollTabTest {
         click(home.binding.bulkPaymentButton);
         BulkPaymentFragment bulk = shown();
         ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Amina").findViewById(R.id.amount_edit_text)).setText("100");
+        idle(); // the screen keeps only the latest pending amount, as a person types one at a time
         ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Karim").findViewById(R.id.amount_edit_text)).setText("250");
-        idle();
-        assertEquals("350.00 DH", bulk.binding.balanceAmountText.getText().toString());
+        expect("350.00 DH", bulk.binding.balanceAmountText);
         click(bulk.binding.payButton);
         click(activity.findViewById(R.id.finish_button));
 
