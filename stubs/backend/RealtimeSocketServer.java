@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +32,9 @@ public class RealtimeSocketServer {
 
     RealtimeSocketServer(BackendServer backend, int port) throws IOException {
         this.backend = backend;
-        this.server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        this.server = new ServerSocket();
+        server.setReuseAddress(true); // a restart on the same port while the old connections close
+        server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
         Thread acceptor = new Thread(this::acceptLoop, "realtime-accept");
         acceptor.setDaemon(true);
         acceptor.start();

@@ -68,7 +68,7 @@ public class ApiRequestTransformerTest {
         String phone = "+212600000101";
         StartTest.signIn(phone);
         String store = RealtimeTest.offMain(() -> AppDatabase.getInstance().storeDao().getStoreUuids().blockingGet().get(0));
-        PaidBilling.open(BackendSession.server, phone, store, 1L, System.currentTimeMillis() / 1000L + 3600);
+        PaidBilling.open(BackendSession.server, phone, store, 2L, System.currentTimeMillis() / 1000L + 3600);
         String expired = SharedPreferencesHelper.getPreference("access_token");
         Thread.sleep(BackendSession.ACCESS_TOKEN_TTL_MS + 500);
 

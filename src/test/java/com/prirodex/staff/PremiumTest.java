@@ -232,14 +232,14 @@ public class PremiumTest {
         PremiumShop.open(PHONE, 5);
         // attendance paid by card for a quarter that ends in 60 days; staff is not in the plan
         LocalDate end = LocalDate.now().plusDays(60);
-        PaidBilling.paidPlan(BackendSession.server, PHONE, "QUARTERLY", end.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), 2L);
+        PaidBilling.paidPlan(BackendSession.server, PHONE, "QUARTERLY", end.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), 3L);
         launch();
         addStaff();
         trialDialog().binding.getPremiumButton.performClick();
         UpgradeSubscriptionFragment upgrade = await(UpgradeSubscriptionFragment.class);
         RecyclerView addons = upgrade.binding.recyclerView;
         until(() -> addons.getChildCount() == 3);
-        // payroll (module 3) added to the quarter: its quarter's price over the quarter's days, for
+        // payroll (module 4) added to the quarter: its quarter's price over the quarter's days, for
         // the days left less the two that a card payment loses, in cents rounded down, then up to MAD
         int quarterDays = end.minusMonths(1).lengthOfMonth() + end.minusMonths(2).lengthOfMonth() + end.minusMonths(3).lengthOfMonth();
         String price = String.format(java.util.Locale.ROOT, "%.2f MAD", Math.ceil(Math.floor(3 * 1000f / quarterDays * (60 - 2)) / 100));

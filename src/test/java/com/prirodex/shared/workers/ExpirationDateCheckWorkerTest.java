@@ -48,7 +48,7 @@ public class ExpirationDateCheckWorkerTest {
         // a paid period that ends in a few seconds reaches the running app
         String store = RealtimeTest.offMain(() -> AppDatabase.getInstance().storeDao().getStoreUuids().blockingGet().get(0));
         long end = System.currentTimeMillis() / 1000L + 8;
-        PaidBilling.open(BackendSession.server, phone, store, 1L, end);
+        PaidBilling.open(BackendSession.server, phone, store, 2L, end);
         assertTrue(RealtimeTest.await(() -> !new StoreModuleRepository().getStoreModules().blockingFirst().isEmpty()));
         while (System.currentTimeMillis() / 1000L <= end) {
             Thread.sleep(200);
