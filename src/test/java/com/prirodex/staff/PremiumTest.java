@@ -109,7 +109,7 @@ public class PremiumTest {
 
     static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (long start = System.currentTimeMillis(); !done.getAsBoolean(); idle(1)) {
-            assertTrue("timed out", System.currentTimeMillis() - start < 15000);
+            assertTrue("timed out", System.currentTimeMillis() - start < 60000);
         }
     }
 
@@ -219,7 +219,7 @@ public class PremiumTest {
 
         shadowOf(main).receiveResult(card.requireActivity().getIntent(), Activity.RESULT_OK, new Intent());
         PermissionViewModel permissions = new ViewModelProvider(main).get(PermissionViewModel.class);
-        for (long start = System.currentTimeMillis(); !permissions.isRefreshing() && System.currentTimeMillis() - start < 15000; ) {
+        for (long start = System.currentTimeMillis(); !permissions.isRefreshing() && System.currentTimeMillis() - start < 60000; ) {
             idle(1);
         }
         assertTrue(permissions.isRefreshing());

@@ -29,7 +29,7 @@ public class OfflineSynchronizationTest {
 
     @Before
     public void start() throws Exception {
-        BackendSession.start();
+        BackendSession.start(3_600_000); // its direct reads of the server carry the stored token
     }
 
     @After
