@@ -79,6 +79,7 @@ public class SettingsTest {
         main.binding.bottomNavigation.setSelectedItemId(ResourceIds.settingsHomeFragment);
         SettingsHomeFragment home = (SettingsHomeFragment) top(main, ResourceIds.nav_host_fragment_container);
         assertEquals("Paramètres", home.binding.settingsTitle.getText().toString());
+        assertEquals("Personnel", main.binding.bottomNavigation.getMenu().findItem(ResourceIds.staffListFragment).getTitle().toString());
         assertEquals("Langue", ((TextView) home.binding.settingsItemRecyclerView.getChildAt(3).findViewById(ResourceIds.item_text)).getText().toString());
     }
 
