@@ -1,5 +1,6 @@
 package com.prirodex.staff;
 
+import static com.prirodex.staff.StartTest.await;
 import static com.prirodex.staff.StartTest.idle;
 import static com.prirodex.staff.StartTest.launch;
 import static com.prirodex.staff.StartTest.shown;
@@ -59,7 +60,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import state.ModeState;
@@ -122,10 +122,6 @@ public class AttendanceJobsTest {
     }
 
     /** Lets the main looper and the database threads run until the condition holds, for up to five seconds. */
-    static void await(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 20 && !condition.call(); i++) idle();
-    }
-
     static String text(TextView view) {
         return view.getText().toString();
     }

@@ -1,5 +1,6 @@
 package com.prirodex.staff;
 
+import static com.prirodex.staff.StartTest.await;
 import static com.prirodex.staff.StartTest.idle;
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +23,6 @@ import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 
 import io.reactivex.observers.TestObserver;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,12 +58,6 @@ public class StaffFilterTest {
     @After
     public void stop() {
         BackendSession.stop();
-    }
-
-    static void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
     }
 
     @Test

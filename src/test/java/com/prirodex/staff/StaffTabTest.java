@@ -50,6 +50,7 @@ import imagepicker.ImagePickerDialogFragment;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.concurrent.Callable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -57,7 +58,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,11 +116,8 @@ public class StaffTabTest {
     }
 
     /** Idles until the condition holds, ten seconds at most. */
-    private static void until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
-            StartTest.idle();
-        }
-        assertTrue(condition.getAsBoolean());
+    private static void until(Callable<Boolean> condition) throws Exception {
+        assertTrue(StartTest.await(condition));
     }
 
     /** Taps a row of the list once the list has loaded it. */

@@ -31,6 +31,7 @@ import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
 import com.prirodex.ui.payroll.home.PayrollHomeFragment;
 import com.prirodex.ui.settings.home.SettingsHomeFragment;
 
+import java.util.concurrent.Callable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -119,6 +120,14 @@ public class StartTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Idles until the condition holds, twenty times at most; answers whether it holds. */
+    public static boolean await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 20 && !condition.call(); i++) {
+            idle();
+        }
+        return condition.call();
     }
 
     public static Fragment shown(Activity activity, int host) {
