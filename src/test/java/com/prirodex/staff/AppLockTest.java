@@ -99,6 +99,10 @@ public class AppLockTest {
         assertEquals("", confirm.viewModel.getConfirmPin().getValue());
         type(confirm.binding.pinKeyboardRecyclerView, "1234");
         assertTrue(top(main, ResourceIds.nav_host_fragment_container) instanceof EnablePinDialogFragment);
+        // the PIN reaches the server, and the user is kept as synchronized
+        String user = SharedPreferencesHelper.getPreference("selected_user_uuid");
+        assertTrue(RealtimeTest.await(() -> "1234".equals(BackendSession.backup().getUsers().get(0).getPin())));
+        assertTrue(RealtimeTest.await(() -> AppDatabase.getInstance().userDao().findUser(user).blockingFirst().getIsSynchronized()));
 
         PinActivity lock = (PinActivity) launch();
         PinFragment pin = (PinFragment) top(lock, ResourceIds.pin_nav_host_fragment);

@@ -287,7 +287,7 @@ public final class UserDao_Impl implements UserDao {
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfUser_1.insert(entity);
+          __insertionAdapterOfUser.insert(entity);
           __db.setTransactionSuccessful();
           return null;
         } finally {
