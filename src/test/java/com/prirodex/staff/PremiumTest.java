@@ -28,6 +28,7 @@ import backend.PremiumShop;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.prirodex.attendance.home.AttendanceHomeFragment;
+import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.managers.SharedPreferencesHelper;
 import com.prirodex.shared.payment.ui.emptystate.SubscriptionEmptyStateDialog;
 import com.prirodex.shared.payment.ui.features.SelectSubscriptionFeaturesFragment;
@@ -205,12 +206,14 @@ public class PremiumTest {
         open(PHONE);
         SubscriptionFeaturesRecapFragment recap = orderStaffForAQuarter();
         StripeGatewayFragment card = payByCard();
-        // test code only: the card processor answers paid, and tells the backend so
-        card.paymentLauncher = params -> {
-            PaidBilling.chargePending(BackendSession.server, PHONE);
-            card.handlePaymentResult(new PaymentResult.Completed());
-        };
+        card.paymentLauncher = params -> { };
         card.binding.payButton.performClick();
+        // the pending order's notification is handled before the card is charged, as when a person types the card
+        assertTrue(RealtimeTest.await(() -> AppDatabase.getInstance().subscriptionPaymentDao().getAll().blockingFirst()
+                .stream().anyMatch(payment -> "PENDING".equals(payment.getStatus()))));
+        // test code only: the card processor answers paid, and tells the backend so
+        PaidBilling.chargePending(BackendSession.server, PHONE);
+        card.handlePaymentResult(new PaymentResult.Completed());
         idle(20);
         Fragment success = card.getParentFragmentManager().getPrimaryNavigationFragment();
         assertTrue(success instanceof SuccessfulPaymentFragment);

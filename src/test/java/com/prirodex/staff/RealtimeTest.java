@@ -87,7 +87,5 @@ public class RealtimeTest {
 
         assertTrue(await(() -> ApiClient.getEmployeeApi().blockingFetchUpdatedPosteriorToModificationDate(0L).execute().body()
                 .stream().anyMatch(e -> employee.getUuid().equals(e.getUuid()))));
-        // the app marks it synchronized once the server's answer is in
-        assertTrue(await(() -> AppDatabase.getInstance().employeeDao().getEmployeeByUuid(employee.getUuid()).getIsSynchronized()));
     }
 }

@@ -25,6 +25,7 @@ import app.staff.network.BackendSession;
 
 import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.sharyad.services.realtime.RealtimeService;
+import com.prirodex.staff.splash.SplashActivity;
 import com.prirodex.stafflist.main.StaffListFragment;
 import com.prirodex.ui.onboarding.OnBoardingActivity;
 import com.prirodex.ui.onboarding.language.ChoseLanguageDialogFragment;
@@ -87,8 +88,10 @@ public class StartTest {
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = (controller = Robolectric.buildActivity(type, intent).setup()).get();
+            Activity started = activity = (controller = Robolectric.buildActivity(type, intent).setup()).get();
+            // the splash moves on once the selected user's PIN is read, off the main thread
             idle();
+            await(() -> !(started instanceof SplashActivity) || started.isFinishing());
             intent = shadowOf(activity).getNextStartedActivity();
         }
         return activity;
