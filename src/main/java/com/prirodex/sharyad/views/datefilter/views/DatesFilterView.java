@@ -25,11 +25,9 @@ import app.statistics.filter.StatisticsTab;
 
 import app.storage.PreferenceStore;
 
-import providers.PreferenceStoreProvider;
+import app.provider.ResultProvider;
 
-import util.DateDefaults;
-
-import dates.DateUtils;
+import state.DateUtils2;
 
 import app.resources2.ColorResources;
 import app.resources8.StyleableIds;
@@ -43,8 +41,6 @@ import androidx.core.content.ContextCompat;
 import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
-
-import services.ServiceLocator;
 
 /**
  * Shows the saved date filter for filterMode as a label. It falls back to a month label when
@@ -62,7 +58,7 @@ public class DatesFilterView extends FrameLayout {
     /**
      * Field initialisers run after super(), so getContext() is already available here.
      */
-    public PreferenceStore preferenceStore = ServiceLocator.get(getContext().getApplicationContext(), PreferenceStoreProvider.class).preferenceStore();
+    public PreferenceStore preferenceStore = dagger.hilt.EntryPoints.get(getContext().getApplicationContext(), ResultProvider.class).getResults();
 
     /**
      * Built from code, so no module attribute is read and filterMode stays GLOBAL.
@@ -86,9 +82,9 @@ public class DatesFilterView extends FrameLayout {
      * 11-char date give a span of 5..17.
      */
     private void setLabelRange (Pair<String, String> range) {
-        Locale locale = DateDefaults.defaultLocale();
-        String dateStart = DateUtils.reformatDateWithLocale(range.first, "dd MMM yyyy", locale);
-        String dateEnd = DateUtils.reformatDateWithLocale(range.second, "dd MMM yyyy", locale);
+        Locale locale = app.util3.DateUtils2.defaultLocale();
+        String dateStart = DateUtils2.reformatDateWithLocale(range.first, "dd MMM yyyy", locale);
+        String dateEnd = DateUtils2.reformatDateWithLocale(range.second, "dd MMM yyyy", locale);
 
         String beginning = getContext().getString(StringResources.statistic_filter_from) + " ";
         int startStart = beginning.length();
@@ -160,11 +156,11 @@ public class DatesFilterView extends FrameLayout {
      */
     public final void showDefaultLabel() {
         DateFilterPayload defaultPayload = DateFilterHelper.defaultPayload();
-        String todayString = DateDefaults.currentDefaultDateTime();
-        String label = StringUtils.capitalize(DateUtils.getMonthName(defaultPayload.getStartDate(), getContext()));
+        String todayString = app.util3.DateUtils2.currentDefaultDateTime();
+        String label = StringUtils.capitalize(DateUtils2.getMonthName(defaultPayload.getStartDate(), getContext()));
         // Append the year only when it differs from the current one
-        if (!DateUtils.getYearFromDate(defaultPayload.getStartDate()).equals(DateUtils.getYearFromDate(todayString))) {
-            label += " " + DateUtils.getYearFromDate(defaultPayload.getStartDate());
+        if (!DateUtils2.getYearFromDate(defaultPayload.getStartDate()).equals(DateUtils2.getYearFromDate(todayString))) {
+            label += " " + DateUtils2.getYearFromDate(defaultPayload.getStartDate());
         }
         setLabel(label);
     }
@@ -192,7 +188,7 @@ public class DatesFilterView extends FrameLayout {
         // labelView is assigned only here, so every setLabel call needs onFinishInflate to have
         // run first.
         labelView = findViewById(ViewIds.label_text_view);
-        DateFilterPayload payload = DateFilterHelper.getSavedPayload(filterMode, preferenceStore);
+        DateFilterPayload payload = DateFilterHelper.loadPayload(filterMode, preferenceStore);
         if (payload == null) {
             showDefaultLabel();
         } else {
