@@ -1,18 +1,13 @@
-// Stand-in for Stripe's Android SDK (com.stripe:stripe-android, a billing service, not rebuilt): holds the publishable key; no connected account.
+// Stand-in for Stripe's Android SDK (com.stripe:stripe-android, a billing service, not rebuilt): set up once by init; no connected account.
 package com.stripe.android;
 
 import android.content.Context;
 
 public final class PaymentConfiguration {
     private static PaymentConfiguration instance;
-    private final String publishableKey;
-
-    private PaymentConfiguration(String publishableKey) {
-        this.publishableKey = publishableKey;
-    }
 
     public static void init(Context context, String publishableKey) {
-        instance = new PaymentConfiguration(publishableKey);
+        instance = new PaymentConfiguration();
     }
 
     public static PaymentConfiguration getInstance(Context context) {
@@ -20,10 +15,6 @@ public final class PaymentConfiguration {
             throw new IllegalStateException("PaymentConfiguration was not initialized");
         }
         return instance;
-    }
-
-    public String getPublishableKey() {
-        return publishableKey;
     }
 
     public String getStripeAccountId() {

@@ -1,7 +1,7 @@
 package app.number;
 
 /**
- * Number text helpers for the amount formatters and the calculator.
+ * Number text helpers for the amount formatters.
  */
 public final class NumberUtils {
 
@@ -11,12 +11,5 @@ public final class NumberUtils {
      */
     public static boolean requiresLocaleFormat(String number) {
         return number.indexOf('E') >= 0 || number.indexOf('e') >= 0;
-    }
-
-    /**
-     * Reads a decimal written with either ',' or '.' as its separator, e.g. "3,14" gives 3.14.
-     */
-    public static double normalizeDecimal(String number) {
-        return Double.parseDouble(number.trim().replace(',', '.'));
     }
 }
