@@ -10,7 +10,7 @@ import io.reactivex.Maybe;
 import java.util.List;
 
 /**
- * entityId is compared with the employee_uuid column. The Maybe emits an empty list when no
+ * entityId is compared with the entity_uuid column. The Maybe emits an empty list when no
  * attachment matches.
  */
 @Dao
@@ -21,7 +21,7 @@ public interface AttachmentDao extends BaseDao<Attachment> {
      * @param entityId attachment entity id.
      * @return the attachments.
      */
-    @Query("SELECT * FROM attachment WHERE employee_uuid = :entityId")
+    @Query("SELECT * FROM attachment WHERE entity_uuid = :entityId")
     Maybe<List<Attachment>> observeAttachmentsByEntity(String entityId);
 
 }
