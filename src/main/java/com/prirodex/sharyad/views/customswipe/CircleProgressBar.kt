@@ -8,8 +8,8 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
-import androidx.core.content.ContextCompat
-import app.resources2.ColorResources
+import compat.ContextColors
+import app.resources8.ColorRes
 
 class CircleProgressBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -31,7 +31,7 @@ class CircleProgressBar @JvmOverloads constructor(
 
     init {
         // Progress arc colour
-        defaultColor = ContextCompat.getColor(context, ColorResources.primary_text_view_color)
+        defaultColor = ContextColors.getColor(context, ColorRes.primary_text_view_color)
 
         // Track circle colour
         trackColor = -3355444

@@ -3,9 +3,9 @@ package com.prirodex.sharyad.views.customswipe
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
-import androidx.core.content.ContextCompat
+import colors.ContextColors
 import com.airbnb.lottie.LottieAnimationView
-import app.resources2.ColorResources
+import app.resources8.ColorRes
 
 /**
  * An Animation for Lottie Animations on pull to refresh loader progress bar
@@ -17,7 +17,7 @@ class LottieAnimationProgressBar @JvmOverloads constructor(
 ) : BaseProgressBar(context, attrs, defStyleAttr) {
 
     private val animationView:  LottieAnimationView =  LottieAnimationView(context).apply {
-        setColorFilter(ContextCompat.getColor(context, ColorResources.primary_text_view_color))
+        setColorFilter(ContextColors.getColor(context, ColorRes.primary_text_view_color))
         setAnimation("animated_loader.json");
         f(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
