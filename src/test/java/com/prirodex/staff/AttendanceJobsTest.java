@@ -271,6 +271,7 @@ public class AttendanceJobsTest {
     @Test
     public void attendanceModeIsSetUpWithAnAdminPinAndOpensTheKiosk() throws Exception {
         openAttendanceTab();
+        assertEquals(View.GONE, ((AttendanceHomeFragment) screen()).binding.header.eyeIcon.getVisibility());
         ((AttendanceHomeFragment) screen()).binding.header.attendanceMode.performClick();
         idle();
         ((AttendanceModeOnBoardingFragment) screen()).binding.startButton.performClick();

@@ -113,6 +113,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void theStoreAppsAndTheSupportOpenWithTheDefaultIdsAndNumber() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        openSetting(main, StringResources.settings_home_contact_us_title);
+        assertEquals("https://api.whatsapp.com/send?phone=15555550100", shadowOf(main).getNextStartedActivity().getDataString());
+        SettingsHomeFragment home = (SettingsHomeFragment) top(main, ResourceIds.nav_host_fragment_container);
+        home.binding.topCardsContainer.productsAndInventoryCardView.performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.store", shadowOf(main).getNextStartedActivity().getDataString());
+        home.binding.topCardsContainer.digitalCashCardView.performClick();
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.companion", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void aDeletedAccountLeavesNoSessionAndTheAppReturnsToOnboarding() throws Exception {
         MainActivity main = (MainActivity) launch();
         DeleteAccountDialogFragment delete = (DeleteAccountDialogFragment) openSetting(main, StringResources.settings_home_delete_account_title);

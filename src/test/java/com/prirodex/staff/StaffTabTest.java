@@ -35,6 +35,7 @@ import app.trial.TrialDialogFragment;
 import app.ui.ImagePreviewDialog;
 import app.util3.MoneyFormatter;
 
+import com.prirodex.attendance.attendancemode.onboarding.AttendanceModeOnBoardingFragment;
 import com.prirodex.stafflist.addstaff.paymenttype.PaymentTypeDialogFragment;
 import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
@@ -385,6 +386,14 @@ public class StaffTabTest {
         list.getView().findViewById(ResourceIds.add_staff_button).performClick();
         StartTest.idle();
         assertTrue(top() instanceof TrialDialogFragment);
+    }
+
+    @Test
+    public void theAttendanceButtonOpensTheAttendanceModeOnboarding() throws Exception {
+        StaffListFragment list = start("+212600000018", "Amina", "Karim");
+        list.getView().findViewById(ResourceIds.attendance_mode).performClick();
+        StartTest.idle();
+        assertTrue(top() instanceof AttendanceModeOnBoardingFragment);
     }
 
     @Test

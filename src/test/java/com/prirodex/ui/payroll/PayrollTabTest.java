@@ -268,4 +268,15 @@ public class PayrollTabTest {
         click(report.binding.downloadReportButton);
         assertTrue(openedPdf().contains("Staff: Karim"));
     }
+
+    @Test
+    public void theEyeButtonHidesTheTotalsBehindTheMask() throws Exception {
+        PayrollHomeFragment home = shown();
+        assertEquals(View.GONE, home.binding.header.attendanceMode.getVisibility());
+        click(home.binding.header.eyeIcon);
+        assertEquals(View.GONE, home.binding.inAmountTextView.getVisibility());
+        assertEquals(View.VISIBLE, home.binding.outAmountHiddenTextView.getVisibility());
+        assertEquals(activity.getString(R.string.hidden_amount), home.binding.inAmountHiddenTextView.getText().toString());
+        assertEquals(activity.getString(R.string.hidden_amount), home.binding.outAmountHiddenTextView.getText().toString());
+    }
 }
