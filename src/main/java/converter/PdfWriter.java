@@ -17,7 +17,8 @@ import java.util.Locale;
 /**
  * Writes report HTML to a PDF file. Each html document of the input starts a new A4 page; the
  * text of its blocks and table rows (cells apart by "|") is laid out one line each, in Helvetica,
- * and runs on to a new page when a page is full. Characters outside Windows-1252 print as "?".
+ * and runs on to a new page when a page is full; an image is written as an "X" where it stands.
+ * Characters outside Windows-1252 print as "?".
  */
 public class PdfWriter {
 
@@ -62,6 +63,7 @@ public class PdfWriter {
         for (String document : html.split("(?i)</html>")) {
             String text = document.replaceAll("(?is)<(head|style|title)\\b.*?</\\1>", "")
                     .replaceAll("(?i)</t[dh]>", " | ")
+                    .replaceAll("(?i)<img\\b[^>]*>", "X")
                     .replaceAll("(?i)<br\\s*/?>|</(tr|p|div|h\\d|table|li)>", "\n")
                     .replaceAll("<[^>]*>", "");
             List<String> page = new ArrayList<>();

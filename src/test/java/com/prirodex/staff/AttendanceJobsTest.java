@@ -47,15 +47,14 @@ import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 import com.prirodex.shared.database.AppDatabase;
-import com.prirodex.shared.pdf.ReportGenerationManager;
 import com.prirodex.stafflist.main.StaffListFragment;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The attendance tab's jobs, from the app's start with a signed-in owner whose store has a daily and an hourly member. */
+/** The attendance tab's jobs, from the app's start with a signed-in owner whose store has a daily, an hourly and a weekly member. */
 @RunWith(StartRunner.class)
 public class AttendanceJobsTest {
 
@@ -89,7 +88,8 @@ public class AttendanceJobsTest {
         backup.remove("logger");
         String shop = backup.getAsJsonArray("stores").get(0).getAsJsonObject().get("uuid").getAsString();
         backup.add("employees", JsonParser.parseString("[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'pin':'111111','store_uuids':['" + shop + "'],'attachments':[]},"
-                + "{'uuid':'karim','name':'Karim','salary_amount':20,'salary_payment_type_id':1,'pin':'222222','store_uuids':['" + shop + "'],'attachments':[]}]"));
+                + "{'uuid':'karim','name':'Karim','salary_amount':20,'salary_payment_type_id':1,'pin':'222222','store_uuids':['" + shop + "'],'attachments':[]},"
+                + "{'uuid':'yasmine','name':'Yasmine','salary_amount':700,'salary_payment_type_id':3,'pin':'333333','store_uuids':['" + shop + "'],'attachments':[]}]"));
         TestObserver<Void> restored = new AccountRepository().restoreAccountBackup(gson.fromJson(backup, SyncPayload.class)).test();
         await(() -> restored.completions() == 1);
         restored.assertComplete();
@@ -204,13 +204,13 @@ public class AttendanceJobsTest {
         markSaraPresent().binding.monthlyAttendanceButton.performClick();
         idle();
         TeamAttendanceMonthlyFragment month = (TeamAttendanceMonthlyFragment) shown(activity, ResourceIds.nav_host_fragment_container);
-        await(() -> month.teamAdapter.getItemCount() == 3);
+        await(() -> month.teamAdapter.getItemCount() == 4);
         assertEquals("1", text(month.binding.statisticsLayout.presenceCount));
 
         month.binding.layoutCalendarSwitch.forwardButton.performClick();
         await(() -> text(month.binding.statisticsLayout.presenceCount).equals("0"));
         assertEquals("0", text(month.binding.statisticsLayout.presenceCount));
-        assertEquals(3, month.teamAdapter.getItemCount());
+        assertEquals(4, month.teamAdapter.getItemCount());
     }
 
     @Test
@@ -240,15 +240,31 @@ public class AttendanceJobsTest {
     }
 
     @Test
-    public void dayTabExportsTheDayAsAPdfAndOpensIt() throws Exception {
-        markSaraPresent().binding.pdfButton.performClick();
+    public void dayTabExportsEachMarkedMemberAsAPdfAndOpensIt() throws Exception {
+        TeamAttendanceDailyFragment day = markSaraPresent();
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip, 9);
+        await(() -> text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip).equals("09:00"));
+        AttendanceAdapter.GeneralViewHolder yasmine = (AttendanceAdapter.GeneralViewHolder) row(day.binding.recyclerView, 2);
+        assertEquals("Yasmine", text(yasmine.nameView));
+        yasmine.binding.absentChip.performClick();
+        await(() -> text(day.binding.statisticsView.absenceCount).equals("1"));
+        day.binding.pdfButton.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertEquals(activity.getPackageName() + ".fileprovider", view.getData().getAuthority());
-        try (InputStream pdf = new FileInputStream(((ReportGenerationManager) dayTab().pdfExporter).reportPath)) {
-            assertEquals("%PDF", new String(pdf.readNBytes(4)));
+        String pdf;
+        try (InputStream in = activity.getContentResolver().openInputStream(view.getData())) {
+            pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        // each member under the salary payment type's own table, with the day's status
+        String[] lines = {"(Daily staff: 1 staff)", "(1 | Sara | X | | | 8h)", "(Weekly staff: 1 staff)", "(1 | Yasmine | | X | | ",
+            "(Hourly staff: 1 staff)", "(1 | Karim | 09:00)"};
+        int at = 0;
+        for (String line : lines) {
+            at = pdf.indexOf(line, at);
+            assertTrue(line + " in " + pdf, at >= 0);
         }
     }
 

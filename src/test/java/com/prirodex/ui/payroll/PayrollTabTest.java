@@ -209,6 +209,12 @@ public class PayrollTabTest {
     @Test
     public void aBulkPaymentPaysEachTypedAmountAndTheStaffSituationPdfListsThem() throws Exception {
         PayrollHomeFragment home = shown();
+        click(row(home.binding.recyclerView, R.id.staff_name_text_view, "Amina"));
+        click(((StaffPayrollFragment) shown()).binding.collectDuesButton);
+        enter("500");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        home = shown();
         click(home.binding.bulkPaymentButton);
         BulkPaymentFragment bulk = shown();
         ((EditText) row(bulk.binding.recyclerViewList, R.id.staff_name_text_view, "Amina").findViewById(R.id.amount_edit_text)).setText("100");
@@ -222,10 +228,12 @@ public class PayrollTabTest {
         View karim = row(home.binding.recyclerView, R.id.staff_name_text_view, "Karim");
         assertEquals("250.00 DH", text(karim, R.id.balance_text_view));
         assertEquals("Out", text(karim, R.id.balance_status_text_view));
-        assertEquals("350.00 DH", home.binding.outAmountTextView.getText().toString());
+        assertEquals("250.00 DH", home.binding.outAmountTextView.getText().toString());
         click(home.binding.pdfButton);
         String pdf = openedPdf();
         assertTrue(pdf.contains(" | Amina | ") && pdf.contains(" | Karim | "));
+        // the net balance is the due total less the payment total
+        assertTrue(pdf, pdf.contains("(Due: 400.00 DH)") && pdf.contains("(Payment: 250.00 DH)") && pdf.contains("(Net balance: 150.00 DH)"));
     }
 
     @Test

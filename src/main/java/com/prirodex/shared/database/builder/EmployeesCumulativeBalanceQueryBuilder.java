@@ -66,9 +66,10 @@ public class EmployeesCumulativeBalanceQueryBuilder {
         List<String> selects = new ArrayList<>();
         selects.add("TOTAL( CASE WHEN balance >= 0 THEN balance ELSE 0 END ) AS `in`");
         selects.add("TOTAL( CASE WHEN balance < 0 THEN - balance ELSE 0 END ) AS `out`");
+        selects.add("TOTAL( balance ) AS balance");
 
-        // Sums per-employee balances: 70, -20 and 10 give in = 80 and out = 20. Only the SQL text
-        // is reused, which loses nothing because the inner query binds no arguments.
+        // Sums per-employee balances: 70, -20 and 10 give in = 80, out = 20 and balance = 60. Only
+        // the SQL text is reused, which loses nothing because the inner query binds no arguments.
         return SupportSQLiteQueryBuilder.builder(String.format("(%s)", buildBalanceQuery(filterSettings, search).getSql())).columns(selects.toArray(new String[0])).create();
     }
 
