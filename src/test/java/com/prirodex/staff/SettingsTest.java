@@ -94,12 +94,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void myInformationShowsTheStoreAndItsNewNameReachesTheBackend() throws Exception {
+    public void myInformationShowsTheStoreAndItsPhoneAndItsNewNameReachesTheBackend() throws Exception {
         MainActivity main = (MainActivity) launch();
         MyInformationDialogFragment info = (MyInformationDialogFragment) openSetting(main, StringResources.settings_home_my_info_title);
         for (int i = 0; i < 40 && !"Shop".equals(info.binding.nameEditText.getText().toString()); i++) {
             idle(); // the store is read off the main thread
         }
+        assertEquals("+212600000666", info.binding.phoneEditText.getText().toString()); // the signed-in number
         assertEquals(View.INVISIBLE, info.binding.validateButton.getVisibility());
         info.binding.nameEditText.setText("Shop and Co");
         info.binding.validateButton.performClick();

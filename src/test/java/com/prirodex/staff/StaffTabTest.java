@@ -35,6 +35,7 @@ import app.trial.TrialDialogFragment;
 import app.ui.ImagePreviewDialog;
 import app.util3.MoneyFormatter;
 
+import com.prirodex.shared.database.entities.Employee;
 import com.prirodex.stafflist.addstaff.paymenttype.PaymentTypeDialogFragment;
 import com.prirodex.stafflist.addstaff.staffform.AddStaffForm;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
@@ -252,13 +253,14 @@ public class StaffTabTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPhotoAndAnAttachmentAreCroppedSquareStoredAndPreviewed() throws Exception {
+    public void aPhotoAndTwoAttachmentsAreCroppedSquareStoredPreviewedAndUploaded() throws Exception {
         StaffListFragment list = start("+212600000015", "Karim");
         EditStaffDialogFragment edit = editFirstMember(list);
         pickPicture(edit.binding.imagePickerInclude.pickButton);
         assertEquals(View.VISIBLE, edit.binding.imagePickerInclude.pickedLayout.getVisibility());
         RecyclerView slots = edit.binding.recyclerInclude.recyclerView;
         pickPicture(slots.getChildAt(0).findViewById(ResourceIds.image_pick_layout));
+        pickPicture(slots.getChildAt(1).findViewById(ResourceIds.image_pick_layout));
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
         until(() -> top() instanceof StaffDetailsInfoDialogFragment);
@@ -288,6 +290,13 @@ public class StaffTabTest {
         StartTest.idle();
         assertEquals(attachment, ImagePreviewDialog.getInstance().imageUrl);
         assertTrue(ImagePreviewDialog.getInstance().getDialog().isShowing());
+
+        // the photo and both attachments are sent with the member, and the server keeps their files
+        until(() -> {
+            Employee uploaded = BackendSession.backup().getEmployees().get(0);
+            return uploaded.getImagePath() != null && uploaded.getAttachments().size() == 2
+                    && uploaded.getAttachments().stream().allMatch(file -> file.getPath() != null);
+        });
     }
 
     @Test
@@ -305,6 +314,7 @@ public class StaffTabTest {
         address.binding.cityEditText.setText("Rabat");
         address.binding.validateButton.performClick();
         StartTest.idle();
+        assertEquals("1 Market street Rabat", edit.binding.nameEditText.getText().toString()); // the edit screen follows
 
         edit.binding.descriptionEditText.performClick(); // the salary field
         StartTest.idle();
@@ -329,6 +339,7 @@ public class StaffTabTest {
         assertEquals("2000.0", salary.binding.currencyEditText.getText().toString());
         salary.binding.validateButton.performClick();
         StartTest.idle();
+        assertEquals("2000.0", edit.binding.descriptionEditText.getText().toString());
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
         until(() -> top() instanceof StaffDetailsInfoDialogFragment);

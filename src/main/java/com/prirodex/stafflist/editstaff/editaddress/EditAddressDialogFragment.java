@@ -65,8 +65,10 @@ public class EditAddressDialogFragment extends BaseNavigationFragment {
         staff.setMiddleName(binding.cityEditText.getText().toString());
         staff.setNotes(binding.countryEditText.getText().toString());
         staff.setLastName(binding.postalCodeEditText.getText().toString());
-        // staff is the object fetched above, so the setters have already changed the shared state.
+        // staff is the object fetched above, so the setters have already changed the shared state;
+        // setting the state's value again tells the edit screen, whose bindings observe it.
         viewModel.getStaff().getValue().setItem(staff);
+        viewModel.staff.setValue(viewModel.getStaff().getValue());
 
         // Leaves only after all four fields have been written.
         onNavigateUpClick(v);

@@ -62,8 +62,10 @@ public class EditSalaryDialogFragment extends BaseNavigationFragment {
             this.binding.currencyEditText.setError(getString(StringIds.field_required));
             return;
         } else {
-            // Writes straight into the shared staff item, parsing the field text as a double.
+            // Writes straight into the shared staff item, parsing the field text as a double, then
+            // sets the state's value again so that the edit screen's bindings show it.
             this.viewModel.getStaff().getValue().getItem().setRate(Double.valueOf(this.binding.currencyEditText.getText().toString()));
+            this.viewModel.staff.setValue(this.viewModel.getStaff().getValue());
         }
 
         this.onNavigateUpClick(view);
