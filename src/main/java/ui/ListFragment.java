@@ -52,7 +52,7 @@ public abstract class ListFragment extends BaseNavigationFragment {
     }
 
     public final void setupRecycler() {
-        binding.pinKeyboardRecyclerView.addItemDecoration(new GridItemDecoration(90));
+        binding.pinKeyboardRecyclerView.addItemDecoration(new GridItemDecoration(Math.round(30 * getResources().getDisplayMetrics().density)));
         adapter = new PinPadAdapter(viewModel.getItems(), this::onItemClicked);
         binding.pinKeyboardRecyclerView.setAdapter(adapter);
     }

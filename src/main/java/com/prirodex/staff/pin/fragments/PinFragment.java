@@ -72,7 +72,7 @@ public class PinFragment extends Fragment {
 
 
     private void setupKeypad() {
-        binding.pinKeyboardRecyclerView.addItemDecoration(new GridItemDecoration(90));
+        binding.pinKeyboardRecyclerView.addItemDecoration(new GridItemDecoration(Math.round(30 * getResources().getDisplayMetrics().density)));
 
         PinPadAdapter padAdapter = new PinPadAdapter(viewModel.getDigitKeys(), this::onKeyPressed);
         binding.pinKeyboardRecyclerView.setAdapter(padAdapter);
