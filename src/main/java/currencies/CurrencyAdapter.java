@@ -5,9 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.currency.Currency2;
+import app.resources.ColorIds;
 import app.resources.DrawableResources;
 import app.resources.ViewIds;
 import app.ui.binding2.ItemTitleDescriptionBinding;
@@ -46,7 +48,11 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.Curren
         if (currency.getDescriptionRes() != ViewIds.no_id) {
             holder.binding.description.setText(currency.getDescriptionRes());
         }
-        holder.binding.getRoot().setBackgroundResource(position == selectedIndex ? DrawableResources.bg_selected_prirodex_chip : DrawableResources.bg_unselected_prirodex_chip);
+        // The selected row is white on the selected chip, as the payment types and hour formats are
+        boolean selected = position == selectedIndex;
+        holder.binding.title.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), selected ? ColorIds.white : ColorIds.primary_text_color));
+        holder.binding.description.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), selected ? ColorIds.white : ColorIds.secondary_text_color));
+        holder.binding.getRoot().setBackgroundResource(selected ? DrawableResources.bg_selected_prirodex_chip : DrawableResources.bg_unselected_prirodex_chip);
         holder.binding.getRoot().setOnClickListener(v -> {
             selectedIndex = holder.getBindingAdapterPosition();
             notifyDataSetChanged();

@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import android.util.Pair;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.resources.ColorIds;
 import app.resources.DrawableResources;
 import app.resources.LayoutIds;
 
@@ -39,7 +41,10 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
     @Override
     public void onBindViewHolder(@NonNull LanguageViewHolder holder, int position) {
         holder.chip.setText(languages.get(position).first);
-        holder.chip.setBackgroundResource(position == selectedIndex ? DrawableResources.bg_selected_prirodex_chip : DrawableResources.bg_unselected_prirodex_chip);
+        // The selected chip is white on the selected chip's colour, as the payment types and hour formats are
+        boolean selected = position == selectedIndex;
+        holder.chip.setTextColor(ContextCompat.getColor(holder.chip.getContext(), selected ? ColorIds.white : ColorIds.primary_text_color));
+        holder.chip.setBackgroundResource(selected ? DrawableResources.bg_selected_prirodex_chip : DrawableResources.bg_unselected_prirodex_chip);
         holder.chip.setOnClickListener(v -> {
             selectedIndex = holder.getBindingAdapterPosition();
             notifyDataSetChanged();
