@@ -68,11 +68,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The attendance tab's jobs, from the app's start with a signed-in owner whose store has a daily, an hourly and a weekly member. */
 @RunWith(StartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AttendanceJobsTest {
 
     static final String TODAY = LocalDate.now() + " 00:00:00.000";
