@@ -72,7 +72,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The attendance tab's jobs, from the app's start with a signed-in owner whose store has a daily, an hourly and a weekly member. */
+/** The attendance tab's jobs, from the app's start with a signed-in owner whose store has a daily, an hourly, a weekly and a monthly member. */
 @RunWith(StartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AttendanceJobsTest {
@@ -91,7 +91,8 @@ public class AttendanceJobsTest {
         String shop = backup.getAsJsonArray("stores").get(0).getAsJsonObject().get("uuid").getAsString();
         backup.add("employees", JsonParser.parseString("[{'uuid':'sara','name':'Sara','salary_amount':100,'salary_payment_type_id':2,'pin':'111111','store_uuids':['" + shop + "'],'attachments':[]},"
                 + "{'uuid':'karim','name':'Karim','salary_amount':20,'salary_payment_type_id':1,'pin':'222222','store_uuids':['" + shop + "'],'attachments':[]},"
-                + "{'uuid':'yasmine','name':'Yasmine','salary_amount':700,'salary_payment_type_id':3,'pin':'333333','store_uuids':['" + shop + "'],'attachments':[]}]"));
+                + "{'uuid':'yasmine','name':'Yasmine','salary_amount':700,'salary_payment_type_id':3,'pin':'333333','store_uuids':['" + shop + "'],'attachments':[]},"
+                + "{'uuid':'zineb','name':'Zineb','salary_amount':3000,'salary_payment_type_id':4,'pin':'444444','store_uuids':['" + shop + "'],'attachments':[]}]"));
         TestObserver<Void> restored = new AccountRepository().restoreAccountBackup(gson.fromJson(backup, SyncPayload.class)).test();
         await(() -> restored.completions() == 1);
         restored.assertComplete();
@@ -206,13 +207,13 @@ public class AttendanceJobsTest {
         markSaraPresent().binding.monthlyAttendanceButton.performClick();
         idle();
         TeamAttendanceMonthlyFragment month = (TeamAttendanceMonthlyFragment) shown(activity, ResourceIds.nav_host_fragment_container);
-        await(() -> month.teamAdapter.getItemCount() == 4);
+        await(() -> month.teamAdapter.getItemCount() == 5);
         assertEquals("1", text(month.binding.statisticsLayout.presenceCount));
 
         month.binding.layoutCalendarSwitch.forwardButton.performClick();
         await(() -> text(month.binding.statisticsLayout.presenceCount).equals("0"));
         assertEquals("0", text(month.binding.statisticsLayout.presenceCount));
-        assertEquals(4, month.teamAdapter.getItemCount());
+        assertEquals(5, month.teamAdapter.getItemCount());
     }
 
     @Test
@@ -250,6 +251,10 @@ public class AttendanceJobsTest {
         assertEquals("Yasmine", text(yasmine.nameView));
         yasmine.binding.absentChip.performClick();
         await(() -> text(day.binding.statisticsView.absenceCount).equals("1"));
+        AttendanceAdapter.GeneralViewHolder zineb = (AttendanceAdapter.GeneralViewHolder) row(day.binding.recyclerView, 3);
+        assertEquals("Zineb", text(zineb.nameView));
+        zineb.binding.paidHolidayChip.performClick();
+        await(() -> text(day.binding.statisticsView.paidHolidayCount).equals("1"));
         day.binding.pdfButton.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -261,8 +266,8 @@ public class AttendanceJobsTest {
             pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
         }
         // each member under the salary payment type's own table, with the day's status
-        String[] lines = {"(Daily staff: 1 staff)", "(1 | Sara | X | | | 8h)", "(Weekly staff: 1 staff)", "(1 | Yasmine | | X | | ",
-            "(Hourly staff: 1 staff)", "(1 | Karim | 09:00)"};
+        String[] lines = {"(Monthly staff: 1 staff)", "(1 | Zineb | | | X | ", "(Daily staff: 1 staff)", "(1 | Sara | X | | | 8h)",
+            "(Weekly staff: 1 staff)", "(1 | Yasmine | | X | | ", "(Hourly staff: 1 staff)", "(1 | Karim | 09:00)"};
         int at = 0;
         for (String line : lines) {
             at = pdf.indexOf(line, at);
