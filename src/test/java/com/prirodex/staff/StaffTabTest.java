@@ -66,6 +66,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
@@ -128,6 +129,11 @@ public class StaffTabTest {
         until(() -> rows.getChildCount() > position);
         rows.getChildAt(position).performClick();
         StartTest.idle();
+    }
+
+    /** Idles until the list has laid out a view for each of its adapter's items. */
+    private static void allLaidOut(RecyclerView rows) throws Exception {
+        until(() -> rows.getChildCount() == rows.getAdapter().getItemCount());
     }
 
     @Test
@@ -254,13 +260,16 @@ public class StaffTabTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp") // a phone's screen, which ends a little below the list (the default one ends above it)
     public void aPhotoAndTwoAttachmentsAreCroppedSquareStoredPreviewedAndUploaded() throws Exception {
         StaffListFragment list = start("+212600000015", "Karim");
         EditStaffDialogFragment edit = editFirstMember(list);
         pickPicture(edit.binding.imagePickerInclude.pickButton);
         assertEquals(View.VISIBLE, edit.binding.imagePickerInclude.pickedLayout.getVisibility());
         RecyclerView slots = edit.binding.recyclerInclude.recyclerView;
+        allLaidOut(slots);
         pickPicture(slots.getChildAt(0).findViewById(ResourceIds.image_pick_layout));
+        allLaidOut(slots); // the next slot is there to pick a second one
         pickPicture(slots.getChildAt(1).findViewById(ResourceIds.image_pick_layout));
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
@@ -301,6 +310,7 @@ public class StaffTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen, which ends a little below the list
     public void theAddressAndTheSalaryAreEditedSavedAndShown() throws Exception {
         StaffListFragment list = start("+212600000016", "Karim");
         EditStaffDialogFragment edit = editFirstMember(list);
@@ -341,6 +351,7 @@ public class StaffTabTest {
         salary.binding.validateButton.performClick();
         StartTest.idle();
         assertEquals("2000.0", edit.binding.descriptionEditText.getText().toString());
+        allLaidOut(edit.binding.recyclerInclude.recyclerView); // every attachment slot, after the sub-screens
         edit.binding.notesEditText.setText("01/02/2026");
         edit.binding.cancelButton.performClick();
         until(() -> top() instanceof StaffDetailsInfoDialogFragment);
