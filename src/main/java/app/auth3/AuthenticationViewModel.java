@@ -66,8 +66,13 @@ public class AuthenticationViewModel extends AndroidViewModel {
             public void onSuccess(AuthProviderInfo authInfo) {
                 // valueOf throws IllegalArgumentException if the server returns a provider name
                 // with no matching ProviderType constant.
-                getResultLiveDataOf(AuthenticationViewModel.this)
-                        .setValue(new Result.DataResult(ProviderType.valueOf(authInfo.getProvider()), authInfo.getChannel()));
+                try {
+                    getResultLiveDataOf(AuthenticationViewModel.this)
+                            .setValue(new Result.DataResult(ProviderType.valueOf(authInfo.getProvider()), authInfo.getChannel()));
+                } catch (IllegalArgumentException e) {
+                    getResultLiveDataOf(AuthenticationViewModel.this).setValue(new Result.CodeResult(StringResources.authentication_failed_verification_default_error_message));
+                    getLogger().error("Unknown authentication provider", e);
+                }
             }
 
             @Override
