@@ -141,7 +141,7 @@ public class OnboardingPagerBindingImpl extends OnboardingPagerBinding {
         android.graphics.drawable.Drawable imageDrawable = null;
         // The drawable is resolved only when the image will be applied, which avoids a resource
         // lookup on title-only or subtitle-only changes.
-        if (imageDirty != 0L) {
+        if (imageDirty != 0L && imageResource != 0) {
             android.content.Context context = getRoot().getContext();
             imageDrawable = ContextCompat.getDrawable(context, imageResource);
         }
