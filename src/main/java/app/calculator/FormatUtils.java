@@ -46,21 +46,23 @@ public class FormatUtils {
 
         // Matches unsigned numbers such as "12", "3.5" or ".5". A leading minus stays in the text.
         Matcher matcher = Pattern.compile("([0-9]*[.]?[0-9]+)").matcher(text);
+        StringBuffer result = new StringBuffer();
         while (matcher.find()) {
-            // With a "%d" format, a decimal match such as "3.5" makes Long.parseLong throw
-            // NumberFormatException.
+            String formatted;
+            // With a "%d" format, a decimal match such as "3.5" is rounded to a whole number.
             if (format.startsWith("%d")) {
-                // String.replace changes every occurrence of the matched text, not only this
-                // match.
-                text = text.replace(matcher.group(),
-                        formatLocalized(format, Long.parseLong(matcher.group())));
+                // Only this match is replaced, not other occurrences of the same text.
+                String number = matcher.group();
+                formatted = formatLocalized(format, number.contains(".")
+                        ? Math.round(Double.parseDouble(number)) : Long.parseLong(number));
             } else {
-                text = text.replace(matcher.group(),
-                        formatLocalized(format, Float.parseFloat(matcher.group())));
+                formatted = formatLocalized(format, Float.parseFloat(matcher.group()));
             }
+            matcher.appendReplacement(result, Matcher.quoteReplacement(formatted));
         }
+        matcher.appendTail(result);
 
-        return text;
+        return result.toString();
     }
 
     public static float roundToTwoDecimals(float value) {
