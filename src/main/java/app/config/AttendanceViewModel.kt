@@ -75,7 +75,10 @@ class AttendanceViewModel @Inject constructor(
             addShiftRecord(employeeAttendanceInfo.schedule, attendanceRecord)
             // Depends on addShiftRecord having set shiftRecords, which it only does when the
             // schedule and its uuid are non-null.
-            attendanceRecord.shiftRecords!!.last()
+            attendanceRecord.shiftRecords?.lastOrNull() ?: run {
+                attendanceResultLiveData.value = AttendanceResult.Error(StringResources.error_try_again)
+                return
+            }
         } else {
             createCheckInShift(attendance, attendanceRecord)
         }
