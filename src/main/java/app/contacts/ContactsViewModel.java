@@ -115,6 +115,7 @@ public class ContactsViewModel extends ViewModel {
                 CommonDataKinds.Phone.DISPLAY_NAME.toLowerCase() + " ASC"
         );
 
+        try {
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 Task2 contact = new Task2();
@@ -140,8 +141,10 @@ public class ContactsViewModel extends ViewModel {
             }
         }
 
+        } finally {
         if (cursor != null) {
             cursor.close();
+        }
         }
 
         return contacts;
@@ -149,9 +152,9 @@ public class ContactsViewModel extends ViewModel {
 
     public final void loadContacts() {
         final List<SelectableItem> items = new ArrayList<>();
-        // readContacts() runs on the calling thread before the Observable exists. subscribeOn only
-        // moves the iteration over its result.
-        Observable.fromIterable(readContacts())
+        // readContacts() runs when the Observable is subscribed, so subscribeOn moves both the
+        // query and the iteration over its result.
+        Observable.defer(() -> Observable.fromIterable(readContacts()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SilentSingleObserver<Task2>() {
