@@ -54,14 +54,10 @@ public class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * The passed list is kept by reference, not copied. The previous list is emptied in place
-     * first, so a list obtained earlier from getItems turns empty.
+     * The passed list is kept by reference, not copied. The previous list is released, not
+     * emptied, so a list obtained earlier from getItems keeps its contents.
      */
     public void setItems(List<Object> items) {
-
-        if (!this.items.isEmpty()) {
-            this.items.clear();
-        }
 
         this.items = items;
         notifyDataSetChanged();
