@@ -118,6 +118,8 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
                 } else {
                     binding.getRootLayout().setAlpha(0.5f);
                 }
+            } else {
+                binding.getRootLayout().setAlpha(1f);
             }
         }
 
