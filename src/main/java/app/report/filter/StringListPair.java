@@ -2,6 +2,7 @@ package app.report.filter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -34,12 +35,18 @@ public class StringListPair {
         if (!(obj instanceof StringListPair)) return false;
         StringListPair listObject = (StringListPair) obj;
         if (
-            (listObject.getFirstList() == null && this.firstList == null) ||
+            (listObject.getFirstList() == null && this.firstList == null) &&
             (listObject.getSecondList() == null && this.secondList == null)
         ) return true;
         if (
-            (this.firstList == null || this.secondList == null)
+            (this.firstList == null) != (listObject.getFirstList() == null) ||
+            (this.secondList == null) != (listObject.getSecondList() == null)
         ) return false;
-        return this.firstList.equals(listObject.getFirstList()) && this.secondList.equals(listObject.getSecondList());
+        return Objects.equals(this.firstList, listObject.getFirstList()) && Objects.equals(this.secondList, listObject.getSecondList());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.firstList, this.secondList);
     }
 }
