@@ -411,7 +411,7 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
                 TaskScheduleFrequency = viewModelTaskSchedule.getFrequency();
             }
             int TaskScheduleFrequencyPerResId = TaskScheduleFrequency != null ? TaskScheduleFrequency.getPerRes() : 0;
-            if (resources != null) {
+            if (resources != null && TaskScheduleFrequencyPerResId != 0) {
                 TaskScheduleFrequencyPerRes = resources.getString(TaskScheduleFrequencyPerResId);
             }
         }
