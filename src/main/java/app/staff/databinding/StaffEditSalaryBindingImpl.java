@@ -154,7 +154,7 @@ public class StaffEditSalaryBindingImpl extends StaffEditSalaryBinding {
             // Uses Double.toString: 1500.5 gives "1500.5" and 0.0 gives "0.0", but 10000000.0
             // gives "1.0E7".
             viewModelTaskItemRateText = "" + viewModelTaskItemRate;
-            viewModelTaskScheduleFrequencyTypeText = getRoot().getContext().getString(viewModelTaskScheduleFrequencyTypeRes);
+            viewModelTaskScheduleFrequencyTypeText = viewModelTaskScheduleFrequencyTypeRes != 0 ? getRoot().getContext().getString(viewModelTaskScheduleFrequencyTypeRes) : null;
         }
         else {
             viewModelTaskItemRateText = null;
