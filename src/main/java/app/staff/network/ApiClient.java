@@ -153,9 +153,9 @@ public class ApiClient {
 
         // Keep bearer tokens out of the network log
         loggingInterceptor.redactHeader("Authorization");
-        // BODY level logs full request and response bodies. Only the Authorization header is
-        // redacted.
-        clientBuilder.addInterceptor(loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY));
+        // HEADERS level logs request and response lines and headers, but no bodies. The
+        // Authorization header is redacted.
+        clientBuilder.addInterceptor(loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS));
 
         return clientBuilder.build();
     }
