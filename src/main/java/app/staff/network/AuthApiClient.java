@@ -78,7 +78,7 @@ public class AuthApiClient {
 
         // Keep bearer tokens out of the network log
         loggingInterceptor.redactHeader("Authorization");
-        clientBuilder.addInterceptor(loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY));
+        clientBuilder.addInterceptor(loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS));
 
         return clientBuilder.build();
     }
