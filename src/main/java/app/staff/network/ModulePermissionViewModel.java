@@ -89,6 +89,12 @@ public class ModulePermissionViewModel extends AndroidViewModel {
                 .doOnNext(this::onModulesAndPermissionsLoaded).subscribe();
     }
 
+    @Override
+    protected void onCleared() {
+        this.disposables.dispose();
+        super.onCleared();
+    }
+
     /**
      * Get the modules and permissions of the user.
      */
