@@ -73,6 +73,6 @@ public class RxSchedulers {
         // caller.
         completable.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(() -> { }, throwable -> { });
     }
 }
