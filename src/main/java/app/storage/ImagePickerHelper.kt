@@ -8,6 +8,8 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.yalantis.ucrop.UCrop
 import pl.aprilapps.easyphotopicker.EasyImage
 import imagepicker.ImagePickerDialogFragment
@@ -18,7 +20,8 @@ import app.util3.CropOptionsFactory
 
 object ImagePickerHelper {
     /**
-     * Set only by registerCropLauncher; until then, option 0 on API 23 and above does nothing,
+     * Set only by registerCropLauncher and cleared when that fragment is destroyed; while unset,
+     * option 0 on API 23 and above does nothing,
      * because the launch call is null-safe.
      */
     private var cropLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
@@ -139,11 +142,17 @@ object ImagePickerHelper {
     fun registerCropLauncher(fragment: Fragment) {
         // registerForActivityResult must run before the fragment is started. The callback forwards
         // the chosen URI to launchCrop.
-        cropLauncher = fragment.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+        val launcher: ActivityResultLauncher<PickVisualMediaRequest> = fragment.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
             launchCrop(
                 fragment,
                 uri
             )
         }
+        cropLauncher = launcher
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && cropLauncher === launcher) {
+                cropLauncher = null
+            }
+        })
     }
 }
