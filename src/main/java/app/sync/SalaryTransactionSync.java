@@ -158,7 +158,8 @@ public class SalaryTransactionSync {
                     .get();
             }
         } catch (Exception e) {
-            // image loading failures are ignored; the file obtained so far is used
+            // image loading failures are logged; the file obtained so far is used
+            logger.error("Error occurred while trying to get salary transaction image", e);
         }
 
         if (file == null) {
