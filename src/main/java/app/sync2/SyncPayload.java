@@ -115,7 +115,7 @@ public class SyncPayload {
     }
 
     public List<Long> getPermissionIds() {
-        return permissions.stream().map(Permission::getId).collect(Collectors.toList());
+        return getPermissions().stream().map(Permission::getId).collect(Collectors.toList());
     }
 
     public List<Platform> getPlatformTypes() {
@@ -184,7 +184,7 @@ public class SyncPayload {
     }
 
     public final void linkShiftRecordsToAttendances() {
-        if (shiftRecords != null) {
+        if (shiftRecords != null && attendances != null) {
             // Attendance ids must be unique, because toMap throws when a key repeats.
             final Map<Long, Attendance> attendancesById = attendances.stream()
                     .collect(Collectors.toMap(Attendance::getId, Function.identity()));
