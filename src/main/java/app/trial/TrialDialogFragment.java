@@ -103,8 +103,9 @@ public class TrialDialogFragment extends DialogFragment implements Dismissable {
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    // Only the module key survives recreation; onViewCreated reads it back under the same key.
+    // The module and variant keys survive recreation; onViewCreated reads them back under the same keys.
     outState.putString("SELECTED_MODULE", selectedModule);
+    outState.putString("SELECTED_VARIANT", selectedVariant);
     super.onSaveInstanceState(outState);
   }
 
@@ -113,6 +114,7 @@ public class TrialDialogFragment extends DialogFragment implements Dismissable {
     super.onViewCreated(view, savedInstanceState);
     if (savedInstanceState != null) {
       selectedModule = savedInstanceState.getString("SELECTED_MODULE");
+      selectedVariant = savedInstanceState.getString("SELECTED_VARIANT");
     }
 
     viewModel = new ViewModelProvider(this).get(PremiumViewModel.class);
