@@ -147,10 +147,15 @@ public class PremiumFeatureItemBinding extends PremiumFeatureItemBindingBase {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // The month fields hold the module's title and description string resources.
-            this.priceText.setText(viewModelDurationMonthsJavaLangObjectNullInt);
+            // The month fields hold the module's title and description string resources; 0 (no
+            // item yet) is no resource and leaves the text as it is.
+            if (viewModelDurationMonthsJavaLangObjectNullInt != 0) {
+                this.priceText.setText(viewModelDurationMonthsJavaLangObjectNullInt);
+            }
             TextViewBindingAdapter.setText(this.descriptionText, viewModelLabel);
-            this.amountText.setText(viewModelToMonthsJavaLangObjectNullInt);
+            if (viewModelToMonthsJavaLangObjectNullInt != 0) {
+                this.amountText.setText(viewModelToMonthsJavaLangObjectNullInt);
+            }
         }
         // Runs on every pass, outside the dirty-flag checks, so the tag catches up even when this
         // row had nothing to update.
