@@ -44,10 +44,9 @@ public class DateUtils2 {
         try {
             date = sdf.parse(inputString);
         } catch (final ParseException e) {
-            e.printStackTrace();
+            throw (NullPointerException) new NullPointerException("Unparseable date: " + inputString).initCause(e);
         }
-        // On a ParseException the date stays null, so this throws NullPointerException instead of
-        // returning a value.
+        // A ParseException is rethrown above as a NullPointerException that carries the parse cause.
         return Objects.requireNonNull(date).getTime();
     }
 
