@@ -60,6 +60,8 @@ import app.util3.DateUtils2;
 import app.util3.DurationFormatter;
 import app.util3.TimeUtils;
 
+import java.util.TimeZone;
+
 import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
@@ -363,15 +365,18 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
 
 
     public final void onBirthDateSelected(Long selection) {
+        // The picker hands the day's midnight in UTC; it is read as that day's midnight here.
+        long day = selection - TimeZone.getDefault().getOffset(selection);
         // Shown as dd/MM/yyyy. It is stored in DateUtils2's default format, which is how the staff
         // date is saved.
-        binding.phoneEditText.setText(DateFormatter.formatMillis(selection.longValue(),"dd/MM/yyyy"));
-        viewModel.getStaff().getValue().getItem().setPrefix(DateUtils2.formatMillisDefault(selection));
+        binding.phoneEditText.setText(DateFormatter.formatMillis(day,"dd/MM/yyyy"));
+        viewModel.getStaff().getValue().getItem().setPrefix(DateUtils2.formatMillisDefault(day));
     }
 
     public final void onHireDateSelected(Long selection) {
-        binding.notesEditText.setText(DateFormatter.formatMillis(selection.longValue(),"dd/MM/yyyy"));
-        viewModel.getStaff().getValue().getItem().setCategory(DateUtils2.formatMillisDefault(selection));
+        long day = selection - TimeZone.getDefault().getOffset(selection);
+        binding.notesEditText.setText(DateFormatter.formatMillis(day,"dd/MM/yyyy"));
+        viewModel.getStaff().getValue().getItem().setCategory(DateUtils2.formatMillisDefault(day));
     }
 
     public final void onDurationSelected(Integer selection) {
