@@ -69,7 +69,7 @@ public class DateFormatter {
      */
     public static String formatLocalDateTime(LocalDateTime dateTime, String format, Locale locale) {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(format, locale);
-        return formatter.withLocale(Locale.getDefault()).format(dateTime);
+        return formatter.format(dateTime);
     }
 
     /**
