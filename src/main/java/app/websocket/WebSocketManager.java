@@ -181,6 +181,9 @@ public class WebSocketManager {
             // time.
             if ( code == 1001 && System.currentTimeMillis() - lastOpenTime > 60000) {
                 log.info("websocket closing and code 1001 (going away) received");
+                if (manager.socket == webSocket) {
+                    manager.setSocket(null);
+                }
                 manager.connect(this.onOpenCallback  , this.messageHandler);
             }
             super.onClosing(webSocket, code, reason);
@@ -190,7 +193,9 @@ public class WebSocketManager {
         public void onClosed(final WebSocket webSocket, final int code, final String reason) {
             log.info("websocket onClosed code : {}, reason : {}", code, reason);
             // A null socket makes the next connect create a new one.
-            manager.setSocket(null);
+            if (manager.socket == webSocket) {
+                manager.setSocket(null);
+            }
             super.onClosed(webSocket, code, reason);
         }
 
