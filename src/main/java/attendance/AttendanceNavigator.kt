@@ -3,6 +3,7 @@ package attendance
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavOptions
 import javax.inject.Inject
 import navhelper.NavigationHelper
 import app.resources5.ResourceIds
@@ -46,6 +47,10 @@ internal class AttendanceNavigator @Inject constructor(private val preferenceMan
     fun setNavGraphForMode(attendanceMode: Boolean, navController: NavController, defaultGraphId: Int) {
         // Uses the same rule as at startup: true selects the attendance-mode graph, false selects
         // defaultGraphId.
-        navController.navigate(if (attendanceMode) ResourceIds.attendance_mode_nav_graph else defaultGraphId)
+        navController.navigate(
+            if (attendanceMode) ResourceIds.attendance_mode_nav_graph else defaultGraphId,
+            null,
+            NavOptions.Builder().setPopUpTo(navController.graph.id, true).setLaunchSingleTop(true).build()
+        )
     }
 }
