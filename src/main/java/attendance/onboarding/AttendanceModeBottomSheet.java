@@ -20,7 +20,7 @@ import app.resources7.ResourceIds;
 
 public class AttendanceModeBottomSheet extends BottomSheetDialogFragment {
     /**
-     * Shared by every caller of getInstance, so repeated shows reuse the same fragment.
+     * Shared by every caller of getInstance until the fragment is destroyed.
      */
     public static AttendanceModeBottomSheet instance;
     public BottomSheetEnablePinBinding binding;
@@ -61,6 +61,20 @@ public class AttendanceModeBottomSheet extends BottomSheetDialogFragment {
         NavController navController = Navigation.findNavController(requireActivity(), ResourceIds.nav_host_fragment_container);
         binding.cancelButton.setOnClickListener(v -> goBack(navController,v));
         binding.enableButton.setOnClickListener(v -> navigateToNewAdminPin(navController,v));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (AttendanceModeBottomSheet.instance == this) {
+            AttendanceModeBottomSheet.instance = null;
+        }
     }
 
     public static void goBack(NavController navController, View v) {
