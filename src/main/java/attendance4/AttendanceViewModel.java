@@ -81,6 +81,14 @@ public class AttendanceViewModel extends ViewModel {
         this.studentRepository = studentRepository;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        loadDisposable.dispose();
+        searchDisposable.dispose();
+        insertDisposable.dispose();
+    }
+
     /**
      * postValue makes this usable from the background thread that insertAttendance runs on.
      */
