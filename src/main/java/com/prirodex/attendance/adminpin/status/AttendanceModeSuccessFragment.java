@@ -15,10 +15,13 @@ import app.resources7.ResourceIds;
 
 public class AttendanceModeSuccessFragment extends BaseTabFragment {
 
+    private final Handler navigationHandler = new Handler(Looper.getMainLooper());
+    private final Runnable navigationRunnable = this::navigateToNavGraph;
+
     // Leaves the success screen after three seconds.
     private void scheduleNavigation() {
         // Posted on the main looper, so navigation runs on the UI thread 3000 ms later.
-        new Handler(Looper.getMainLooper()).postDelayed(this::navigateToNavGraph, 3000);
+        navigationHandler.postDelayed(navigationRunnable, 3000);
     }
 
     @Override
@@ -46,5 +49,11 @@ public class AttendanceModeSuccessFragment extends BaseTabFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         scheduleNavigation();
+    }
+
+    @Override
+    public void onDestroyView() {
+        navigationHandler.removeCallbacks(navigationRunnable);
+        super.onDestroyView();
     }
 }
