@@ -205,10 +205,10 @@ public class EmployeeAttendanceFragment extends HiltAttendanceFragment implement
 
     // Switch between hourly and daily statistics views.
     public final void updateVisibility() {
-        // INVISIBLE keeps the hidden view's space in the layout. A null mode shows the daily view
-        // and hides the hourly one.
-        binding.staticsView.getRoot().setVisibility(Boolean.TRUE.equals(viewModel.isHourlyMode()) ? View.INVISIBLE : View.VISIBLE);
-        binding.hourlyStaticsView.setVisibility(!Boolean.TRUE.equals(viewModel.isHourlyMode()) ? View.INVISIBLE : View.VISIBLE);
+        // INVISIBLE keeps the hidden view's space in the layout. A null mode shows the hourly view
+        // and hides the daily one.
+        binding.staticsView.getRoot().setVisibility(!Boolean.FALSE.equals(viewModel.isHourlyMode()) ? View.INVISIBLE : View.VISIBLE);
+        binding.hourlyStaticsView.setVisibility(Boolean.FALSE.equals(viewModel.isHourlyMode()) ? View.INVISIBLE : View.VISIBLE);
     }
 
     // Display adapter items based on employee state.
