@@ -43,7 +43,6 @@ import reporting.ReportGenerator;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 
 import java.util.List;
@@ -97,9 +96,9 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         this.binding = null;
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -210,6 +209,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
     }
 
     public final void observeStaffList() {
+        teamViewModel.getAttendancesLiveData().removeObservers(getViewLifecycleOwner());
         teamViewModel.getAttendancesLiveData().observe(getViewLifecycleOwner(), this::onStaffLoaded);
     }
 
@@ -282,7 +282,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
 
     public final void onDateSelected(final Long selection) {
         dateViewModel.setSelectedDate(
-            Instant.ofEpochMilli(selection).atZone(ZoneId.systemDefault()).toLocalDate()
+            Instant.ofEpochMilli(selection).atZone(ZoneOffset.UTC).toLocalDate()
         );
     }
 
