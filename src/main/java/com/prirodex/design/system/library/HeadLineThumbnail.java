@@ -61,6 +61,7 @@ public class HeadLineThumbnail extends FrameLayout {
         width = getResources().getDimensionPixelSize(DimenIds.headline_thumbnail_size);
         height = getResources().getDimensionPixelSize(DimenIds.headline_thumbnail_size);
         init();
+        onFinishInflate();
     }
 
     public HeadLineThumbnail(Context context, AttributeSet attrs) {
