@@ -54,6 +54,7 @@ public class PrirodexBoxWithDropDown extends ConstraintLayout {
         // here and reach the views through setIcon and setText.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableIds.PrirodexBoxWithDropDown, 0, 0);
         readAttributes(typedArray);
+        typedArray.recycle();
 
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         layoutInflater.inflate(LayoutIds.include_box_with_drop_down, this, true);
