@@ -61,7 +61,8 @@ public class PrirodexButtonTooltip extends LinearLayout {
             // The pointing hand faces the button according to the layout direction
             String emoji = TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1 ? "\uD83D\uDC48" : "\uD83D\uDC49";
             try {
-                message = typedArray.getString(StyleableIds.ButtonTooltip_message).concat(" " + emoji);
+                String text = typedArray.getString(StyleableIds.ButtonTooltip_message);
+                message = (text != null ? text : "").concat(" " + emoji);
                 showTooltip = typedArray.getBoolean(StyleableIds.ButtonTooltip_showTooltip, false);
             } finally {
                 typedArray.recycle();
