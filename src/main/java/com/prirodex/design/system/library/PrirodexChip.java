@@ -106,10 +106,12 @@ public class PrirodexChip extends LinearLayoutCompat {
     }
 
     public void setTitle(String title) {
+        this.title = title;
         this.titleView.setText(title);
     }
 
     public void setSubTitle(String subTitle) {
+        this.subtitle = subTitle;
         this.subtitleView.setText(subTitle);
         this.subtitleView.setVisibility(VISIBLE);
     }
