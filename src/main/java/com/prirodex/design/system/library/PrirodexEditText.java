@@ -96,6 +96,7 @@ public class PrirodexEditText extends LinearLayoutCompat {
     public PrirodexEditText(Context context) {
         super(context);
         init();
+        onFinishInflate();
     }
 
     public PrirodexEditText(Context context, AttributeSet attrs) {
@@ -244,10 +245,13 @@ public class PrirodexEditText extends LinearLayoutCompat {
     }
 
     /**
-     * Only stores the value; onFinishInflate is where the label view takes it.
+     * Stores the value and applies it to the label view once onFinishInflate has run.
      */
     public void setLabelVisibility(int visibility) {
         this.labelVisibility = visibility;
+        if (this.labelView != null) {
+            this.labelView.setVisibility(visibility);
+        }
     }
 
     /**
