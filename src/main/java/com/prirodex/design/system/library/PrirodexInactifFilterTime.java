@@ -12,7 +12,7 @@ import app.resources8.ViewIds;
 
 /**
  * Start/end date pair inflated from include_filter_time_period_custom_inactif. The listener
- * setters need onFinishInflate to have found both layouts.
+ * setters need onFinishInflate or init to have found both layouts.
  */
 public class PrirodexInactifFilterTime extends LinearLayoutCompat {
 
@@ -36,6 +36,8 @@ public class PrirodexInactifFilterTime extends LinearLayoutCompat {
 
     private void init() {
         setup(null);
+        this.startLayout = findViewById(ViewIds.start_date_layout);
+        this.endLayout = findViewById(ViewIds.end_date_layout);
     }
 
     /**
