@@ -65,6 +65,7 @@ public class PrirodexSearchView extends SearchView {
         // Both values are plain integers in dp, read with getInt rather than as dimensions.
         int searchIconSize = a.getInt(StyleableIds.PrirodexSearchView_searchIconSize, 16);
         int verticalPadding = a.getInt(StyleableIds.PrirodexSearchView_verticalPadding, 0);
+        a.recycle();
         float dpScale = context.getResources().getDisplayMetrics().density;
 
         applyMagIconSize(searchIconSize, dpScale);
