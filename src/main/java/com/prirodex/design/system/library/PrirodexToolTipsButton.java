@@ -46,6 +46,7 @@ public class PrirodexToolTipsButton extends LinearLayout {
     public PrirodexToolTipsButton(Context context) {
         super(context);
         setup(null);
+        onFinishInflate();
     }
 
     /**
@@ -96,6 +97,7 @@ public class PrirodexToolTipsButton extends LinearLayout {
 
             // Null when the attribute is absent. setupButtonText then clears the label.
             middleTextValue = styledAttrs.getString(StyleableIds.PrirodexButtonToolTips_middleText);
+            styledAttrs.recycle();
         }
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         // Children are attached here, but the finger and text fields are looked up only in
