@@ -89,6 +89,7 @@ public class PrirodexToolTipsButtonDetails extends LinearLayout {
             // text view.
             this.firstText = styledAttrs.getString(StyleableIds.PrirodexButtonWithTwoFingers_firstText);
             this.subText = styledAttrs.getString(StyleableIds.PrirodexButtonWithTwoFingers_subText);
+            styledAttrs.recycle();
 
         }
         final LayoutInflater inflater = LayoutInflater.from(getContext());
