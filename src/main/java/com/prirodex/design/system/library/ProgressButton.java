@@ -116,6 +116,7 @@ public class ProgressButton extends RelativeLayout {
         final LayoutInflater inflater = LayoutInflater.from(context);
         inflater.inflate(LayoutIds.progress_button, this, true);
         readAttributes(null);
+        onFinishInflate();
     }
 
 
