@@ -45,6 +45,7 @@ public class SubscriptionNumberPicker extends LinearLayout {
     public SubscriptionNumberPicker(Context context) {
         super(context);
         init();
+        onFinishInflate();
     }
 
     public SubscriptionNumberPicker(Context context, AttributeSet attrs) {
@@ -65,6 +66,7 @@ public class SubscriptionNumberPicker extends LinearLayout {
         TypedArray attributes = getContext().obtainStyledAttributes(attrs,
                 StyleableIds.SubscriptionNumberPicker, 0, 0);
         this.readAttributes(attributes);
+        attributes.recycle();
         // Inflated after the text is read, so onFinishInflate can put it on the add button.
         LayoutInflater.from(getContext()).inflate(LayoutIds.subscription_number_picker, this, true);
     }
