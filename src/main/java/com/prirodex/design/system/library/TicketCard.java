@@ -58,6 +58,7 @@ public class TicketCard extends LinearLayoutCompat {
     public TicketCard(Context context) {
         super(context);
         inflateLayout();
+        onFinishInflate();
     }
 
     public TicketCard(Context context, AttributeSet attrs) {
