@@ -117,6 +117,7 @@ public class TicketChip extends ConstraintLayout {
         // With null attributes, obtainStyledAttributes returns only defaults. A chip made in code
         // starts with null texts, icons of id 0, and unchecked.
         setup(null);
+        onFinishInflate();
     }
 
     private void bindViews() {
