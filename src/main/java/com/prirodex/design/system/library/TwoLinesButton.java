@@ -108,6 +108,11 @@ public class TwoLinesButton extends LinearLayoutCompat {
 
     private void init() {
         setup(null);
+        this.firstLine = findViewById(ViewIds.first_line);
+        this.secondLine = findViewById(ViewIds.second_line);
+        this.container = findViewById(ViewIds.two_lines_button_container);
+
+        applyTexts();
     }
 
     private void setup(final AttributeSet attrs) {
@@ -143,11 +148,12 @@ public class TwoLinesButton extends LinearLayoutCompat {
      * Hide the second line when its text is empty
      */
     public final void hideSecondLineIfEmpty() {
-        // TextUtils.isEmpty treats null and "" alike. This only hides; nothing here sets the
-        // second line back to VISIBLE, so a second line hidden once stays hidden even after a
-        // non-empty text.
+        // TextUtils.isEmpty treats null and "" alike. A non-empty text shows the second line
+        // again.
         if (TextUtils.isEmpty(this.secondLineText)) {
             hideSecondLine();
+        } else {
+            this.secondLine.setVisibility(VISIBLE);
         }
     }
 
