@@ -119,12 +119,18 @@ public class CustomHeader extends ConstraintLayout {
     public OnClickListener rightIconListener;
 
     /**
+     * the default style attribute given to the constructor, 0 when none was given
+     */
+    private int defStyleAttr;
+
+    /**
      * Constructed in code, the header has no attributes. Icons, title and subtitle start null, and
      * the tint takes its default.
      */
     public CustomHeader(Context context) {
         super(context);
         applyAttributes(null);
+        onFinishInflate();
     }
 
     public CustomHeader(Context context, AttributeSet attrs) {
@@ -134,6 +140,7 @@ public class CustomHeader extends ConstraintLayout {
 
     public CustomHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.defStyleAttr = defStyleAttr;
         applyAttributes(attrs);
     }
 
@@ -155,7 +162,9 @@ public class CustomHeader extends ConstraintLayout {
     private void applyAttributes(AttributeSet attrs) {
         TypedArray attributesArray = getContext().obtainStyledAttributes(
                 attrs,
-                StyleableIds.CustomHeader
+                StyleableIds.CustomHeader,
+                defStyleAttr,
+                0
         );
 
         leftIconDrawable = attributesArray.getDrawable(
