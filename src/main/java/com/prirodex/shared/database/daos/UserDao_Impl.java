@@ -400,11 +400,12 @@ public final class UserDao_Impl implements UserDao {
     return RxRoom.createSingle(new Callable<List<User>>() {
       @Override
       public List<User> call() throws Exception {
-        try {
-          return __queryUsers(_statement);
-        } finally {
-          _statement.release();
-        }
+        return __queryUsers(_statement);
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }
@@ -492,8 +493,12 @@ public final class UserDao_Impl implements UserDao {
           return _cursor.moveToFirst() && !_cursor.isNull(0) ? _cursor.getString(0) : null;
         } finally {
           _cursor.close();
-          _statement.release();
         }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
       }
     });
   }
