@@ -100,7 +100,7 @@ public class User extends BaseEntity implements SynchronizableEntity {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, uuid, deleted, isSynchronized, firstName, lastName, phone, pin);
+        return Objects.hash(id, uuid);
     }
 
     public Long getId() {
