@@ -69,7 +69,7 @@ public class TokenCountryDecoder {
      */
     public final UserClaims decodePayload(String encoded) throws IllegalArgumentException {
 
-        byte[] bytes = Base64.decode(encoded, 0);
+        byte[] bytes = Base64.decode(encoded, Base64.URL_SAFE);
         String decode = new String(bytes, StandardCharsets.UTF_8);
         Type type = new TypeToken<TokenPayload>() {}.getType();
         TokenPayload payload = new Gson().fromJson(decode, type);
