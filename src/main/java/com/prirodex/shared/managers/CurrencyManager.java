@@ -69,10 +69,10 @@ public class CurrencyManager implements PayrollDataSource {
     public void setCurrencyFromLocale(Context context, String countryCode) {
         try {
             Locale currentLocale = Locale.getDefault();
-            Locale desiredLocale = new Locale(currentLocale.getDisplayLanguage(), countryCode);
+            Locale desiredLocale = new Locale(currentLocale.getLanguage(), countryCode);
             // An unknown country code makes this throw, and the catch then saves "dh".
             Currency currency = Currency.getInstance(desiredLocale);
-            String language = desiredLocale.getDisplayLanguage();
+            String language = desiredLocale.getLanguage();
 
             saveCurrency(context, currency.getSymbol(new Locale(language)));
         } catch (Exception e) {
