@@ -335,11 +335,14 @@ public class SelectSubscriptionFeaturesFragment extends BaseBindingFragment<Subs
     }
 
     /**
-     * Runs for every key and every action, not only back. Returning false leaves the event to the
-     * dialog's own handling as well.
+     * Runs once per back press, on key up. Other keys and actions return false and are left to
+     * the dialog's own handling.
      */
     public final boolean onDialogKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        navigateBack();
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            navigateBack();
+            return true;
+        }
         return false;
     }
 }
