@@ -2,6 +2,7 @@ package com.prirodex.shared.payment.ui.gateways.stripe;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
@@ -76,7 +77,7 @@ public class StripeGatewayFragment extends BaseBindingFragment<PaymentCardBindin
         super.onViewCreated(view, savedInstanceState);
         // The order must arrive as a Serializable extra of the hosting activity. Without it the
         // screen cannot work and throws.
-        if (requireActivity().getIntent() != null && requireActivity().getIntent().getExtras().containsKey("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_ORDER")) {
+        if (requireActivity().getIntent() != null && requireActivity().getIntent().getExtras() != null && requireActivity().getIntent().getExtras().containsKey("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_ORDER")) {
             Subscription subscriptionIntent = (Subscription) requireActivity().getIntent().getExtras().getSerializable("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_ORDER");
             viewModel.setSummary(subscriptionIntent);
             // The button shows the amount minus the carry-over. For example, 120 with a carry-over
@@ -228,6 +229,8 @@ public class StripeGatewayFragment extends BaseBindingFragment<PaymentCardBindin
         public void onError(@NonNull Exception e) {
             fragment.binding.progressBar.setVisibility(View.INVISIBLE);
             fragment.binding.payButton.setEnabled(true);
+            Log.e("StripeGatewayFragment", "createPaymentMethod failed", e);
+            Toast.makeText(fragment.requireContext(), "Failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
         @Override
