@@ -60,9 +60,11 @@ public class StripePaymentViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only logs: no UiEvent is posted, so the fragment's progress indicator
-                        // stays on.
+                        // Logs, clears loading and reports a generic failure message.
                         logger.error("[Stripe] Fetching store uuids from database failed", e);
+                        loading.postValue(false);
+                        uiEvents.postValue(new UiEvent.ErrorEvent(StringResources2.error_message_failure,
+                                e instanceof Exception ? (Exception) e : new Exception(e)));
                     }
 
                     @Override
@@ -80,10 +82,10 @@ public class StripePaymentViewModel extends BaseViewModel {
         // owned [c] give [a, b, c]; duplicates are not removed.
         List<String> items = order.getModules().stream().map(module -> String.valueOf(module.getId())).collect(Collectors.toList());
         items.addAll(order.getOwnedModuleIds().stream().map(String::valueOf).collect(Collectors.toList()));
-        // The amount goes in minor units, so 49.5 becomes 4950, and the cast drops any fraction.
+        // The amount goes in minor units, so 49.5 becomes 4950, rounded to the nearest minor unit.
         // Dates go from milliseconds to seconds, so 1700000000123 becomes "1700000000".
         StripePaymentRequest request = StripePaymentRequest.Builder.newBuilder()
-                .amount((long) (order.getAmount() * 100.0))
+                .amount(Math.round(order.getAmount() * 100.0))
                 .moduleIds(items)
                 .discount(0)
                 .storeUuids(storeUuids)
