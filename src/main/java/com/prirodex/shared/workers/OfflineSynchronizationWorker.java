@@ -64,6 +64,11 @@ public class OfflineSynchronizationWorker extends Worker {
     public static final Object lock = new Object();
 
     /**
+     * Whether the last synchronization run by this worker ended with an error.
+     */
+    private volatile boolean syncFailed;
+
+    /**
      * Constructor of the OfflineSynchronizationWorker class.
      *
      * @param context The application context.
@@ -97,7 +102,7 @@ public class OfflineSynchronizationWorker extends Worker {
         // the objects they return.
         runSync();
 
-        return Result.success();
+        return syncFailed ? Result.retry() : Result.success();
     }
 
     /**
@@ -145,6 +150,7 @@ public class OfflineSynchronizationWorker extends Worker {
             .doOnComplete(OfflineSynchronizationWorker::onSyncCompleted)
             .doOnError(OfflineSynchronizationWorker::onSyncError)
             .blockingGet();
+        syncFailed = error != null;
         if (error != null) {
                 // Manage the errors of the synchronization process.
                 new GenericErrorCompletableObserver() {
