@@ -125,6 +125,7 @@ class CircleProgressBar @JvmOverloads constructor(
      */
     private fun startAnimation() {
         if (animator != null && animator!!.isRunning) {
+            animator?.removeAllListeners()
             animator?.cancel()
         }
         // One full turn per run at the default duration. The end listener chains a new run so the
