@@ -66,6 +66,7 @@ public class DatesFilterView extends FrameLayout {
     public DatesFilterView(@NonNull Context context) {
         super(context);
         setupDefaults();
+        onFinishInflate();
     }
 
     private void setLabel(String label) {
