@@ -91,9 +91,10 @@ public class EmptyPlaceHolderWithIllustration extends EmptyPlaceholder {
     }
 
     public void setIcon(Drawable icon) {
-        // This does not change visibility, so the icon stays hidden if no icon attribute was set.
+        // Shows the image view when an icon is given and hides it when the icon is null.
         // It needs onFinishInflate to have set iconView.
         iconView.setImageDrawable(icon);
+        iconView.setVisibility(icon != null ? VISIBLE : GONE);
     }
 
     public void setText(String text) {
