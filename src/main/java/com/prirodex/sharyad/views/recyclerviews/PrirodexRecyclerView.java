@@ -10,13 +10,25 @@ import com.prirodex.sharyad.views.emptystate.EmptyPlaceholder;
 public class PrirodexRecyclerView extends RecyclerView {
 
     /**
-     * Only full onChanged notifications refresh the empty state. Item-range notifications leave it
-     * as it is.
+     * Full onChanged notifications and item-range insertions or removals refresh the empty state.
+     * Other item-range notifications leave it as it is.
      */
     public final AdapterDataObserver adapterDataObserver = new AdapterDataObserver() {
         @Override
         public void onChanged() {
             super.onChanged();
+            updateEmptyState();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            super.onItemRangeInserted(positionStart, itemCount);
+            updateEmptyState();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            super.onItemRangeRemoved(positionStart, itemCount);
             updateEmptyState();
         }
     };
