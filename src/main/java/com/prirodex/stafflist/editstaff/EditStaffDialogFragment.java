@@ -130,8 +130,10 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
         // Scoped to the activity so that EditAddressDialogFragment gets this same instance.
         // requireArguments() throws if the fragment was opened without arguments.
         viewModel = new ViewModelProvider(requireActivity()).get(StaffEditState.class);
-        viewModel.initialize();
-        viewModel.load(requireArguments().getString("com.prirodex.ui.shared.constants.employee_uuid"));
+        if (savedInstanceState == null || viewModel.getStaff().getValue() == null) {
+            viewModel.initialize();
+            viewModel.load(requireArguments().getString("com.prirodex.ui.shared.constants.employee_uuid"));
+        }
     }
 
     @Override
