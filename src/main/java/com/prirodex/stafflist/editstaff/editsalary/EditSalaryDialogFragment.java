@@ -34,6 +34,8 @@ public class EditSalaryDialogFragment extends BaseNavigationFragment {
     public StaffEditState viewModel;
     public StaffEditSalaryBinding binding;
 
+    private final NavController.OnDestinationChangedListener destinationListener = this::onDestinationChanged;
+
     private void setupToolbar() {
         new ReceiptHeader.HeaderBuilder(binding.headerBinding)
                 .setText(getString(StringIds.staff_edit_staff_salary))
@@ -102,7 +104,13 @@ public class EditSalaryDialogFragment extends BaseNavigationFragment {
         this.binding.validateButton.setOnClickListener(this::saveSalary);
         this.binding.currencyEditText.setOnClickListener(this::openSalaryAmountDialog);
 
-        this.navController.addOnDestinationChangedListener(this::onDestinationChanged);
+        this.navController.addOnDestinationChangedListener(this.destinationListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.navController.removeOnDestinationChangedListener(this.destinationListener);
+        super.onDestroyView();
     }
 
     /**
