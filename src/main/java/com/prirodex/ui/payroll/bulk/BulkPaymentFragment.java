@@ -125,6 +125,7 @@ public class BulkPaymentFragment extends Fragment implements ContactSearchListen
     viewModel.getItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
     viewModel.getTotal().observe(getViewLifecycleOwner(), this::onTotalChanged);
     // Entered amounts are stored off the input callbacks, keeping only the latest pending one
+    disposables.clear();
     disposables.add(
             pairFlowable
                     .debounce(0, TimeUnit.MILLISECONDS)
