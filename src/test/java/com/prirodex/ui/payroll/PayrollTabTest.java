@@ -281,6 +281,9 @@ public class PayrollTabTest {
     public void theEyeButtonHidesTheTotalsBehindTheMask() throws Exception {
         PayrollHomeFragment home = shown();
         assertEquals(View.GONE, home.binding.header.attendanceMode.getVisibility());
+        click(home.binding.header.eyeIcon); // the totals start masked; the first tap shows them
+        assertEquals(View.VISIBLE, home.binding.inAmountTextView.getVisibility());
+        assertEquals(View.GONE, home.binding.outAmountHiddenTextView.getVisibility());
         click(home.binding.header.eyeIcon);
         assertEquals(View.GONE, home.binding.inAmountTextView.getVisibility());
         assertEquals(View.VISIBLE, home.binding.outAmountHiddenTextView.getVisibility());

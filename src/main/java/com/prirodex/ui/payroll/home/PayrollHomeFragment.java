@@ -236,10 +236,10 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
     public final void updateBalanceVisibility(boolean isVisible) {
         binding.header.eyeIcon.setIcon(ContextCompat.getDrawable(requireContext(), isVisible ? DrawableResources.ic_rounded_eye : DrawableResources.ic_rounded_eye_slash));
         binding.header.eyeIcon.setIconTint(ContextCompat.getColorStateList(requireContext(), isVisible ? ColorIds.active_icon_color : ColorIds.inactive_icon_color));
-        binding.inAmountTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
-        binding.outAmountTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
-        binding.inAmountHiddenTextView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
-        binding.outAmountHiddenTextView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.inAmountTextView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.outAmountTextView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.inAmountHiddenTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        binding.outAmountHiddenTextView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
     }
 
 
