@@ -86,6 +86,9 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (deleteDialog != null && deleteDialog.isShowing()) {
+            deleteDialog.dismiss();
+        }
         // The binding is only valid between onCreateView and onDestroyView; callbacks that use it
         // must not run outside that window.
         binding = null;
