@@ -67,6 +67,7 @@ public class AddAccountInformationFragment extends Fragment {
         }
 
         // Each valid tap starts a new save and observes its result.
+        binding.validateButton.setEnabled(false);
         viewModel.saveBusinessName(businessName).observe(getViewLifecycleOwner(), this::onOperationResult);
     }
 
@@ -78,10 +79,12 @@ public class AddAccountInformationFragment extends Fragment {
     }
 
     public final void onOperationResult(OperationResult operationResult) {
-        // Only success moves on; any other result leaves the screen as it is with no message.
+        // Only success moves on; any other result enables the button again, with no message.
         if (OperationResult.OPERATION_SUCCEEDED.equals(operationResult)) {
             KeyboardUtils.hideKeyboard(requireActivity());
             navigateNext();
+        } else {
+            binding.validateButton.setEnabled(true);
         }
     }
 
