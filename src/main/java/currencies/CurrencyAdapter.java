@@ -54,7 +54,11 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.Curren
         holder.binding.description.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), selected ? ColorIds.white : ColorIds.secondary_text_color));
         holder.binding.getRoot().setBackgroundResource(selected ? DrawableResources.bg_selected_prirodex_chip : DrawableResources.bg_unselected_prirodex_chip);
         holder.binding.getRoot().setOnClickListener(v -> {
-            selectedIndex = holder.getBindingAdapterPosition();
+            int clicked = holder.getBindingAdapterPosition();
+            if (clicked == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedIndex = clicked;
             notifyDataSetChanged();
             onCurrencySelected.accept(currencies.get(selectedIndex).getCode());
         });
