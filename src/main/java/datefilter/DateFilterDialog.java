@@ -50,6 +50,9 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
     public StatisticsTab module;
     public PreferenceStore serviceProvider;
 
+    public DateFilterDialog() {
+    }
+
     public DateFilterDialog(Context applicationContext) {
         this.serviceProvider = dagger.hilt.EntryPoints.get(applicationContext, ResultProvider.class).getResults();
     }
@@ -222,11 +225,10 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onClick(View view) {
 
-        // The filter is read from the chip still reporting pressed during the click, not from the
-        // clicked view.
+        // The filter is read from the clicked chip.
         if (chipToFilter.containsKey(view)) {
             selectChip((PrirodexChip) view);
-            selectedFilter = chipToFilter.get(getPressedChip());
+            selectedFilter = chipToFilter.get(view);
         } else if (view == binding.applyButton) {
 
             DateFilterPayload payload = null;
@@ -265,6 +267,10 @@ public class DateFilterDialog extends DialogFragment implements View.OnClickList
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        if (serviceProvider == null) {
+            serviceProvider = dagger.hilt.EntryPoints.get(requireContext().getApplicationContext(), ResultProvider.class).getResults();
+        }
 
         // Arguments without "module" are rejected. Having no arguments at all falls back to
         // GLOBAL.
