@@ -102,7 +102,7 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // The binding is created here, so onViewCreated and every click handler depend on this
-        // having run first. A null dateBound below throws, which is why configure is required.
+        // having run first. Without configure, dateBound is null and no minimum date is applied.
         binding = BottomSheetDatePickerBinding.inflate(getLayoutInflater());
 
         binding.calendar.setTopbarVisible(false);
@@ -118,7 +118,7 @@ public class DatePickerBottomSheet extends BottomSheetDialogFragment {
             binding.calendar.setCurrentDate(CalendarDay.from(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)));
         }
         // For the end date picker, the preselected date is applied to the calendar state
-        if (dateBound.equals(DateBound.END_DATE) && isDateValid(preselectedDate)) {
+        if (DateBound.END_DATE.equals(dateBound) && isDateValid(preselectedDate)) {
             binding.calendar.state().edit().setMinimumDate(preselectedDate).commit();
         }
         return binding.getRoot();
