@@ -48,7 +48,7 @@ public class PaymentLinkViewModel extends BaseViewModel {
         List<Long> moduleIds = new ArrayList<>(subscription.getModuleIds());
         moduleIds.addAll(subscription.getOwnedModuleIds());
         LanguageDto request = new LanguageDto();
-        request.setAmountInCents((long) (subscription.getAmount() * 100.0));
+        request.setAmountInCents(Math.round(subscription.getAmount() * 100.0));
         request.setCurrency(subscription.getCurrency());
         request.setModuleIds(moduleIds);
         request.setStoreUuids(storeUuids);
