@@ -10,6 +10,7 @@ import app.resources8.StyleResourceIds;
  */
 public class ProgressDialogHelper {
     public static ProgressDialog progressDialog;
+    private static Context progressContext;
 
     public static void dismissProgress() {
         if (progressDialog != null) {
@@ -17,6 +18,7 @@ public class ProgressDialogHelper {
             // Cleared so the next show builds a new dialog.
             progressDialog = null;
         }
+        progressContext = null;
 
     }
 
@@ -25,9 +27,18 @@ public class ProgressDialogHelper {
     }
 
     public static void showProgress(Context context, String message) {
+        if (progressDialog != null && progressContext != context) {
+            try {
+                progressDialog.dismiss();
+            } catch (IllegalArgumentException ignored) {
+                // The window of the previous context is already gone.
+            }
+            progressDialog = null;
+        }
         if (progressDialog == null) {
-            // The context is used only at creation, and later calls reuse the first dialog.
+            // The dialog is reused only by later calls that pass the same context.
             progressDialog = new ProgressDialog(context, StyleResourceIds.AppCompatAlertDialogStyle);
+            progressContext = context;
         }
 
         progressDialog.setMessage(message);
