@@ -46,11 +46,10 @@ public abstract class ReceiverRegistry {
     }
 
     /**
-     * Marks the registry as started and registers the receiver if it is not registered yet.
-     * The argument is not used.
+     * Sets the started flag to the argument and registers or unregisters the receiver to match.
      */
     public final synchronized void enable(boolean enable) {
-        started = true;
+        started = enable;
         updateRegistration();
     }
 
