@@ -117,7 +117,9 @@ public class TokenRefreshInterceptor implements Interceptor {
             LOGGER.info(e.getMessage());
         }
 
-        retriesLeft = 3;
+        synchronized (this) {
+            retriesLeft = 3;
+        }
         return response;
     }
 
