@@ -100,15 +100,15 @@ public class PhoneAuthViewModel extends AndroidViewModel {
     }
 
     /**
-     * When the token fetch fails, the error is only logged and state is left unchanged, so
-     * observers receive no result.
+     * When the token fetch fails, the error is logged and an error result is posted to state.
      */
     public final void onIdTokenResult(Task<GetTokenResult> task) {
         if (task.isSuccessful()) {
             verifyOtp(task.getResult().getToken());
         } else {
             Exception exception = task.getException();
-            LOG.error("failed getting user id token, exception {}", exception.getLocalizedMessage());
+            LOG.error("failed getting user id token, exception {}", exception != null ? exception.getLocalizedMessage() : null);
+            state.setValue(new AuthResult2.ErrorResult(StringResources.authentication_failed_verification_default_error_message, true));
         }
     }
 
