@@ -1,5 +1,7 @@
 package pin;
 
+import android.util.Log;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -29,6 +31,8 @@ public class DisablePinViewModel extends ViewModel {
     }
 
     public void disablePin() {
-        userRepository.updateUserPin(userUuid, "").subscribeOn(Schedulers.io()).onErrorComplete().subscribe();
+        userRepository.updateUserPin(userUuid, "").subscribeOn(Schedulers.io())
+                .doOnError(error -> Log.e("DisablePinViewModel", "Could not clear the PIN", error))
+                .onErrorComplete().subscribe();
     }
 }
