@@ -40,21 +40,19 @@ public class PinEntryViewModel extends ViewModel {
     public void appendDigit(String digit) {
         // There is no length limit; digits accumulate until cleared.
         this.pinDigits.append(digit);
-        // This uses setValue, while clear and delete use postValue. A pending post lands after a
-        // later set and overwrites it.
         this.pinInput.setValue(this.pinDigits.toString());
     }
 
     public void clearPin() {
         this.pinDigits.setLength(0);
-        this.pinInput.postValue(this.pinDigits.toString());
+        this.pinInput.setValue(this.pinDigits.toString());
     }
 
     public void deleteDigit() {
         // Does nothing on an empty buffer, which avoids deleteCharAt(-1) throwing.
         if (this.pinDigits.toString().length() > 0) {
             this.pinDigits.deleteCharAt(this.pinDigits.toString().length() - 1);
-            this.pinInput.postValue(this.pinDigits.toString());
+            this.pinInput.setValue(this.pinDigits.toString());
         }
     }
 
