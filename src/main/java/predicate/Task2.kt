@@ -49,7 +49,7 @@ open class Task2(
         get() = if (StringUtils.isNotEmpty(title)) title!! else ""
 
     val initial: String
-        get() = StringUtils.substring(title, 0, 1)
+        get() = StringUtils.substring(titleOrEmpty, 0, 1)
 
     /**
      * Only code, suffix and modificationDate feed the hash, so edits to other fields leave it
