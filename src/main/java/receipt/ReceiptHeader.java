@@ -18,7 +18,7 @@ public class ReceiptHeader {
         // Fill the template placeholders that have a value set
         this.content = builder.template;
         if (builder.logo != null) {
-            this.content = this.content.replace("|logo|", "assets/pdf/vendor/takam_logo.svg");
+            this.content = this.content.replace("<|logo|>", builder.logo);
         }
 
         if (builder.storeName != null) {
