@@ -63,8 +63,9 @@ public class DialogHelper {
         dialog.setCanceledOnTouchOutside(true);
         WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
         if (dialogType == DialogType.Default ) {
-            // This is an offset from the window's default gravity. With a 1920 px screen and an
+            // This is an offset from the top edge. With a 1920 px screen and an
             // 800 px dialog, y = 1120.
+            wmlp.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
             wmlp.y = ScreenMetrics.getScreenHeight() - size.getSecond().intValue();
         } else if (dialogType == DialogType.Center ) {
             wmlp.gravity = Gravity.CENTER;
