@@ -135,6 +135,7 @@ public final class DrawableUtils
 		else if (colorStateList != null)
 		{
 			drawable = DrawableCompat.wrap(drawable).mutate();
+			DrawableCompat.setTintList(drawable, colorStateList);
 			if (mode != null)
 			{
 				DrawableCompat.setTintMode(drawable, mode);
