@@ -65,6 +65,7 @@ public class PinPadAdapter extends RecyclerView.Adapter<PinPadAdapter.PinButtonV
 
             // The listener receives the raw item string, including "back".
             binding.pinButton.setOnClickListener(view -> onButtonClicked(text, view));
+            binding.pinButton.setVisibility(View.VISIBLE);
             // "back" shows an arrow icon with no text, an empty string is a hidden spacer, and any
             // other string is shown as text.
             if (text.equals("back")) {
