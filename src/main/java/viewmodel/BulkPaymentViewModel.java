@@ -10,6 +10,7 @@ import app.util2.DateUtils2;
 
 import com.prirodex.shared.database.entities.SalaryTransaction;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
@@ -80,10 +81,10 @@ public class BulkPaymentViewModel extends ViewModel {
             payment.setEmployeeId(item.getId());
             payments.add(payment);
         }
-        amountMap.clear();
         disposables.add(salaryRepository.createTransactions(payments)
                 .subscribeOn(Schedulers.io())
-                .subscribe(() -> { }, BulkPaymentViewModel::logError));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(amountMap::clear, BulkPaymentViewModel::logError));
     }
 
     public void setSearchQuery(String query) {
