@@ -61,7 +61,7 @@ import androidx.navigation.Navigation;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
@@ -157,7 +157,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
     }
 
     private void onDateSelected(Long selection) {
-        LocalDate selectedDate = Instant.ofEpochMilli(selection).atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalDate selectedDate = Instant.ofEpochMilli(selection).atZone(ZoneOffset.UTC).toLocalDate();
         // Keeps the current time of day and replaces only the date with the picked one.
         String date = DateUtils2.formatDefault(LocalDateTime.now().with(selectedDate));
         viewModel.updateName(date);
