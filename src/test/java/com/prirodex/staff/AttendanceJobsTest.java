@@ -59,6 +59,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import state.ModeState;
@@ -173,6 +174,26 @@ public class AttendanceJobsTest {
         // started again, the day tab reads the mark back from the database
         openAttendanceTab();
         assertTrue(((AttendanceAdapter.GeneralViewHolder) row(dayTab().binding.recyclerView, 1)).binding.presentChip.checked);
+    }
+
+    /** The day confirmed in the day tab's calendar is the day the tab shows, also on a device west of UTC. */
+    @Test
+    public void dayTabShowsTheDayConfirmedInItsCalendar() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"));
+        try {
+            openAttendanceTab();
+            TeamAttendanceDailyFragment day = dayTab();
+            String shown = text(day.binding.layoutCalendarSwitch.dateTextView);
+            day.binding.layoutCalendarSwitch.calendar.performClick();
+            idle();
+            View picker = day.datePicker.requireDialog().getWindow().getDecorView();
+            picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            idle();
+            assertEquals(shown, text(day.binding.layoutCalendarSwitch.dateTextView));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Opens the clock dialog from the chip, sets its time picker and confirms. */
