@@ -19,10 +19,8 @@ public class ToolbarView {
         // storeName or storePhone is non-null.
         this.content = builder.template;
 
-        // Only whether logoUrl is non-null matters here, because the placeholder always gets the
-        // same asset path.
         if (builder.logoUrl != null) {
-            content = content.replace("|logo|", "assets/mahaal_logo.svg");
+            content = content.replace("<|logo|>", builder.logoUrl);
         }
         if (builder.storeName != null) {
             content = content.replace("<|store_name|>", builder.storeName);
