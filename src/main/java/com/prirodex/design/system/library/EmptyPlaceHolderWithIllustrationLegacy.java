@@ -26,11 +26,12 @@ public class EmptyPlaceHolderWithIllustrationLegacy extends FrameLayout {
 	public AppCompatImageView iconView;
 
 	/**
-	 * Only valid after onFinishInflate has assigned iconView. It does not update the icon field or
-	 * iconView's visibility.
+	 * Only valid after onFinishInflate has assigned iconView. It does not update the icon field; it
+	 * shows iconView for an icon and hides it for null.
 	 */
 	public void setIcon(Drawable icon) {
 		iconView.setImageDrawable(icon);
+		iconView.setVisibility(icon != null ? View.VISIBLE : View.GONE);
 	}
 
 	public EmptyPlaceHolderWithIllustrationLegacy(Context context) {
