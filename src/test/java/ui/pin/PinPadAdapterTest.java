@@ -42,4 +42,16 @@ public class PinPadAdapterTest {
         keys.get(2).binding.pinButton.performClick();
         assertEquals(Arrays.asList("7", "back"), pressed);
     }
+
+    @Test
+    public void aSpacerHolderReboundToADigitShowsTheDigit() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PinPadAdapter adapter = new PinPadAdapter(Arrays.asList("", "7"), key -> { });
+        PinPadAdapter.PinButtonViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+
+        assertEquals("7", holder.binding.pinButton.getText().toString());
+        assertEquals(View.VISIBLE, holder.binding.pinButton.getVisibility());
+    }
 }
