@@ -46,7 +46,11 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
         holder.chip.setTextColor(ContextCompat.getColor(holder.chip.getContext(), selected ? ColorIds.white : ColorIds.primary_text_color));
         holder.chip.setBackgroundResource(selected ? DrawableResources.bg_selected_prirodex_chip : DrawableResources.bg_unselected_prirodex_chip);
         holder.chip.setOnClickListener(v -> {
-            selectedIndex = holder.getBindingAdapterPosition();
+            int clicked = holder.getBindingAdapterPosition();
+            if (clicked == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedIndex = clicked;
             notifyDataSetChanged();
             onLanguageSelected.accept(languages.get(selectedIndex).second);
         });
