@@ -107,9 +107,12 @@ public class UpgradeSubscriptionFragment extends BaseBindingFragment<UpgradePlan
     }
 
     private boolean onBackKeyPressed(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-        navigateBack();
-        // The dialog calls this for every key, on both down and up events; returning false also
-        // lets the dialog's own handling run.
+        // Runs once per back press, on key up. Other keys and actions return false and are left to
+        // the dialog's own handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            navigateBack();
+            return true;
+        }
         return false;
     }
 
