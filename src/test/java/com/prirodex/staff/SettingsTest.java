@@ -94,6 +94,31 @@ public class SettingsTest {
     }
 
     @Test
+    public void aCurrencyTappedTwiceQuicklyIsTheOneChosen() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        CurrencyDialogFragment currency = (CurrencyDialogFragment) openSetting(main, StringResources.settings_home_currency_title);
+        // the second tap comes before the list is laid out again
+        View franc = currency.binding.currenciesRecyclerView.getChildAt(2);
+        franc.performClick();
+        franc.performClick();
+        idle();
+        currency.binding.validateButton.performClick();
+        assertTrue(AmountFormatter.formatCurrencyAmount(main, 500).endsWith(main.getString(StringResources.franc)));
+    }
+
+    @Test
+    public void aLanguageTappedTwiceQuicklyIsTheOneChosen() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        ChangeLanguageDialogFragment language = (ChangeLanguageDialogFragment) openSetting(main, StringResources.settings_home_language_title);
+        // the second tap comes before the list is laid out again
+        View french = language.binding.languagesRecyclerView.getChildAt(1);
+        french.performClick();
+        french.performClick();
+        idle();
+        assertEquals("Continuer en français", language.binding.validateButton.getText().toString());
+    }
+
+    @Test
     public void myInformationShowsTheStoreAndItsPhoneAndItsNewNameReachesTheBackend() throws Exception {
         MainActivity main = (MainActivity) launch();
         MyInformationDialogFragment info = (MyInformationDialogFragment) openSetting(main, StringResources.settings_home_my_info_title);
