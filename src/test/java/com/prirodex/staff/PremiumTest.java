@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.KeyEvent;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
@@ -185,6 +186,21 @@ public class PremiumTest {
         ((TrialDialogFragment) screens.findFragmentByTag(TrialDialogFragment.class.getCanonicalName())).binding.getPremiumButton.performClick();
         idle(30);
         assertEquals(3, shown(SelectSubscriptionFeaturesFragment.class).binding.premiumFeaturesList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void onThePlansOnlyTheBackKeyGoesBack() throws Exception {
+        open(PHONE);
+        addStaff();
+        trialDialog().binding.getPremiumButton.performClick();
+        SelectSubscriptionFeaturesFragment plans = await(SelectSubscriptionFeaturesFragment.class);
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK}) {
+            assertTrue(shown(SelectSubscriptionFeaturesFragment.class) == plans);
+            plans.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            plans.requireDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            idle(10);
+        }
+        assertTrue(shown(SelectSubscriptionFeaturesFragment.class) == null);
     }
 
     @Test
