@@ -22,6 +22,7 @@ public class EmptyPlaceholderLegacy extends FrameLayout {
 	public EmptyPlaceholderLegacy(Context context) {
 		super(context);
 		setup(null);
+		onFinishInflate();
 	}
 
 	public EmptyPlaceholderLegacy(Context context, AttributeSet attrs) {
@@ -58,7 +59,7 @@ public class EmptyPlaceholderLegacy extends FrameLayout {
 	public void onFinishInflate() {
 		super.onFinishInflate();
 
-		// Assigned only here. It stays null until the view has been inflated from XML.
+		// Assigned only here; the context-only constructor calls this itself.
 		textView = findViewById(ViewIds.empty_placeholder_text);
 
 		textView.setText(text);
