@@ -37,6 +37,7 @@ public class EmptyPlaceHolderWithIllustrationLegacy extends FrameLayout {
 	public EmptyPlaceHolderWithIllustrationLegacy(Context context) {
 		super(context);
 		setup(null);
+		onFinishInflate();
 	}
 
 	public EmptyPlaceHolderWithIllustrationLegacy(Context context, AttributeSet attrs) {
