@@ -31,9 +31,10 @@ public class PrirodexButtonWithTopLoader extends LinearLayout {
     public PrirodexButtonWithTopLoader(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(LayoutIds.prirodex_button_with_loader, this, true);
-        // The attributes are only stored here. They reach the views in onFinishInflate, which runs
-        // only after XML inflation.
+        // The attributes are only stored here. They reach the views in onFinishInflate, which XML
+        // inflation runs and this constructor calls.
         readAttributes(context, null);
+        onFinishInflate();
     }
 
     public PrirodexButtonWithTopLoader(Context context, AttributeSet attrs) {
