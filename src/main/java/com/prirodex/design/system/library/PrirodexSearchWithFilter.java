@@ -34,6 +34,7 @@ public class PrirodexSearchWithFilter extends FrameLayout {
     public PrirodexSearchWithFilter(Context context) {
         super(context);
         setup(null);
+        onFinishInflate();
     }
 
     public PrirodexSearchWithFilter(Context context, AttributeSet attrs) {
