@@ -32,6 +32,7 @@ public class PrirodexSearchWithDropDown extends FrameLayout {
     public PrirodexSearchWithDropDown(@NonNull Context context) {
         super(context);
         inflateLayout();
+        onFinishInflate();
     }
 
     public PrirodexSearchWithDropDown(@NonNull Context context, @Nullable AttributeSet attrs) {
