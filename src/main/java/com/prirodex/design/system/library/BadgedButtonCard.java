@@ -49,6 +49,7 @@ public class BadgedButtonCard extends FrameLayout {
     public BadgedButtonCard(Context context) {
         super(context);
         applyDefaults();
+        onFinishInflate();
     }
 
     public BadgedButtonCard(Context context, AttributeSet attrs) {
