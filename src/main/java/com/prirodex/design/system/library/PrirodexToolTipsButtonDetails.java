@@ -44,6 +44,7 @@ public class PrirodexToolTipsButtonDetails extends LinearLayout {
     public PrirodexToolTipsButtonDetails(Context context) {
         super(context);
         setup(null);
+        onFinishInflate();
     }
 
     /**
