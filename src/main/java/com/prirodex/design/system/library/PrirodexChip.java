@@ -35,6 +35,7 @@ public class PrirodexChip extends LinearLayoutCompat {
     public PrirodexChip(Context context) {
         super(context);
         init();
+        onFinishInflate();
     }
 
     public PrirodexChip(Context context, AttributeSet attrs) {
