@@ -32,6 +32,7 @@ public class PrirodexBoxWithDropDown extends ConstraintLayout {
     public PrirodexBoxWithDropDown(Context context) {
         super(context);
         init();
+        onFinishInflate();
     }
 
     public PrirodexBoxWithDropDown(Context context, AttributeSet attrs) {
