@@ -28,6 +28,7 @@ public class PrirodexActifBothFilterTime extends LinearLayoutCompat {
     public PrirodexActifBothFilterTime(Context context) {
         super(context);
         init();
+        onFinishInflate();
     }
 
     public PrirodexActifBothFilterTime(Context context, AttributeSet attrs) {
