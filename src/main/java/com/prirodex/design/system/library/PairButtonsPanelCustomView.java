@@ -27,6 +27,7 @@ public class PairButtonsPanelCustomView extends LinearLayout {
     public PairButtonsPanelCustomView(Context context) {
         super(context);
         this.inflateLayout();
+        onFinishInflate();
     }
 
     public PairButtonsPanelCustomView(Context context, AttributeSet attrs) {
