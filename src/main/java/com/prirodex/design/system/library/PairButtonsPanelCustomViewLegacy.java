@@ -24,6 +24,7 @@ public class PairButtonsPanelCustomViewLegacy extends LinearLayout {
     public PairButtonsPanelCustomViewLegacy(Context context) {
         super(context);
         this.inflateLayout();
+        onFinishInflate();
     }
 
     public PairButtonsPanelCustomViewLegacy(Context context, AttributeSet attrs) {
