@@ -39,7 +39,7 @@ public class ResGen {
     static List<Path> holders(Path java) throws IOException {
         List<Path> files = new ArrayList<>();
         try (Stream<Path> s = Files.walk(java)) {
-            s.filter(p -> p.toString().matches(".*/(app/resources\\d?|app/app/resources9|kx)/\\w+\\.java")).forEach(files::add);
+            s.filter(p -> p.toString().matches(".*/(app/resources\\d?|kx)/\\w+\\.java")).forEach(files::add);
         }
         return files;
     }
