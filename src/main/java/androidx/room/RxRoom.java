@@ -23,18 +23,19 @@ import java.util.concurrent.Executor;
 @SuppressLint("PrivateConstructorForUtilityClass")
 public class RxRoom {
   // Emitted whenever one of the observed tables is invalidated.
-  public static final Object a = new Object();
+  public static final Object NOTHING = new Object();
 
   /**
-   * Each invalidation signal from b is mapped to the same Maybe built from callable, so the query
-   * runs again on every signal, on a scheduler over the chosen executor.
+   * Each invalidation signal from createObservable(database, tableNames) is mapped to the same
+   * Maybe built from callable, so the query runs again on every signal, on a scheduler over the
+   * chosen executor.
    */
   public static <T> Observable<T> createObservable(RoomDatabase database,
       boolean inTransaction, final String[] tableNames,
       final Callable<T> callable) {
     final Scheduler scheduler = Schedulers.from(getExecutor(database, inTransaction));
     final Maybe<T> maybe = Maybe.fromCallable(callable);
-    return b(database, tableNames)
+    return createObservable(database, tableNames)
         .subscribeOn(scheduler).unsubscribeOn(scheduler).observeOn(scheduler).flatMapMaybe(new Function<Object, MaybeSource<T>>() {
           @Override
           public MaybeSource<T> apply(Object o) throws Exception {
@@ -52,10 +53,10 @@ public class RxRoom {
   }
 
   /**
-   * Emits the marker a on subscribe and again on each invalidation of tableNames; the set of
+   * Emits the marker NOTHING on subscribe and again on each invalidation of tableNames; the set of
    * changed tables is dropped.
    */
-  public static Observable<Object> b(final RoomDatabase database,
+  public static Observable<Object> createObservable(final RoomDatabase database,
       final String... tableNames) {
     return Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
@@ -63,7 +64,7 @@ public class RxRoom {
         final InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tableNames) {
           @Override
           public void onInvalidated(Set<String> tables) {
-            emitter.onNext(RxRoom.a);
+            emitter.onNext(RxRoom.NOTHING);
           }
         };
 
@@ -78,7 +79,7 @@ public class RxRoom {
         }));
         // The observer is registered before this first emission, so a change made after it still
         // produces a signal.
-        emitter.onNext(RxRoom.a);
+        emitter.onNext(RxRoom.NOTHING);
       }
     });
   }

@@ -5358,7 +5358,7 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
         );
     }
 
-  // This database is handed to RxRoom.a together with each query's table list.
+  // This database is handed to RxRoom.createObservable together with each query's table list.
 
   // Returns one employee's transactions dated between startDate and endDate, with worked days,
   // worked minutes and the payment type name attached. Inner joins drop any transaction whose
