@@ -63,10 +63,10 @@ public interface IMultiInstanceInvalidationCallback extends IInterface {
     }
 
     public static class Proxy implements IMultiInstanceInvalidationCallback {
-      public IBinder g;
+      public IBinder mRemote;
 
       public Proxy(IBinder remote) {
-        this.g = remote;
+        this.mRemote = remote;
       }
 
       @Override
@@ -76,7 +76,7 @@ public interface IMultiInstanceInvalidationCallback extends IInterface {
           data.writeInterfaceToken(DESCRIPTOR);
           data.writeStringArray(tables);
           // FLAG_ONEWAY returns without waiting, so no reply parcel is used.
-          g.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+          mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
         } finally {
           // Recycled in finally so the parcel is released even when transact throws.
           data.recycle();
@@ -85,7 +85,7 @@ public interface IMultiInstanceInvalidationCallback extends IInterface {
 
       @Override
       public IBinder asBinder() {
-        return g;
+        return mRemote;
       }
     }
   }
