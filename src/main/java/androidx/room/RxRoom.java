@@ -48,8 +48,8 @@ public class RxRoom {
    * Nothing here checks the calling thread; the flag only chooses which of the database's two
    * executors is returned.
    */
-  public static Executor getExecutor(RoomDatabase db, boolean throwIfMainThread) {
-    return throwIfMainThread ? db.getTransactionExecutor() : db.getQueryExecutor();
+  public static Executor getExecutor(RoomDatabase db, boolean inTransaction) {
+    return inTransaction ? db.getTransactionExecutor() : db.getQueryExecutor();
   }
 
   /**
