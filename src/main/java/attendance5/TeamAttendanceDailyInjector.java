@@ -3,7 +3,7 @@ package attendance5;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 
 /**
- * The object returned by u() is cast to this interface, so it must implement it.
+ * The object returned by generatedComponent() is cast to this interface, so it must implement it.
  */
 public interface TeamAttendanceDailyInjector {
 

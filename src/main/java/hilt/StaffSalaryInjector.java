@@ -3,7 +3,8 @@ package hilt;
 import com.prirodex.stafflist.addstaff.staffsalary.StaffSalaryDialogFragment;
 
 /**
- * The component from u() is cast to this to inject a StaffSalaryDialogFragment's members.
+ * The component from generatedComponent() is cast to this to inject a StaffSalaryDialogFragment's
+ * members.
  */
 public interface StaffSalaryInjector {
   void injectFragment(StaffSalaryDialogFragment fragment);

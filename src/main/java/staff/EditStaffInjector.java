@@ -3,7 +3,7 @@ package staff;
 import com.prirodex.stafflist.editstaff.EditStaffDialogFragment;
 
 /**
- * The object returned by u() is cast to this type before injection.
+ * The object returned by generatedComponent() is cast to this type before injection.
  */
 public interface EditStaffInjector {
     void inject(EditStaffDialogFragment fragment);

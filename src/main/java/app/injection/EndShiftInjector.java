@@ -3,7 +3,8 @@ package app.injection;
 import com.prirodex.attendance.attendancemode.status.endshift.EndShiftFragment;
 
 /**
- * Implemented by the component that u() returns, since injectOnce casts to this type.
+ * Implemented by the component that generatedComponent() returns, since injectOnce casts to this
+ * type.
  */
 public interface EndShiftInjector {
     void inject(EndShiftFragment fragment);

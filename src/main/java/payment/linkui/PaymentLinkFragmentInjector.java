@@ -3,7 +3,7 @@ package payment.linkui;
 import com.prirodex.shared.payment.ui.gateways.paymentlink.PaymentLinkGatewayFragment;
 
 /**
- * PaymentLinkHiltFragmentBase casts its component from u() to this type to inject.
+ * PaymentLinkHiltFragmentBase casts its component from generatedComponent() to this type to inject.
  */
 public interface PaymentLinkFragmentInjector {
     void injectFragment(PaymentLinkGatewayFragment fragment);

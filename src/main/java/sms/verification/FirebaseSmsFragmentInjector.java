@@ -3,7 +3,8 @@ package sms.verification;
 import com.prirodex.authentication.phonenumberconfirmation.firebase.FirebaseSmsValidationFragment;
 
 /**
- * HiltSmsFragmentBase casts its component from u() to this type to inject the fragment.
+ * HiltSmsFragmentBase casts its component from generatedComponent() to this type to inject the
+ * fragment.
  */
 public interface FirebaseSmsFragmentInjector {
     void injectFragment(FirebaseSmsValidationFragment fragment);

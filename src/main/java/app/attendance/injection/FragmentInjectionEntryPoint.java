@@ -3,7 +3,7 @@ package app.attendance.injection;
 import com.prirodex.attendance.attendancemode.clockinout.ClockInOutFragment;
 
 /**
- * BaseClockInOutFragment casts the result of u() to this type to inject fields.
+ * BaseClockInOutFragment casts the result of generatedComponent() to this type to inject fields.
  */
 public interface FragmentInjectionEntryPoint {
 

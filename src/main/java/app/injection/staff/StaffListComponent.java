@@ -3,7 +3,7 @@ package app.injection.staff;
 import com.prirodex.stafflist.main.StaffListFragment;
 
 /**
- * HiltFragmentBase casts u() to this type before calling inject.
+ * HiltFragmentBase casts generatedComponent() to this type before calling inject.
  */
 public interface StaffListComponent {
 
