@@ -33,7 +33,7 @@ import staffdetails.StaffDetailsViewModel;
 
 /**
  * Binds one task's item and schedule to the staff detail screen. Every change goes through
- * mDirtyFlags and one full pass in o(); no view is updated on its own.
+ * mDirtyFlags and one full pass in executeBindings(); no view is updated on its own.
  */
 public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
 
@@ -58,8 +58,8 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
     }
 
     /**
-     * These are the containers whose visibility o() switches. The text views they hold come from
-     * StaffDetailsInfoBindingBase.
+     * These are the containers whose visibility executeBindings() switches. The text views they
+     * hold come from StaffDetailsInfoBindingBase.
      */
     public final ConstraintLayout rootLayout3;
     public final RelativeLayout profileImageLayout;
@@ -137,14 +137,15 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
         this.perSignLayout = (RelativeLayout) bindings[8];
         this.perSignLayout.setTag(null);
         setRootTag(root);
-        // G() overwrites the initial -1L with 0x4, so the first o() pass binds every view.
+        // invalidateAll() overwrites the initial -1L with 0x4, so the first executeBindings() pass
+        // binds every view.
         invalidateAll();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock that o() uses to take and clear the flags. Returns true while
-        // any change is still waiting for a pass.
+        // Reads under the same lock that executeBindings() uses to take and clear the flags.
+        // Returns true while any change is still waiting for a pass.
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -165,8 +166,8 @@ public class StaffDetailBinding extends StaffDetailsInfoBindingBase {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, the task live data watched in o(), is handled here. Any other id
-        // returns false.
+        // Only local field 0, the task live data watched in executeBindings(), is handled here. Any
+        // other id returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLiveData((LiveData<TaskWithAttachments>) object, fieldId);

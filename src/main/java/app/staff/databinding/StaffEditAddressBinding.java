@@ -39,7 +39,7 @@ public abstract class StaffEditAddressBinding extends ViewDataBinding {
      * @return The StaffEditAddressBinding for the inflated view.
      */
     public static StaffEditAddressBinding inflate(final LayoutInflater inflater) {
-        // Delegates to the two-argument form, using the component from g_2.d().
+        // Delegates to the two-argument form, using DataBindingUtil's default component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**

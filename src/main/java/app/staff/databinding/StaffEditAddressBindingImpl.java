@@ -22,7 +22,7 @@ import staffedit.StaffEditState;
 
 /**
  * Fills the four address fields from the task item. Changes are tracked through mDirtyFlags and
- * applied in one pass in o().
+ * applied in one pass in executeBindings().
  */
 public class StaffEditAddressBindingImpl extends StaffEditAddressBinding {
 

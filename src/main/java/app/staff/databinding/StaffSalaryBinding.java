@@ -46,7 +46,7 @@ public abstract class StaffSalaryBinding extends ViewDataBinding {
      * @return The StaffSalaryBinding for the inflated view.
      */
     public static StaffSalaryBinding inflate(final LayoutInflater inflater) {
-        // Delegates to the two-argument form, using the component from g_2.d().
+        // Delegates to the two-argument form, using DataBindingUtil's default component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
