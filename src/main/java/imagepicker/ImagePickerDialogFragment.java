@@ -38,7 +38,7 @@ public class ImagePickerDialogFragment extends BottomSheetDialogFragment {
         if (listener != null) {
             listener.onSelected(1);
         }
-        // Runs whether or not a listener is set, so a tap with no listener still reaches F().
+        // Runs whether or not a listener is set, so a tap with no listener still reaches dismiss().
         dismiss();
     }
 

@@ -217,8 +217,8 @@ public class SalaryTransactionDetailsFragment extends BaseFragment {
     }
 
     /**
-     * The delete request is issued first, then the dialog is dismissed, then l0 is called on the
-     * controller found from the root view.
+     * The delete request is issued first, then the dialog is dismissed, then popBackStack is called
+     * on the controller found from the root view.
      */
     public final void deleteTransaction(String dailyRateUuid, DialogInterface dialog, int id) {
         this.viewModel.deleteSalaryTransaction(dailyRateUuid);
