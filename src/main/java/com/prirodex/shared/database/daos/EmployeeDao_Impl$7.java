@@ -9,7 +9,8 @@ class EmployeeDao_Impl$7 implements Callable<Void> {
 
    @Override
    public Void call() throws Exception {
-      // i() sits in finally, so it runs even if the list insert throws; C() is skipped then.
+      // endTransaction() sits in finally, so it runs even if the list insert throws;
+      // setTransactionSuccessful() is skipped then.
       EmployeeDao_Impl.getDb(this.this$0).beginTransaction();
 
       try {

@@ -10,7 +10,8 @@ class EmployeeDao_Impl$8 implements Callable<Void> {
 
    @Override
    public Void call() throws Exception {
-      // C() is reached only if the single insert returns; i() in finally runs on every path.
+      // setTransactionSuccessful() is reached only if the single insert returns; endTransaction()
+      // in finally runs on every path.
       EmployeeDao_Impl.getDb(this.this$0).beginTransaction();
 
       try {

@@ -24,8 +24,8 @@ class ModuleDao_Impl$11 implements Callable<Module> {
 
    @Override
    public Module call() throws Exception {
-      // i() in the outer finally runs on every path, after the cursor is closed in the inner
-      // finally.
+      // endTransaction() in the outer finally runs on every path, after the cursor is closed in the
+      // inner finally.
       ModuleDao_Impl.getDb(this.this$0).beginTransaction();
 
       Module result;
@@ -57,8 +57,8 @@ class ModuleDao_Impl$11 implements Callable<Module> {
                result = _tmpResult;
             }
 
-            // Reached only if the first row maps without throwing; otherwise i() still runs, but
-            // C() does not.
+            // Reached only if the first row maps without throwing; otherwise endTransaction() still
+            // runs, but setTransactionSuccessful() does not.
             ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
          } finally {
             _cursor.close();

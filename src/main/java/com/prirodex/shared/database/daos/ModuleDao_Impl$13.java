@@ -26,8 +26,8 @@ class ModuleDao_Impl$13 implements Callable<List<Module>> {
 
    @Override
    public List<Module> call() throws Exception {
-      // i() in the outer finally runs on every path, after the inner finally has closed the
-      // cursor.
+      // endTransaction() in the outer finally runs on every path, after the inner finally has
+      // closed the cursor.
       ModuleDao_Impl.getDb(this.this$0).beginTransaction();
 
       List<Module> result;

@@ -13,8 +13,8 @@ import java.util.concurrent.Callable;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 /**
- * Maps every row to a Module without the e()/i() pair used by the other read callables; an empty
- * cursor gives an empty list.
+ * Maps every row to a Module without the beginTransaction()/endTransaction() pair used by the
+ * other read callables; an empty cursor gives an empty list.
  */
 class ModuleDao_Impl$15 implements Callable<List<Module>> {
    ModuleDao_Impl this$0;

@@ -13,7 +13,8 @@ class ModuleDao_Impl$8 implements Callable<Void> {
 
    @Override
    public Void call() throws Exception {
-      // i() is in finally, so it runs even if the update throws; C() is skipped then.
+      // endTransaction() is in finally, so it runs even if the update throws;
+      // setTransactionSuccessful() is skipped then.
       ModuleDao_Impl.getDb(this.this$0).beginTransaction();
 
       try {

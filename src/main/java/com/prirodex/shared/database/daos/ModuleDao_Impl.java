@@ -139,8 +139,8 @@ public final class ModuleDao_Impl implements ModuleDao {
 
                 @Override
                 public Void call() throws Exception {
-                    // i() is in finally, so it runs even when an insert throws partway; C() is
-                    // reached only if every insert returns.
+                    // endTransaction() is in finally, so it runs even when an insert throws
+                    // partway; setTransactionSuccessful() is reached only if every insert returns.
                     __db.beginTransaction();
                     try {
                         __insertionAdapterOfModule.insert(entity);
@@ -293,7 +293,7 @@ public final class ModuleDao_Impl implements ModuleDao {
 
     /**
      * Reads every module without platforms; unlike getAllWithPlatforms the cursor is read inside
-     * the e()/i() pair.
+     * the beginTransaction()/endTransaction() pair.
      */
     @Override
     public Observable<List<Module>> getAll() {
@@ -307,8 +307,9 @@ public final class ModuleDao_Impl implements ModuleDao {
 
                 @Override
                 public List<Module> call() throws Exception {
-                    // C() is reached only after every row is mapped; i() in the outer finally runs
-                    // after the cursor is closed, on every path.
+                    // setTransactionSuccessful() is reached only after every row is mapped;
+                    // endTransaction() in the outer finally runs after the cursor is closed, on
+                    // every path.
                     __db.beginTransaction();
                     try {
                         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -443,8 +444,8 @@ public final class ModuleDao_Impl implements ModuleDao {
 
                 @Override
                 public Void call() throws Exception {
-                    // Taken before the e()/i() pair and released in the outer finally, so release
-                    // runs even if G() throws.
+                    // Taken before the beginTransaction()/endTransaction() pair and released in the
+                    // outer finally, so release runs even if executeUpdateDelete() throws.
                     final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
                     try {
                         __db.beginTransaction();

@@ -38,7 +38,8 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
             @Override
             public String createQuery() {
                 // With OR REPLACE, a row whose id already exists is replaced instead of failing on
-                // the conflict. The five placeholders must keep the slot order bound in i() below.
+                // the conflict. The five placeholders must keep the slot order bound in bind()
+                // below.
                 return "INSERT OR REPLACE INTO `salary_payment_type` (`id`,`type`,`name`,`creation_date`,`modification_date`) VALUES (?,?,?,?,?)";
             }
 
@@ -297,8 +298,8 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
         return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                // The last call sits in finally, so it runs whether or not the write throws. C()
-                // is reached only when the write returns normally.
+                // The last call sits in finally, so it runs whether or not the write throws.
+                // setTransactionSuccessful() is reached only when the write returns normally.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfSalaryPaymentType.insert(entity);
@@ -316,8 +317,8 @@ public final class SalaryPaymentTypeDao_Impl implements SalaryPaymentTypeDao {
         return io.reactivex.Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                // Same try/finally bracket as updateAll: the closing call always runs, and C()
-                // runs only after a normal write.
+                // Same try/finally bracket as updateAll: the closing call always runs, and
+                // setTransactionSuccessful() runs only after a normal write.
                 __db.beginTransaction();
                 try {
                     __updateAdapterOfSalaryPaymentType.handleMultiple(entity);

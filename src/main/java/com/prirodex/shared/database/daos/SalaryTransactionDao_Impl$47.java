@@ -27,7 +27,7 @@ class SalaryTransactionDao_Impl$47 implements Callable<List<SalaryAdjustment>> {
 
     /**
      * Runs when the garbage collector reclaims this callable, not at the end of call(), so call()
-     * can run more than once on the same statement before h() is reached.
+     * can run more than once on the same statement before release() is reached.
      */
     @Override
     public void finalize() {

@@ -5,8 +5,8 @@ import com.prirodex.shared.database.entities.SalaryTransaction;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts the one captured entity. C() is reached only if k() returns without throwing, and i()
- * runs in finally whether or not it did.
+ * Inserts the one captured entity. setTransactionSuccessful() is reached only if insert() returns
+ * without throwing, and endTransaction() runs in finally whether or not it did.
  */
 class SalaryTransactionDao_Impl$6 implements Callable<Void> {
     final SalaryTransactionDao_Impl this$0;

@@ -5,8 +5,8 @@ import com.prirodex.shared.database.entities.Setting;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts one captured Setting through the insertion adapter. C() only follows a k() that
- * returned, and i() always runs.
+ * Inserts one captured Setting through the insertion adapter. setTransactionSuccessful() only
+ * follows an insert() that returned, and endTransaction() always runs.
  */
 class SettingDao_Impl$3 implements Callable<Void> {
     final SettingDao_Impl this$0;

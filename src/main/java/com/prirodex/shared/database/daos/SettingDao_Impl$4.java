@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Passes the whole list to j() in one call, between e() and C(). An exception from j() skips C()
- * but not i().
+ * Passes the whole list to insert() in one call, between beginTransaction() and
+ * setTransactionSuccessful(). An exception from insert() skips setTransactionSuccessful() but not
+ * endTransaction().
  */
 class SettingDao_Impl$4 implements Callable<Void> {
     final SettingDao_Impl this$0;

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Hands the captured list to the insertion adapter's j() in a single call. i() runs in finally
- * even when j() throws.
+ * Hands the captured list to the insertion adapter's insert() in a single call. endTransaction()
+ * runs in finally even when insert() throws.
  */
 class SettingDao_Impl$6 implements Callable<Void> {
     final SettingDao_Impl this$0;

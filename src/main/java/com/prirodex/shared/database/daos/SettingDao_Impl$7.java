@@ -5,8 +5,8 @@ import com.prirodex.shared.database.entities.Setting;
 import java.util.concurrent.Callable;
 
 /**
- * Uses the update adapter, whose statement matches rows by name, calling j() on one Setting. C()
- * is skipped if j() throws, but i() is not.
+ * Uses the update adapter, whose statement matches rows by name, calling handle() on one Setting.
+ * setTransactionSuccessful() is skipped if handle() throws, but endTransaction() is not.
  */
 class SettingDao_Impl$7 implements Callable<Void> {
     final SettingDao_Impl this$0;

@@ -127,8 +127,9 @@ public final class SettingDao_Impl implements SettingDao {
 
     @Override
     public Completable insert(final Setting entity) {
-        // The callable runs k() between e() and C(). Because i() sits in finally, it follows e()
-        // even when k() throws and C() is skipped.
+        // The callable runs insert() between beginTransaction() and setTransactionSuccessful().
+        // Because endTransaction() sits in finally, it follows beginTransaction() even when
+        // insert() throws and setTransactionSuccessful() is skipped.
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {

@@ -43,7 +43,7 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
       @Override
       public String createQuery() {
         // Statement values are bound by position, so the ten placeholders must follow this column
-        // list exactly. Moving a column here without moving its bind in i() shifts every later
+        // list exactly. Moving a column here without moving its bind in bind() shifts every later
         // value into the wrong column. With OR REPLACE, a row that breaks a uniqueness constraint
         // is removed and the new row takes its place, so a record sent twice overwrites the first
         // one instead of failing.
@@ -52,8 +52,9 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
 
       @Override
       public void bind(SupportSQLiteStatement statement, ShiftRecord entity) {
-        // Each field has a branch that calls x1 when the value is null and a typed call otherwise.
-        // The slot numbers must stay in step with the placeholder order in e().
+        // Each field has a branch that calls bindNull when the value is null and a typed call
+        // otherwise. The slot numbers must stay in step with the placeholder order in
+        // createQuery().
         if (entity.getStartDate() == null) {
           statement.bindNull(1);
         } else {
@@ -84,8 +85,8 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
         } else {
           statement.bindString(6, entity.getUuid());
         }
-        // A Boolean is written as 1 or 0. A null Boolean takes the x1 branch instead of becoming
-        // 0, so the reads further down can still tell null, false and true apart.
+        // A Boolean is written as 1 or 0. A null Boolean takes the bindNull branch instead of
+        // becoming 0, so the reads further down can still tell null, false and true apart.
         final Integer _tmp;
         final Boolean _tmpDeleted = entity.getDeleted();
         if (_tmpDeleted == null) {
@@ -407,8 +408,8 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
   public void insert(final ShiftRecord record) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
-    // C() is reached only when the write returns normally. i() in finally runs either way,
-    // including after the write throws.
+    // setTransactionSuccessful() is reached only when the write returns normally. endTransaction()
+    // in finally runs either way, including after the write throws.
     try {
       // Uses the OR ABORT adapter, so a record that clashes with a unique constraint throws here
       // instead of replacing the stored row.
@@ -462,7 +463,7 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
   public Maybe<List<ShiftRecord>> findByIds(final List<String> ids) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM shift_record WHERE uuid IN (");
-    // A null list still counts as one argument, bound at index 1 through x1. A NULL inside IN
+    // A null list still counts as one argument, bound at index 1 through bindNull. A NULL inside IN
     // never matches a uuid, so the result is empty. Example: three ids give arguments at indexes
     // 1, 2 and 3.
     final int _inputSize = ids == null ? 1 : ids.size();
@@ -471,7 +472,7 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     // All arguments are bound before the callable is built, so changing ids afterwards does not
-    // change the query. A null entry takes the x1 branch and matches no row.
+    // change the query. A null entry takes the bindNull branch and matches no row.
     int _argIndex = 1;
     if (ids == null) {
       _statement.bindNull(_argIndex);
@@ -607,8 +608,8 @@ public final class ShiftRecordDao_Impl implements ShiftRecordDao {
   @Override
   public io.reactivex.Completable create(final List<ShiftRecord> entity) {
     // Nothing is written until call() runs. The whole list then goes through the OR REPLACE
-    // adapter between a single e() and C(), so records that clash on a unique column overwrite the
-    // stored rows.
+    // adapter between a single beginTransaction() and setTransactionSuccessful(), so records that
+    // clash on a unique column overwrite the stored rows.
     return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
