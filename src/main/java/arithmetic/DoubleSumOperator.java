@@ -15,7 +15,7 @@ public final class DoubleSumOperator implements BinaryOperator {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return (Double) obj + (Double) obj2;
+    public final Object apply(Object left, Object right) {
+        return (Double) left + (Double) right;
     }
 }

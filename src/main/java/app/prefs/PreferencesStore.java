@@ -17,29 +17,29 @@ public class PreferencesStore implements PreferenceStore {
     }
 
     @Override
-    public String getString(String str) {
+    public String getString(String key) {
         // Missing keys read as null here; getBoolean reads them as false.
-        return PreferenceManager.getDefaultSharedPreferences(this.context).getString(str, null);
+        return PreferenceManager.getDefaultSharedPreferences(this.context).getString(key, null);
     }
 
     @Override
-    public boolean getBoolean(String str) {
-        return PreferenceManager.getDefaultSharedPreferences(this.context).getBoolean(str, false);
+    public boolean getBoolean(String key) {
+        return PreferenceManager.getDefaultSharedPreferences(this.context).getBoolean(key, false);
     }
 
     @Override
-    public void putBoolean(String str, boolean z) {
+    public void putBoolean(String key, boolean value) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
-        edit.putBoolean(str, z);
+        edit.putBoolean(key, value);
         // Boolean writes are applied in the background, while putString commits and blocks the
         // caller until written.
         edit.apply();
     }
 
     @Override
-    public void putString(String str, String str2) {
+    public void putString(String key, String value) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(this.context).edit();
-        edit.putString(str, str2);
+        edit.putString(key, value);
         edit.commit();
     }
 }

@@ -8,7 +8,7 @@ import java.util.function.BinaryOperator;
 public final class IntegerSum implements BinaryOperator {
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return Integer.valueOf(((Integer) obj).intValue() + ((Integer) obj2).intValue());
+    public final Object apply(Object left, Object right) {
+        return Integer.valueOf(((Integer) left).intValue() + ((Integer) right).intValue());
     }
 }

@@ -19,8 +19,8 @@ public final class SubscriptionsLoadedConsumer implements BiConsumer<Object, Obj
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
-        this.fragment.submitAddonList((DeviceType)o, (List)o2);
+    public final void accept(final Object deviceType, final Object addonPlans) {
+        this.fragment.submitAddonList((DeviceType)deviceType, (List)addonPlans);
     }
 
 }

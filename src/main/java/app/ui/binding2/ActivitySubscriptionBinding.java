@@ -71,12 +71,12 @@ public final class ActivitySubscriptionBinding {
     }
 
     @NonNull
-    public static ActivitySubscriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivitySubscriptionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The layout is inflated with attachToRoot false even when attaching. With true the
         // inflater would return the parent, and bind needs the layout's own root.
         View inflate = layoutInflater.inflate(LayoutIds.activity_subscription, viewGroup, false);
-        // When z is true, viewGroup must be non-null.
-        if (z) {
+        // When attachToParent is true, viewGroup must be non-null.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
