@@ -9,23 +9,23 @@ import java.util.concurrent.Callable;
  * endTransaction in finally rolls back on failure.
  */
 class AccountDao_Impl$3 implements Callable<Void> {
-          AccountDao_Impl this$0;
+          AccountDao_Impl dao;
 
-          Account val$entity;
+          Account entity;
 
           AccountDao_Impl$3() {
           }
 
           @Override
           public Void call() throws Exception {
-            AccountDao_Impl.getDatabase(this.this$0).beginTransaction();
+            AccountDao_Impl.getDatabase(this.dao).beginTransaction();
 
             try {
-              AccountDao_Impl.getInsertionAdapter(this.this$0).insert(this.val$entity);
-              AccountDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
+              AccountDao_Impl.getInsertionAdapter(this.dao).insert(this.entity);
+              AccountDao_Impl.getDatabase(this.dao).setTransactionSuccessful();
               return null;
             } finally {
-              AccountDao_Impl.getDatabase(this.this$0).endTransaction();
+              AccountDao_Impl.getDatabase(this.dao).endTransaction();
             }
           }
         }

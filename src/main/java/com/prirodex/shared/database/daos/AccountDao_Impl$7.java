@@ -5,25 +5,25 @@ import com.prirodex.shared.database.entities.Account;
 import java.util.concurrent.Callable;
 
 class AccountDao_Impl$7 implements Callable<Void> {
-          AccountDao_Impl this$0;
+          AccountDao_Impl dao;
 
-          Account val$entity;
+          Account entity;
 
           AccountDao_Impl$7() {
           }
 
           @Override
           public Void call() throws Exception {
-            AccountDao_Impl.getDatabase(this.this$0).beginTransaction();
+            AccountDao_Impl.getDatabase(this.dao).beginTransaction();
 
             try {
               // Matches by primary key id. An id that matches no row changes nothing, yet the
               // transaction still commits.
-              AccountDao_Impl.getUpdateAdapter(this.this$0).handle(this.val$entity);
-              AccountDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
+              AccountDao_Impl.getUpdateAdapter(this.dao).handle(this.entity);
+              AccountDao_Impl.getDatabase(this.dao).setTransactionSuccessful();
               return null;
             } finally {
-              AccountDao_Impl.getDatabase(this.this$0).endTransaction();
+              AccountDao_Impl.getDatabase(this.dao).endTransaction();
             }
           }
         }

@@ -15,18 +15,18 @@ import androidx.room.util.DBUtil;
  * Maps each row of the bound query to a TitledCount; an empty result gives an empty list.
  */
 class EmployeeDao_Impl$16 implements Callable<List<TitledCount>> {
-   EmployeeDao_Impl this$0;
-   RoomSQLiteQuery val$_statement;
+   EmployeeDao_Impl dao;
+   RoomSQLiteQuery statement;
 
    @Override
    public void finalize() {
-      this.val$_statement.release();
+      this.statement.release();
    }
 
    @Override
    public List<TitledCount> call() throws Exception {
       // The cursor is closed in finally, so it is closed even if a column read throws.
-      Cursor _cursor = DBUtil.query(EmployeeDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+      Cursor _cursor = DBUtil.query(EmployeeDao_Impl.getDb(this.dao), this.statement, false, null);
 
       List<TitledCount> result;
       try {

@@ -11,17 +11,17 @@ import androidx.room.util.DBUtil;
  * Reads one nullable int from the first column of the first row only.
  */
 class EmployeeDao_Impl$37 implements Callable<Integer> {
-   EmployeeDao_Impl this$0;
-   RoomSQLiteQuery val$_statement;
+   EmployeeDao_Impl dao;
+   RoomSQLiteQuery statement;
 
    @Override
    public void finalize() {
-      this.val$_statement.release();
+      this.statement.release();
    }
 
    @Override
    public Integer call() throws Exception {
-      Cursor _cursor = DBUtil.query(EmployeeDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+      Cursor _cursor = DBUtil.query(EmployeeDao_Impl.getDb(this.dao), this.statement, false, null);
 
       Integer result;
       try {

@@ -14,23 +14,23 @@ import androidx.room.util.DBUtil;
  * Maps only the first row to a Module; with no rows the result stays null.
  */
 class ModuleDao_Impl$11 implements Callable<Module> {
-   ModuleDao_Impl this$0;
-   RoomSQLiteQuery val$_statement;
+   ModuleDao_Impl dao;
+   RoomSQLiteQuery statement;
 
    @Override
    public void finalize() {
-      this.val$_statement.release();
+      this.statement.release();
    }
 
    @Override
    public Module call() throws Exception {
       // endTransaction() in the outer finally runs on every path, after the cursor is closed in the
       // inner finally.
-      ModuleDao_Impl.getDb(this.this$0).beginTransaction();
+      ModuleDao_Impl.getDb(this.dao).beginTransaction();
 
       Module result;
       try {
-         Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+         Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.dao), this.statement, false, null);
 
          try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -59,14 +59,14 @@ class ModuleDao_Impl$11 implements Callable<Module> {
 
             // Reached only if the first row maps without throwing; otherwise endTransaction() still
             // runs, but setTransactionSuccessful() does not.
-            ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
+            ModuleDao_Impl.getDb(this.dao).setTransactionSuccessful();
          } finally {
             _cursor.close();
          }
 
          return result;
       } finally {
-         ModuleDao_Impl.getDb(this.this$0).endTransaction();
+         ModuleDao_Impl.getDb(this.dao).endTransaction();
       }
    }
 }

@@ -16,23 +16,23 @@ import androidx.room.util.DBUtil;
  * Maps every row to a Module; an empty cursor gives an empty list, never null.
  */
 class ModuleDao_Impl$13 implements Callable<List<Module>> {
-   ModuleDao_Impl this$0;
-   RoomSQLiteQuery val$_statement;
+   ModuleDao_Impl dao;
+   RoomSQLiteQuery statement;
 
    @Override
    public void finalize() {
-      this.val$_statement.release();
+      this.statement.release();
    }
 
    @Override
    public List<Module> call() throws Exception {
       // endTransaction() in the outer finally runs on every path, after the inner finally has
       // closed the cursor.
-      ModuleDao_Impl.getDb(this.this$0).beginTransaction();
+      ModuleDao_Impl.getDb(this.dao).beginTransaction();
 
       List<Module> result;
       try {
-         Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+         Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.dao), this.statement, false, null);
 
          try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -62,13 +62,13 @@ class ModuleDao_Impl$13 implements Callable<List<Module>> {
 
             // Reached only after every row is mapped, so a throw mid-loop skips it and no partial
             // list is returned.
-            ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
+            ModuleDao_Impl.getDb(this.dao).setTransactionSuccessful();
             result = _result;
          } finally {
             _cursor.close();
          }
       } finally {
-         ModuleDao_Impl.getDb(this.this$0).endTransaction();
+         ModuleDao_Impl.getDb(this.dao).endTransaction();
       }
 
       return result;

@@ -17,18 +17,18 @@ import androidx.room.util.DBUtil;
  * other read callables; an empty cursor gives an empty list.
  */
 class ModuleDao_Impl$15 implements Callable<List<Module>> {
-   ModuleDao_Impl this$0;
-   RoomSQLiteQuery val$_statement;
+   ModuleDao_Impl dao;
+   RoomSQLiteQuery statement;
 
    @Override
    public void finalize() {
-      this.val$_statement.release();
+      this.statement.release();
    }
 
    @Override
    public List<Module> call() throws Exception {
       // Closed in finally, so the cursor is released even when a column lookup or read throws.
-      Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.this$0), this.val$_statement, false, null);
+      Cursor _cursor = DBUtil.query(ModuleDao_Impl.getDb(this.dao), this.statement, false, null);
 
       List<Module> result;
       try {

@@ -9,21 +9,21 @@ import java.util.concurrent.Callable;
  * overwritten.
  */
 class ModuleDao_Impl$4 implements Callable<Void> {
-   ModuleDao_Impl this$0;
-   Module val$entity;
+   ModuleDao_Impl dao;
+   Module entity;
 
    @Override
    public Void call() throws Exception {
       // endTransaction() is in finally, so it runs even if the insert throws;
       // setTransactionSuccessful() is skipped then.
-      ModuleDao_Impl.getDb(this.this$0).beginTransaction();
+      ModuleDao_Impl.getDb(this.dao).beginTransaction();
 
       try {
-         ModuleDao_Impl.getInsertionAdapterOfModule(this.this$0).insert(this.val$entity);
-         ModuleDao_Impl.getDb(this.this$0).setTransactionSuccessful();
+         ModuleDao_Impl.getInsertionAdapterOfModule(this.dao).insert(this.entity);
+         ModuleDao_Impl.getDb(this.dao).setTransactionSuccessful();
          return null;
       } finally {
-         ModuleDao_Impl.getDb(this.this$0).endTransaction();
+         ModuleDao_Impl.getDb(this.dao).endTransaction();
       }
    }
 }

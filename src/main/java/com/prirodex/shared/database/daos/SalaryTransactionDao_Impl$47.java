@@ -17,12 +17,12 @@ import androidx.room.util.DBUtil;
  * cursor order.
  */
 class SalaryTransactionDao_Impl$47 implements Callable<List<SalaryAdjustment>> {
-    final SalaryTransactionDao_Impl this$0;
-    final RoomSQLiteQuery val$_statement;
+    final SalaryTransactionDao_Impl dao;
+    final RoomSQLiteQuery statement;
 
     SalaryTransactionDao_Impl$47(SalaryTransactionDao_Impl dao, RoomSQLiteQuery statement) {
-        this.this$0 = dao;
-        this.val$_statement = statement;
+        this.dao = dao;
+        this.statement = statement;
     }
 
     /**
@@ -31,12 +31,12 @@ class SalaryTransactionDao_Impl$47 implements Callable<List<SalaryAdjustment>> {
      */
     @Override
     public void finalize() {
-        this.val$_statement.release();
+        this.statement.release();
     }
 
     @Override
     public List<SalaryAdjustment> call() throws Exception {
-        Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDb(this.this$0), this.val$_statement, false, null);
+        Cursor _cursor = DBUtil.query(SalaryTransactionDao_Impl.accessDb(this.dao), this.statement, false, null);
         try {
             // Column indices are resolved once by name before the row loop, and the loop reads by
             // index only. These strings are the query's result column names, so renaming a column

@@ -9,23 +9,23 @@ import java.util.concurrent.Callable;
  * without throwing, and endTransaction() runs in finally whether or not it did.
  */
 class SalaryTransactionDao_Impl$6 implements Callable<Void> {
-    final SalaryTransactionDao_Impl this$0;
-    final SalaryTransaction val$entity;
+    final SalaryTransactionDao_Impl dao;
+    final SalaryTransaction entity;
 
     SalaryTransactionDao_Impl$6(SalaryTransactionDao_Impl dao, SalaryTransaction salaryTransaction) {
-        this.this$0 = dao;
-        this.val$entity = salaryTransaction;
+        this.dao = dao;
+        this.entity = salaryTransaction;
     }
 
     @Override
     public Void call() throws Exception {
-        SalaryTransactionDao_Impl.accessDb(this.this$0).beginTransaction();
+        SalaryTransactionDao_Impl.accessDb(this.dao).beginTransaction();
         try {
-            SalaryTransactionDao_Impl.accessInsertionAdapterOfSalaryTransaction(this.this$0).insert(this.val$entity);
-            SalaryTransactionDao_Impl.accessDb(this.this$0).setTransactionSuccessful();
+            SalaryTransactionDao_Impl.accessInsertionAdapterOfSalaryTransaction(this.dao).insert(this.entity);
+            SalaryTransactionDao_Impl.accessDb(this.dao).setTransactionSuccessful();
             return null;
         } finally {
-            SalaryTransactionDao_Impl.accessDb(this.this$0).endTransaction();
+            SalaryTransactionDao_Impl.accessDb(this.dao).endTransaction();
         }
     }
 }

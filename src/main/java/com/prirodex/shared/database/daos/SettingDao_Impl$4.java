@@ -9,23 +9,23 @@ import java.util.concurrent.Callable;
  * endTransaction().
  */
 class SettingDao_Impl$4 implements Callable<Void> {
-    final SettingDao_Impl this$0;
-    final List val$entity;
+    final SettingDao_Impl dao;
+    final List entity;
 
     SettingDao_Impl$4(SettingDao_Impl dao, List list) {
-        this.this$0 = dao;
-        this.val$entity = list;
+        this.dao = dao;
+        this.entity = list;
     }
 
     @Override
     public Void call() throws Exception {
-        SettingDao_Impl.getDatabase(this.this$0).beginTransaction();
+        SettingDao_Impl.getDatabase(this.dao).beginTransaction();
         try {
-            SettingDao_Impl.getInsertionAdapter(this.this$0).insert(this.val$entity);
-            SettingDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
+            SettingDao_Impl.getInsertionAdapter(this.dao).insert(this.entity);
+            SettingDao_Impl.getDatabase(this.dao).setTransactionSuccessful();
             return null;
         } finally {
-            SettingDao_Impl.getDatabase(this.this$0).endTransaction();
+            SettingDao_Impl.getDatabase(this.dao).endTransaction();
         }
     }
 }

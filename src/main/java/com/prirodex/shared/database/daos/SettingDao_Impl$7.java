@@ -9,23 +9,23 @@ import java.util.concurrent.Callable;
  * setTransactionSuccessful() is skipped if handle() throws, but endTransaction() is not.
  */
 class SettingDao_Impl$7 implements Callable<Void> {
-    final SettingDao_Impl this$0;
-    final Setting val$entity;
+    final SettingDao_Impl dao;
+    final Setting entity;
 
     SettingDao_Impl$7(SettingDao_Impl dao, Setting setting) {
-        this.this$0 = dao;
-        this.val$entity = setting;
+        this.dao = dao;
+        this.entity = setting;
     }
 
     @Override
     public Void call() throws Exception {
-        SettingDao_Impl.getDatabase(this.this$0).beginTransaction();
+        SettingDao_Impl.getDatabase(this.dao).beginTransaction();
         try {
-            SettingDao_Impl.getUpdateAdapter(this.this$0).handle(this.val$entity);
-            SettingDao_Impl.getDatabase(this.this$0).setTransactionSuccessful();
+            SettingDao_Impl.getUpdateAdapter(this.dao).handle(this.entity);
+            SettingDao_Impl.getDatabase(this.dao).setTransactionSuccessful();
             return null;
         } finally {
-            SettingDao_Impl.getDatabase(this.this$0).endTransaction();
+            SettingDao_Impl.getDatabase(this.dao).endTransaction();
         }
     }
 }
