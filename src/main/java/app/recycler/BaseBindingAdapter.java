@@ -67,7 +67,7 @@ public abstract class BaseBindingAdapter<T, D> extends RecyclerView.Adapter<Recy
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     var binding =
-        (ViewDataBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(),
+        DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(),
             parent, false);
     return new BindingViewHolder(binding);
   }

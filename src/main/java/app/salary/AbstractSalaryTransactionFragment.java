@@ -131,7 +131,7 @@ public abstract class AbstractSalaryTransactionFragment extends Fragment impleme
                 .setText(title)
                 .setBackgroundEnabled(true)
                 .setBackgroundRes(DrawableResources.ic_back)
-                .setOnClickListener((l) -> navigateUp((View) l));
+                .setOnClickListener((l) -> navigateUp(l));
         builder.build();
     }
 

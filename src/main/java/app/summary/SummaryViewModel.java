@@ -33,14 +33,14 @@ public class SummaryViewModel extends ViewModel {
      * Each total is an int sum seeded with 0, so an empty list gives 0 and large sums can wrap.
      */
     public int totalItemCount(List<MonthlyAttendanceDTO> items) {
-        return (Integer) items.stream().map(MonthlyAttendanceDTO::getPresentDays).reduce(Integer.valueOf(0), new IntegerSum());
+        return items.stream().map(MonthlyAttendanceDTO::getPresentDays).reduce(Integer.valueOf(0), new IntegerSum());
     }
 
     public int totalQuantity(List<MonthlyAttendanceDTO> items) {
-        return (Integer) items.stream().map(MonthlyAttendanceDTO::getAbsentDays).reduce(Integer.valueOf(0), new IntegerSum());
+        return items.stream().map(MonthlyAttendanceDTO::getAbsentDays).reduce(Integer.valueOf(0), new IntegerSum());
     }
 
     public int totalAmount(List<MonthlyAttendanceDTO> items) {
-        return (Integer) items.stream().map(MonthlyAttendanceDTO::getPaidHolidayDays).reduce(Integer.valueOf(0), new IntegerSum());
+        return items.stream().map(MonthlyAttendanceDTO::getPaidHolidayDays).reduce(Integer.valueOf(0), new IntegerSum());
     }
 }

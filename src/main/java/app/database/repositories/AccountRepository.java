@@ -1,7 +1,6 @@
 package app.database.repositories;
 
 import app.auth2.AuthResult2;
-import app.auth2.AuthTokens;
 
 import com.prirodex.shared.database.AppDatabase;
 import com.prirodex.shared.database.daos.AccountDao;
@@ -42,7 +41,7 @@ public class AccountRepository {
         return ApiRequestTransformer.getInstance().apply(
                 ApiClient.getAuthenticationApi()
                         .getAccountBackup(
-                                "Bearer " + ((AuthTokens) successResult.getValue().getData()).getAccessToken()
+                                "Bearer " + successResult.getValue().getData().getAccessToken()
                         )
         );
     }

@@ -19,8 +19,8 @@ public class DateFilterHelper {
     }
 
     public static DateFilterPayload defaultPayload() {
-        String start = (String) DateUtils2.getMonthToDateRange().first;
-        String end = (String) DateUtils2.getMonthToDateRange().second;
+        String start = DateUtils2.getMonthToDateRange().first;
+        String end = DateUtils2.getMonthToDateRange().second;
         DateRange defaultRange = DateFilterPayload.DEFAULT_PERIOD;
         return new DateFilterPayload(start, end, defaultRange);
     }
@@ -57,7 +57,7 @@ public class DateFilterHelper {
             // DEFAULT_PERIOD. A non-numeric value makes parseInt above throw
             // NumberFormatException.
             payload = new DateFilterPayload(start, end,
-               (DateRange) Arrays.stream(DateRange.values()).mapToInt(Enum::ordinal).
+               Arrays.stream(DateRange.values()).mapToInt(Enum::ordinal).
                   filter(new ExpectedOrdinalPredicate(expectedOrdinal)).mapToObj(i -> dateFilterTypeAt(i)).
                   findFirst().orElse(defaultRange));
 

@@ -50,8 +50,8 @@ public class OfflineSynchronizationManager {
         this.productSync = new EmployeeRepository();
         // These two are resolved through the service locator with the application context, so
         // ApplicationHolder must hold a context before construction.
-        this.inventorySync = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
-        this.reportSync = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
+        this.inventorySync = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+        this.reportSync = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     }
 
     public static void startSync(OfflineSynchronizationManager manager) {

@@ -82,8 +82,8 @@ public class OfflineSynchronizationWorker extends Worker {
         this.invoiceSyncTask = new EmployeeRepository();
         // The attendance and shift dependencies come from DataEntryPoint via the application
         // context; the others are created directly.
-        this.catalogSyncTask = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
-        this.accountSyncTask = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
+        this.catalogSyncTask = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+        this.accountSyncTask = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     }
 
     /**

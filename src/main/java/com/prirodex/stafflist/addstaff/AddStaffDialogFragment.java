@@ -108,7 +108,7 @@ public class AddStaffDialogFragment extends BaseFragment implements ContactSearc
         // Falls back to staffListFragment when there are no arguments or the mappers yield
         // nothing.
         int launcherResId =
-                (Integer) Optional
+                Optional
                         .ofNullable(getArguments()).map(AddStaffDialogFragment::readLauncherResId)
                         .map(Integer::valueOf)
                         .orElse(ViewIds.staffListFragment);

@@ -63,8 +63,8 @@ public class DatabaseInitializer {
      * Resolved through the Hilt entry point when the instance is built, so the application context must
      * be available before the first getInstance call.
      */
-    private final AttendanceService attendanceRepositoryImpl = (AttendanceService) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
-    private final ShiftRecordRepository shiftRecordRepositoryImpl = (ShiftRecordRepository) EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
+    private final AttendanceService attendanceRepositoryImpl = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+    private final ShiftRecordRepository shiftRecordRepositoryImpl = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     private final AccountRepository accountRepository = new AccountRepository();
     private final UserRepository userRepository = new UserRepository();
     private final SalaryPaymentTypeRepository salaryPaymentTypeRepositoryImpl = new SalaryPaymentTypeRepository();
