@@ -35,23 +35,23 @@ public class OfflineSynchronizationManager {
      */
     public static Long lastSyncTime = 0L;
 
-    public final StoreRepository orderSync;
+    public final StoreRepository storeRepository;
 
-    public final SalaryTransactionService customerSync;
+    public final SalaryTransactionService salaryTransactionService;
 
-    public final EmployeeRepository productSync;
+    public final EmployeeRepository employeeRepository;
 
-    public final AttendanceService inventorySync;
-    public final ShiftRecordRepository reportSync;
+    public final AttendanceService attendanceService;
+    public final ShiftRecordRepository shiftRecordRepository;
 
     public OfflineSynchronizationManager() {
-        this.orderSync = new StoreRepository();
-        this.customerSync = new SalaryTransactionService();
-        this.productSync = new EmployeeRepository();
+        this.storeRepository = new StoreRepository();
+        this.salaryTransactionService = new SalaryTransactionService();
+        this.employeeRepository = new EmployeeRepository();
         // These two are resolved through the service locator with the application context, so
         // ApplicationHolder must hold a context before construction.
-        this.inventorySync = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
-        this.reportSync = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
+        this.attendanceService = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+        this.shiftRecordRepository = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     }
 
     public static void startSync(OfflineSynchronizationManager manager) {
@@ -135,12 +135,12 @@ public class OfflineSynchronizationManager {
         logger.debug("Starting synchronization ...");
         // Each step starts only after the previous one completes. The first error skips the
         // remaining steps, and both doOnError and onError log it.
-        orderSync
+        storeRepository
             .getSyncCompletable()
-            .andThen(productSync.clearEmployees())
-            .andThen(customerSync.clearTransactions())
-            .andThen(inventorySync.synchronizeAttendances())
-            .andThen(reportSync.synchronizeOffline())
+            .andThen(employeeRepository.clearEmployees())
+            .andThen(salaryTransactionService.clearTransactions())
+            .andThen(attendanceService.synchronizeAttendances())
+            .andThen(shiftRecordRepository.synchronizeOffline())
             .andThen(Completable.fromAction(() -> syncAllData()))
             .doOnComplete(() -> onSyncSuccess())
             .doOnError((throwable) -> onSyncError(throwable))

@@ -36,27 +36,27 @@ public class OfflineSynchronizationWorker extends Worker {
     /**
      * Service responsible for synchronizing store information.
      */
-    public final StoreRepository syncService;
+    public final StoreRepository storeRepository;
 
     /**
      * Service for salary transactions.
      */
-    public final SalaryTransactionService stockSyncTask;
+    public final SalaryTransactionService salaryTransactionService;
 
     /**
      * Repository for employees.
      */
-    public final EmployeeRepository invoiceSyncTask;
+    public final EmployeeRepository employeeRepository;
 
     /**
      * Service for attendances.
      */
-    public final AttendanceService catalogSyncTask;
+    public final AttendanceService attendanceService;
 
     /**
      * Repository for shift records.
      */
-    public final ShiftRecordRepository accountSyncTask;
+    public final ShiftRecordRepository shiftRecordRepository;
 
     /**
      * Object used for synchronizing access to resources.
@@ -77,13 +77,13 @@ public class OfflineSynchronizationWorker extends Worker {
     public OfflineSynchronizationWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
 
-        this.syncService = new StoreRepository();
-        this.stockSyncTask = new SalaryTransactionService();
-        this.invoiceSyncTask = new EmployeeRepository();
+        this.storeRepository = new StoreRepository();
+        this.salaryTransactionService = new SalaryTransactionService();
+        this.employeeRepository = new EmployeeRepository();
         // The attendance and shift dependencies come from DataEntryPoint via the application
         // context; the others are created directly.
-        this.catalogSyncTask = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
-        this.accountSyncTask = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
+        this.attendanceService = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).attendanceService();
+        this.shiftRecordRepository = EntryPointAccessors.fromApplication(ApplicationHolder.getContext(), DataEntryPoint.class).shiftRecordRepository();
     }
 
     /**
@@ -140,12 +140,12 @@ public class OfflineSynchronizationWorker extends Worker {
 
     public final void startSync() {
         // Start the main synchronization process using RxJava, and wait for its end.
-        Throwable error = syncService
+        Throwable error = storeRepository
             .getSyncCompletable()
-            .andThen(invoiceSyncTask.clearEmployees())
-            .andThen(stockSyncTask.clearTransactions())
-            .andThen(catalogSyncTask.synchronizeAttendances())
-            .andThen(accountSyncTask.synchronizeOffline())
+            .andThen(employeeRepository.clearEmployees())
+            .andThen(salaryTransactionService.clearTransactions())
+            .andThen(attendanceService.synchronizeAttendances())
+            .andThen(shiftRecordRepository.synchronizeOffline())
             .andThen(Completable.fromAction(OfflineSynchronizationWorker::syncAllData))
             .doOnComplete(OfflineSynchronizationWorker::onSyncCompleted)
             .doOnError(OfflineSynchronizationWorker::onSyncError)
