@@ -81,8 +81,7 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
      */
     public static void expandBottomSheet(DialogInterface dialogInterface) {
         FrameLayout bottomSheet = ((com.google.android.material.bottomsheet.BottomSheetDialog) dialogInterface).findViewById(com.google.android.material.R.id.design_bottom_sheet);
-        // 3 is the fully expanded state
-        if (bottomSheet != null)  BottomSheetBehavior.from(bottomSheet).setState(3);
+        if (bottomSheet != null)  BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override

@@ -104,8 +104,7 @@ public class PlatformPriceAdapter extends RecyclerView.Adapter<PlatformPriceAdap
             final String quantityString = PlatformPriceAdapter.this.context.getResources().getQuantityString(StringResources.subscription_period_in_months, (int) months, AmountFormatter.formatOptionalDecimal(months));
             // intValue drops the fraction, so a monthly price of 9.99 is formatted as 9.
             final String formatAmountWithCurrency = AmountFormatter.formatAmountWithCurrency(modulePlanItem.getMonthlyPrice().intValue(), modulePlanItem.getTitle());
-            // 8 is View.GONE, so the thumbnail takes no space.
-            this.binding.listThumbnail.setVisibility(8);
+            this.binding.listThumbnail.setVisibility(View.GONE);
             this.binding.listHeaderMainText.setText(PlatformPriceAdapter.this.context.getString(modulePlanItem.getToMonths().intValue()).replace("\n", " "));
             this.binding.listHeaderDetailsText.setText(AmountFormatter.formatNumberWithCurrency((value != null) ? value : 0.0, modulePlanItem.getTitle()));
             this.binding.listBodyMainText.setText(PlatformPriceAdapter.this.context.getResources().getString(StringResources2.subscription_feature_quantity_price, quantityString, formatAmountWithCurrency));

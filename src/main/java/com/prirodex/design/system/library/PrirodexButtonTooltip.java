@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -53,7 +54,7 @@ public class PrirodexButtonTooltip extends LinearLayout {
 
     private void setup(AttributeSet attrs) {
 
-        setGravity(8388613);
+        setGravity(Gravity.END);
         setOrientation(HORIZONTAL);
 
         if (attrs != null) {
