@@ -29,8 +29,8 @@ public class ConfirmDialogHelper {
 
     public final AlertDialog createDialog(Context ctx, Action onSuccess, String description) {
         AlertDialog.Builder builder = new AlertDialog.Builder(ctx, StyleResources.DeleteDialogTheme);
-        // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY, so description may carry HTML markup.
-        builder.setMessage(HtmlCompat.fromHtml(description, 0));
+        // The description may carry HTML markup.
+        builder.setMessage(HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY));
         builder.setPositiveButton(StringIds.delete, (dialog, which) -> onPositiveClick(onSuccess, dialog, which));
         builder.setNegativeButton(StringIds.cancel, (dialog, which) -> onNegativeClick(dialog, which));
         AlertDialog dialog1 = builder.create();

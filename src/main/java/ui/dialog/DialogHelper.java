@@ -214,9 +214,8 @@ public class DialogHelper {
         dialog.setContentView(view);
         dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.WHITE));
-        // -1 is MATCH_PARENT, so the window fills both dimensions without consulting
-        // dialogSizeFor.
-        Size size  = new Size(-1, -1) ;
+        // The window fills both dimensions without consulting dialogSizeFor.
+        Size size  = new Size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) ;
         dialog.getWindow().setLayout(size.getWidth(), size.getHeight());
         WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
         dialog.getWindow().setAttributes(wmlp);

@@ -55,8 +55,8 @@ public class PrirodexChip extends LinearLayoutCompat {
     private void readAttributes(TypedArray array) {
         this.title = array.getString(StyleableIds.PrirodexChip_titleText);
         this.subtitle = array.getString(StyleableIds.PrirodexChip_subtitleText);
-        // 17 is Gravity.CENTER, and it is applied to both text views.
-        this.gravity = array.getInteger(StyleableIds.PrirodexChip_textGravity, 17);
+        // The gravity is applied to both text views.
+        this.gravity = array.getInteger(StyleableIds.PrirodexChip_textGravity, Gravity.CENTER);
         this.checked = array.getBoolean(StyleableIds.PrirodexChip_checked, false);
         // Type 0 styles both title and subtitle; any other value styles only the title.
         this.chipType = array.getInteger(StyleableIds.PrirodexChip_prirodexChipType, 0);
