@@ -7,19 +7,19 @@ import app.storage.FeatureToggle;
 import app.storage.SecureStorage;
 
 /**
- * injectRepository sets sessionManager, injectSyncManager sets syncScheduler, and injectNotifier
- * sets connectivityChecker; each call overwrites the field.
+ * injectRepository sets networkChecker, injectSyncManager sets realTimeConnection, and
+ * injectNotifier sets secureStorage; each call overwrites the field.
  */
 public final class RealtimeServiceMembersInjector {
     public static void injectRepository(RealtimeService realtimeService, FeatureToggle featureToggle) {
-        realtimeService.sessionManager = featureToggle;
+        realtimeService.networkChecker = featureToggle;
     }
 
-    public static void injectSyncManager(RealtimeService realtimeService, RealTimeConnection syncScheduler) {
-        realtimeService.syncScheduler = syncScheduler;
+    public static void injectSyncManager(RealtimeService realtimeService, RealTimeConnection realTimeConnection) {
+        realtimeService.realTimeConnection = realTimeConnection;
     }
 
     public static void injectNotifier(RealtimeService realtimeService, SecureStorage secureStorage) {
-        realtimeService.connectivityChecker = secureStorage;
+        realtimeService.secureStorage = secureStorage;
     }
 }

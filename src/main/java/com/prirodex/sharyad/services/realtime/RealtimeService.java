@@ -22,11 +22,11 @@ public class RealtimeService extends InjectingService {
     public final IBinder binder = new LocalBinder();
 
     @Inject
-    public RealTimeConnection syncScheduler;
+    public RealTimeConnection realTimeConnection;
     @Inject
-    public FeatureToggle sessionManager;
+    public FeatureToggle networkChecker;
     @Inject
-    public SecureStorage connectivityChecker;
+    public SecureStorage secureStorage;
 
 
     @Override
@@ -56,9 +56,9 @@ public class RealtimeService extends InjectingService {
 
     public void startSync() {
         // Sync starts only when both checks pass; otherwise this call does nothing.
-        if (sessionManager.isEnabled() && connectivityChecker.hasToken()) {
-            syncScheduler.connect();
-            syncScheduler.synchronizeOffline();
+        if (networkChecker.isEnabled() && secureStorage.hasToken()) {
+            realTimeConnection.connect();
+            realTimeConnection.synchronizeOffline();
         }
     }
 
