@@ -17,24 +17,26 @@ import analytics.AnalyticsTracker;
  */
 public final class PhoneNumberFragmentMembersInjector {
   public static void injectPresenter(EnterPhoneNumberFragment instance,
-      AnalyticsTracker presenter) {
-    instance.analyticsTracker = presenter;
+      AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
   }
 
   public static void injectCountryCodeProvider(EnterPhoneNumberFragment instance,
-      FeatureToggle countryCodeProvider) {
-    instance.networkChecker = countryCodeProvider;
+      FeatureToggle networkChecker) {
+    instance.networkChecker = networkChecker;
   }
 
-  public static void injectValidator(EnterPhoneNumberFragment instance, ActivityHooks validator) {
-    instance.navigator = validator;
+  public static void injectValidator(EnterPhoneNumberFragment instance, ActivityHooks navigator) {
+    instance.navigator = navigator;
   }
 
-  public static void injectAnalytics(EnterPhoneNumberFragment instance, PreferenceStore analytics) {
-    instance.preferences = analytics;
+  public static void injectAnalytics(EnterPhoneNumberFragment instance,
+      PreferenceStore preferences) {
+    instance.preferences = preferences;
   }
 
-  public static void injectNavigator(EnterPhoneNumberFragment instance, SecureStorage navigator) {
-    instance.remoteConfig = navigator;
+  public static void injectNavigator(EnterPhoneNumberFragment instance,
+      SecureStorage remoteConfig) {
+    instance.remoteConfig = remoteConfig;
   }
 }
