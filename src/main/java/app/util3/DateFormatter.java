@@ -45,8 +45,7 @@ public class DateFormatter {
         try {
             LocalDateTime dateTime = LocalDateTime.parse(date, parser);
             Locale locale = Locale.getDefault();
-            String formatted = formatLocalDateTime(dateTime, format, locale);
-            return formatted;
+            return formatLocalDateTime(dateTime, format, locale);
         } catch (Exception exp) {
             exp.printStackTrace();
             logger.error("Error while formatting date, {0}", exp);
