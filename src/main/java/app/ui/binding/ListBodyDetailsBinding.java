@@ -80,7 +80,7 @@ public class ListBodyDetailsBinding extends ListBodyDetailsBindingBase  {
      * No observable fields are bound, so a field change never needs a rebind.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int p2) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

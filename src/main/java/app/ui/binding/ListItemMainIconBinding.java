@@ -78,7 +78,7 @@ public class ListItemMainIconBinding extends ListItemMainIconBindingBase  {
      * No observable fields are bound, so a field change never needs a rebind.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int p2) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -76,7 +76,7 @@ public class ListItemSubtitleBinding extends ListItemSubtitleBindingBase  {
      * No observable fields are bound, so a field change never needs a rebind.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int p2) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

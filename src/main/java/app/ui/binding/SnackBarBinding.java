@@ -69,7 +69,7 @@ public class SnackBarBinding extends ContainerTitleBaseBinding  {
      * No observable fields are bound, so a field change never needs a rebind.
      */
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int p2) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
