@@ -25,10 +25,10 @@ public final class TeamAttendanceDailyMembersInjector {
     }
 
     public static void injectSessionProvider(TeamAttendanceDailyFragment instance, SessionProvider sessionProvider) {
-        instance.staffDetailFactory = sessionProvider;
+        instance.sessionProvider = sessionProvider;
     }
 
     public static void injectResourceResolver(TeamAttendanceDailyFragment instance, ResourceResolver resourceResolver) {
-        instance.staffRowFactory = resourceResolver;
+        instance.resourceResolver = resourceResolver;
     }
 }

@@ -52,13 +52,13 @@ import javax.inject.Inject;
 public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment implements ContactSearchListener, ResultListener {
 
     @Inject
-    public ResourceResolver staffRowFactory;
+    public ResourceResolver resourceResolver;
 
     @Inject
     public ResultCallback loadingHandler;
 
     @Inject
-    public SessionProvider staffDetailFactory;
+    public SessionProvider sessionProvider;
 
     @Inject
     public ReportGenerator pdfExporter;
@@ -347,7 +347,7 @@ public class TeamAttendanceDailyFragment extends HiltTeamAttendanceFragment impl
 
     private void setupRecycler() {
         this.adapter = new AttendanceAdapter(
-            this::onStaffItemClick, this::showEditDialog, staffRowFactory, staffDetailFactory
+            this::onStaffItemClick, this::showEditDialog, resourceResolver, sessionProvider
         );
 
         // Restoring the scroll position waits until the adapter has items, because rows arrive
