@@ -14,7 +14,7 @@ public final class StaffSalaryMembersInjector {
     instance.salarySaver = salarySaver;
   }
 
-  public static void injectSecondDependency(StaffSalaryDialogFragment instance, PayrollDataSource currencyFormatter) {
-    instance.currencyFormatter = currencyFormatter;
+  public static void injectSecondDependency(StaffSalaryDialogFragment instance, PayrollDataSource payrollDataSource) {
+    instance.payrollDataSource = payrollDataSource;
   }
 }

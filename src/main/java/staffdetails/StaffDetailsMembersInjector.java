@@ -13,9 +13,9 @@ import payroll.PayrollDataSource;
  */
 public final class StaffDetailsMembersInjector {
 
-  public static void injectCurrencyFormatter(StaffDetailsInfoDialogFragment instance,
-      PayrollDataSource currencyFormatter) {
-    instance.currencyFormatter = currencyFormatter;
+  public static void injectPayrollDataSource(StaffDetailsInfoDialogFragment instance,
+      PayrollDataSource payrollDataSource) {
+    instance.payrollDataSource = payrollDataSource;
   }
 
   public static void injectPhotoUrlResolver(StaffDetailsInfoDialogFragment instance,

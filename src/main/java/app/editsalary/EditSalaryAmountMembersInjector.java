@@ -7,12 +7,12 @@ import app.storage.ActivityHooks;
 import payroll.PayrollDataSource;
 
 /**
- * injectPresenter assigns currencyFormatter and injectFormatter assigns navigator; each call
+ * injectPresenter assigns payrollDataSource and injectFormatter assigns navigator; each call
  * overwrites the previous value.
  */
 public final class EditSalaryAmountMembersInjector {
     public static void injectPresenter(EditSalaryAmountFragment editSalaryAmountFragment, PayrollDataSource payrollDataSource) {
-        editSalaryAmountFragment.currencyFormatter = payrollDataSource;
+        editSalaryAmountFragment.payrollDataSource = payrollDataSource;
     }
 
     public static void injectFormatter(EditSalaryAmountFragment editSalaryAmountFragment, ActivityHooks activityHooks) {

@@ -674,7 +674,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectStaffDetails(StaffDetailsInfoDialogFragment fragment) {
-      StaffDetailsMembersInjector.injectCurrencyFormatter(fragment, new CurrencyManager());
+      StaffDetailsMembersInjector.injectPayrollDataSource(fragment, new CurrencyManager());
       StaffDetailsMembersInjector.injectPhotoUrlResolver(fragment, singletonCImpl.staffRepository());
     }
 
@@ -700,7 +700,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectPayrollHomeFragment(PayrollHomeFragment fragment) {
-      PayrollHomeMembersInjector.injectStaffProvider(fragment, new CurrencyManager());
+      PayrollHomeMembersInjector.injectPayrollDataSource(fragment, new CurrencyManager());
       PayrollHomeMembersInjector.injectStaffRepository(fragment, singletonCImpl.staffRepository());
       PayrollHomeMembersInjector.injectLinkProvider(fragment, new RemoteConfigManager());
       PayrollHomeMembersInjector.injectNavigationHelper(fragment, new DeepLinkUris());

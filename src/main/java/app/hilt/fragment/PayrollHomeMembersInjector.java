@@ -18,8 +18,8 @@ public final class PayrollHomeMembersInjector {
   /**
    * No null check is made: a null argument leaves the field null.
    */
-  public static void injectStaffProvider(PayrollHomeFragment instance, PayrollDataSource staffProvider) {
-    instance.staffProvider = staffProvider;
+  public static void injectPayrollDataSource(PayrollHomeFragment instance, PayrollDataSource payrollDataSource) {
+    instance.payrollDataSource = payrollDataSource;
   }
 
   public static void injectStaffRepository(PayrollHomeFragment instance, LabelFormatter staffRepository) {

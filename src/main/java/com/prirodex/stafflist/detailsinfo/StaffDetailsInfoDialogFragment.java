@@ -51,7 +51,7 @@ public class StaffDetailsInfoDialogFragment extends InjectableDialogFragment {
     public StaffDetailsViewModel viewModel;
 
     @Inject
-    public PayrollDataSource currencyFormatter;
+    public PayrollDataSource payrollDataSource;
 
     @Inject
     public LabelFormatter photoUrlResolver;
@@ -187,7 +187,7 @@ public class StaffDetailsInfoDialogFragment extends InjectableDialogFragment {
         }
         loadPhoto(details.getItem());
         // Rate is shown as the formatted amount followed by the currency symbol.
-        binding.statusTextView.setText(String.format("%s %s", MoneyFormatter.formatAmount(details.getItem().getRate()), currencyFormatter.getCurrency(requireContext())));
+        binding.statusTextView.setText(String.format("%s %s", MoneyFormatter.formatAmount(details.getItem().getRate()), payrollDataSource.getCurrency(requireContext())));
     }
 
     public final void openPhotoViewer(String photo, ObjectKey signature) {

@@ -43,7 +43,7 @@ public class StaffSalaryDialogFragment extends HiltBaseFragment {
     public ResultCallback salarySaver;
 
     @Inject
-    public PayrollDataSource currencyFormatter;
+    public PayrollDataSource payrollDataSource;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -71,7 +71,7 @@ public class StaffSalaryDialogFragment extends HiltBaseFragment {
         bindSalaryType();
         binding.validateButton.setOnClickListener(this::onNextClicked);
         // Shows "0 <symbol>" until the first key press.
-        messageViewModel.setTitle(String.format("0 %s", currencyFormatter.getCurrency(requireContext())));
+        messageViewModel.setTitle(String.format("0 %s", payrollDataSource.getCurrency(requireContext())));
         binding.keyboard.setButtonListener((balance) -> onSalaryChanged(messageViewModel, balance));
 
         viewModel.getOperationResult().observe(getViewLifecycleOwner(), this::handleOperationResult);
@@ -113,7 +113,7 @@ public class StaffSalaryDialogFragment extends HiltBaseFragment {
     public final void onSalaryChanged(MessageViewModel viewModel, Double balance) {
         // BigDecimal avoids scientific notation: 1.0E7 shows as "10000000", 12.5 as "12.5". Zero
         // or negative clears the title.
-        String prefix = balance > 0 ? BigDecimal.valueOf(balance).toPlainString() + " " + currencyFormatter.getCurrency(requireContext()) : "";
+        String prefix = balance > 0 ? BigDecimal.valueOf(balance).toPlainString() + " " + payrollDataSource.getCurrency(requireContext()) : "";
         viewModel.setMessage(prefix);
         // INVISIBLE keeps the button's layout space. Only exactly zero hides it.
         binding.validateButton.setVisibility(balance == 0 ? View.INVISIBLE : View.VISIBLE);

@@ -84,7 +84,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
     public SecureStorage linkProvider;
     
     @Inject
-    public PayrollDataSource staffProvider;
+    public PayrollDataSource payrollDataSource;
 
     @Inject
     public LabelFormatter staffRepository;
@@ -107,7 +107,7 @@ public class PayrollHomeFragment extends InjectableFragment implements ResultLis
         super.onCreate(savedInstanceState);
         // The adapter is built in onCreate, before any view exists, so one instance is reattached
         // to each new RecyclerView in onViewCreated.
-        adapter = new StaffPayrollAdapter(this::openStaffPayroll,staffProvider,staffRepository);
+        adapter = new StaffPayrollAdapter(this::openStaffPayroll,payrollDataSource,staffRepository);
         // Data loading runs here, once per fragment instance, so a recreated view reuses what this
         // fragment-scoped ViewModel already holds.
         homeViewModel = new ViewModelProvider(this).get(PayrollHomeViewModel.class);

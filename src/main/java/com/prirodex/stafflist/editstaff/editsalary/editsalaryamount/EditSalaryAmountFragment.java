@@ -51,7 +51,7 @@ public class EditSalaryAmountFragment extends InjectableFragment {
     public ActivityHooks navigator;
 
     @Inject
-    public PayrollDataSource currencyFormatter;
+    public PayrollDataSource payrollDataSource;
 
     private void setupToolbar() {
         new ReceiptHeader.HeaderBuilder(binding.headerLayout)
@@ -75,7 +75,7 @@ public class EditSalaryAmountFragment extends InjectableFragment {
         this.amountViewModel.setAmountValue(amount);
         // toPlainString avoids exponent form: 1.0E7 shows as "10000000 " plus the currency, and
         // 1500.5 shows as "1500.5 " plus the currency. Zero or below leaves the text empty.
-        this.amountViewModel.setAmountText(amount > 0 ? BigDecimal.valueOf(amount).toPlainString() + " " + this.currencyFormatter.getCurrency(requireContext()) : "");
+        this.amountViewModel.setAmountText(amount > 0 ? BigDecimal.valueOf(amount).toPlainString() + " " + this.payrollDataSource.getCurrency(requireContext()) : "");
         // Hidden only at exactly zero. INVISIBLE keeps the button's layout space.
         this.binding.validateButton.setVisibility(amount == 0 ? View.INVISIBLE : View.VISIBLE);
     }
@@ -114,7 +114,7 @@ public class EditSalaryAmountFragment extends InjectableFragment {
 
         this.binding.validateButton.setOnClickListener(this::onSaveClicked);
 
-        this.amountViewModel.setHintText(String.format("0 %s", this.currencyFormatter.getCurrency(requireContext())));
+        this.amountViewModel.setHintText(String.format("0 %s", this.payrollDataSource.getCurrency(requireContext())));
         // Seeds the keypad with the current salary without notifying the listener. Later presses
         // append to it: 1500.0 followed by 5 becomes "1500.05".
         this.binding.customKeyboard.setResult(String.valueOf(this.viewModel.getStaff().getValue().getItem().getRate()));
@@ -125,6 +125,6 @@ public class EditSalaryAmountFragment extends InjectableFragment {
         TaskWithAttachments transaction = this.viewModel.getStaff().getValue();
         // Throws if no staff is loaded.
         this.binding.paymentTypeTextView.setText(Objects.requireNonNull(transaction).getSchedule().getFrequency().getTypeRes());
-        this.amountViewModel.setAmountText(String.format("%s %s", MoneyFormatter.formatAmount(transaction.getItem().getRate()), this.currencyFormatter.getCurrency(requireContext())));
+        this.amountViewModel.setAmountText(String.format("%s %s", MoneyFormatter.formatAmount(transaction.getItem().getRate()), this.payrollDataSource.getCurrency(requireContext())));
     }
 }
