@@ -7,7 +7,7 @@ import navhelper.NavigationHelper;
 import registrar.RealtimeRegistrarInterface;
 
 /**
- * injectNavigator sets navigationHelper and injectSessionStore sets subscriptionManager; each call
+ * injectNavigator sets navigationHelper and injectSessionStore sets realtimeRegistrar; each call
  * overwrites the field.
  */
 public final class MainActivityMembersInjector {
@@ -16,6 +16,6 @@ public final class MainActivityMembersInjector {
     }
 
     public static void injectSessionStore(MainActivity mainActivity, RealtimeRegistrarInterface realtimeRegistrarInterface) {
-        mainActivity.subscriptionManager = realtimeRegistrarInterface;
+        mainActivity.realtimeRegistrar = realtimeRegistrarInterface;
     }
 }

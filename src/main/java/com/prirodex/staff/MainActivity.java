@@ -57,9 +57,9 @@ public class MainActivity extends BaseActivity implements RedirectTarget {
 
 
     @Inject
-    public RealtimeRegistrarInterface subscriptionManager;
+    public RealtimeRegistrarInterface realtimeRegistrar;
 
-    public RealtimeLifecycleObserver activeSubscription;
+    public RealtimeLifecycleObserver realtimeObserver;
 
 
     @Override
@@ -221,15 +221,15 @@ public class MainActivity extends BaseActivity implements RedirectTarget {
         super.onStart();
         // Registered in onStart and unregistered in onStop. The returned handle is kept for
         // unregistering.
-        this.activeSubscription = this.subscriptionManager.register(this);
+        this.realtimeObserver = this.realtimeRegistrar.register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         // If register returned null, there is nothing to unregister.
-        if (this.activeSubscription != null) {
-            this.subscriptionManager.unregister(this, activeSubscription);
+        if (this.realtimeObserver != null) {
+            this.realtimeRegistrar.unregister(this, realtimeObserver);
         }
     }
 }
