@@ -663,7 +663,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(PaymentLinkGatewayFragment fragment) {
-      PaymentLinkGatewayFragmentMembersInjector.injectLanguageManager(fragment, activityCImpl.languageManager());
+      PaymentLinkGatewayFragmentMembersInjector.injectTitleProvider(fragment, activityCImpl.languageManager());
     }
 
     @Override

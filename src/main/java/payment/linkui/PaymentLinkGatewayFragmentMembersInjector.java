@@ -6,11 +6,11 @@ import app.storage.TitleProvider;
 
 
 /**
- * Static setter that writes the TitleProvider straight into the fragment's languageManager field
+ * Static setter that writes the TitleProvider straight into the fragment's titleProvider field
  * without a null check.
  */
 public final class PaymentLinkGatewayFragmentMembersInjector {
-    public static void injectLanguageManager(PaymentLinkGatewayFragment paymentLinkGatewayFragment, TitleProvider titleProvider) {
-        paymentLinkGatewayFragment.languageManager = titleProvider;
+    public static void injectTitleProvider(PaymentLinkGatewayFragment paymentLinkGatewayFragment, TitleProvider titleProvider) {
+        paymentLinkGatewayFragment.titleProvider = titleProvider;
     }
 }

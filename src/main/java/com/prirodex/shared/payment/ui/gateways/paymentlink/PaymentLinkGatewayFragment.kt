@@ -30,7 +30,7 @@ import subscription2.UrlQueryParser
 class PaymentLinkGatewayFragment : PaymentLinkHiltFragmentBase<LottieWebViewBinding, PaymentLinkViewModel>() {
 
     @Inject
-    lateinit var languageManager: TitleProvider
+    lateinit var titleProvider: TitleProvider
 
     override fun getDestinationId(): Int {
         return ViewIds.paymentLinkGatewayFragment
@@ -63,7 +63,7 @@ class PaymentLinkGatewayFragment : PaymentLinkHiltFragmentBase<LottieWebViewBind
             arguments?.getSerializable("com.prirodex.shared.payment.constants.EXTRA_KEY_PAYMENT_ORDER") as Subscription?
         paymentOrder?.also {
             viewModel.setSubscription(it)
-            viewModel.setTitle(languageManager.getTitle())
+            viewModel.setTitle(titleProvider.getTitle())
         }
             ?: Toast.makeText(context, getString(StringResources.error_try_again), Toast.LENGTH_SHORT).show()
 
