@@ -6,16 +6,16 @@ import app.storage.SessionProvider;
 
 public final class ShiftBreakDialogMembersInjector {
   /**
-   * Fields are written directly, so arabicNumberManager and hourManager must stay at least
+   * Fields are written directly, so resourceResolver and sessionProvider must stay at least
    * package-visible.
    */
-  public static void injectLocaleSettings(ShiftRecordDialog instance,
-      ResourceResolver localeSettings) {
-    instance.arabicNumberManager = localeSettings;
+  public static void injectResourceResolver(ShiftRecordDialog instance,
+      ResourceResolver resourceResolver) {
+    instance.resourceResolver = resourceResolver;
   }
 
-  public static void injectClockSettings(ShiftRecordDialog instance,
-      SessionProvider clockSettings) {
-    instance.hourManager = clockSettings;
+  public static void injectSessionProvider(ShiftRecordDialog instance,
+      SessionProvider sessionProvider) {
+    instance.sessionProvider = sessionProvider;
   }
 }

@@ -36,10 +36,10 @@ class ShiftRecordDialog(
     private lateinit var binding: DialogManageShiftsBinding
 
     @Inject
-    lateinit var arabicNumberManager: ResourceResolver
+    lateinit var resourceResolver: ResourceResolver
 
     @Inject
-    lateinit var hourManager: SessionProvider
+    lateinit var sessionProvider: SessionProvider
 
     override fun getTheme() = StyleResources.BottomSheetDialogTheme
 
@@ -68,8 +68,8 @@ class ShiftRecordDialog(
 
     private fun setupAdapter() {
         adapter = ShiftRecordAdapter(
-            arabicNumberManager,
-            hourManager,
+            resourceResolver,
+            sessionProvider,
             { shift -> onShiftToggled(shift) }
         )
         binding.shiftRecordRecyclerView.adapter = adapter
@@ -199,7 +199,7 @@ class ShiftRecordDialog(
                 getString(StringResources.shift_record_clock_in_button)
             } else {
                 binding.clockInOutLayout.secondText.alpha = 1f
-                DateUtils2.reformatDateTimeString(activeShift.startTime, hourManager.getSessionToken())
+                DateUtils2.reformatDateTimeString(activeShift.startTime, sessionProvider.getSessionToken())
             }
 
         binding.clockInOutLayout.firstText.setOnClickListener(this::onClockInRecordClick)

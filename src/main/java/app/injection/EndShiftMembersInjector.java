@@ -11,11 +11,11 @@ import app.storage.SessionProvider;
  */
 public final class EndShiftMembersInjector {
 
-    public static void injectArabicNumberManager(EndShiftFragment fragment, ResourceResolver arabicNumberManager) {
-        fragment.arabicNumberManager = arabicNumberManager;
+    public static void injectResourceResolver(EndShiftFragment fragment, ResourceResolver resourceResolver) {
+        fragment.resourceResolver = resourceResolver;
     }
 
-    public static void injectHourManager(EndShiftFragment fragment, SessionProvider hourManager) {
-        fragment.hourManager = hourManager;
+    public static void injectSessionProvider(EndShiftFragment fragment, SessionProvider sessionProvider) {
+        fragment.sessionProvider = sessionProvider;
     }
 }

@@ -586,18 +586,18 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(EndShiftFragment fragment) {
-      EndShiftMembersInjector.injectArabicNumberManager(fragment, new ArabicNumberManager());
-      EndShiftMembersInjector.injectHourManager(fragment, singletonCImpl.hourFormatManager());
+      EndShiftMembersInjector.injectResourceResolver(fragment, new ArabicNumberManager());
+      EndShiftMembersInjector.injectSessionProvider(fragment, singletonCImpl.hourFormatManager());
     }
 
     @Override
     public void inject(ClockInSuccessfulFragment fragment) {
-      fragment.hourManager = singletonCImpl.hourFormatManager();
+      fragment.sessionProvider = singletonCImpl.hourFormatManager();
     }
 
     @Override
     public void inject(ClockOutSuccessfulFragment fragment) {
-      fragment.hourManager = singletonCImpl.hourFormatManager();
+      fragment.sessionProvider = singletonCImpl.hourFormatManager();
     }
 
     @Override
@@ -607,8 +607,8 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(ShiftRecordDialog dialog) {
-      ShiftBreakDialogMembersInjector.injectLocaleSettings(dialog, new ArabicNumberManager());
-      ShiftBreakDialogMembersInjector.injectClockSettings(dialog, singletonCImpl.hourFormatManager());
+      ShiftBreakDialogMembersInjector.injectResourceResolver(dialog, new ArabicNumberManager());
+      ShiftBreakDialogMembersInjector.injectSessionProvider(dialog, singletonCImpl.hourFormatManager());
     }
 
     @Override

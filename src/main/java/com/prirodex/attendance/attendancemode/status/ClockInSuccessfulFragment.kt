@@ -17,7 +17,7 @@ import javax.inject.Inject
 class ClockInSuccessfulFragment : BaseStatusFragment() {
 
     @Inject
-    lateinit var hourManager: SessionProvider
+    lateinit var sessionProvider: SessionProvider
 
     override val layoutId: Int
         get() = ResourceIds.clockInSuccessfulFragment
@@ -25,7 +25,7 @@ class ClockInSuccessfulFragment : BaseStatusFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val name = requireArguments().getString("attendance.employee_name")
-        val clockInDate = DateUtils2.reformatDateTimeString(requireArguments().getString("attendance.clock_in_date"), hourManager.getSessionToken())
+        val clockInDate = DateUtils2.reformatDateTimeString(requireArguments().getString("attendance.clock_in_date"), sessionProvider.getSessionToken())
 
         requireBinding().employeeName.text = name
         requireBinding().clockInOutTime.text = getString(StringResources.shift_record_employee_clock_in_message, clockInDate)

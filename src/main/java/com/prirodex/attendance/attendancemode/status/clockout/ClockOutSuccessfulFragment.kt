@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ClockOutSuccessfulFragment : BaseStatusFragment() {
 
     @Inject
-    lateinit var hourManager: SessionProvider
+    lateinit var sessionProvider: SessionProvider
 
     override val layoutId: Int
         get() = ResourceIds.clockOutSuccessfulFragment
@@ -24,7 +24,7 @@ class ClockOutSuccessfulFragment : BaseStatusFragment() {
         val name = requireArguments().getString("attendance.employee_name")
         // getDouble returns 0.0 when the key is absent, so a missing value shows as zero hours.
         val workingTime = requireArguments().getDouble("attendance.working_hours")
-        val clockOutDate = DateUtils2.reformatDateTimeString(requireArguments().getString("attendance.clock_out_date"), hourManager.getSessionToken())
+        val clockOutDate = DateUtils2.reformatDateTimeString(requireArguments().getString("attendance.clock_out_date"), sessionProvider.getSessionToken())
         requireBinding().employeeName.text = name
         requireBinding().clockInOutTime.text = getString(StringResources.shift_record_employee_clock_out_message, clockOutDate)
         // The argument is a Double, so the resource placeholder must accept a floating value; an

@@ -29,10 +29,10 @@ class EndShiftFragment : InjectableFragment() {
     lateinit var adapter: ShiftRecordAdapter
 
     @Inject
-    lateinit var arabicNumberManager: ResourceResolver
+    lateinit var resourceResolver: ResourceResolver
 
     @Inject
-    lateinit var hourManager: SessionProvider
+    lateinit var sessionProvider: SessionProvider
 
     override fun getTabId(): Int = ResourceIds.endShiftFragment
 
@@ -60,7 +60,7 @@ class EndShiftFragment : InjectableFragment() {
 
         binding.endShiftTime.text = getString(
             StringResources.shift_record_end_shift_message,
-            DateUtils2.reformatDateTimeString(lastClockOutTime, hourManager.getSessionToken())
+            DateUtils2.reformatDateTimeString(lastClockOutTime, sessionProvider.getSessionToken())
         )
     }
 
@@ -95,7 +95,7 @@ class EndShiftFragment : InjectableFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.employeeName.text = viewModel.getEmployeeName()
         // The adapter must exist before the observer below can call applyShiftData, which uses it.
-        adapter = ShiftRecordAdapter(arabicNumberManager, hourManager)
+        adapter = ShiftRecordAdapter(resourceResolver, sessionProvider)
         binding.shiftRecordRecyclerView.adapter = adapter
         binding.closeButton.setOnClickListener { navigateBack() }
 
