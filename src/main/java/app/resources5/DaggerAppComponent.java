@@ -579,9 +579,9 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(com.prirodex.attendance.employee.EmployeeAttendanceFragment fragment) {
-      fragment.attendanceRepository = new ArabicNumberManager();
+      fragment.resourceResolver = new ArabicNumberManager();
       fragment.syncHelper = new DialogBridge();
-      fragment.currencyFormatter = singletonCImpl.hourFormatManager();
+      fragment.sessionProvider = singletonCImpl.hourFormatManager();
     }
 
     @Override

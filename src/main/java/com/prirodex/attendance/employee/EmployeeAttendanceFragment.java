@@ -38,13 +38,13 @@ import javax.inject.Inject;
 public class EmployeeAttendanceFragment extends HiltAttendanceFragment implements CustomSwitch.Listener, EmployeeAttendanceListener {
 
     @Inject
-    public ResourceResolver attendanceRepository;
+    public ResourceResolver resourceResolver;
 
     @Inject
     public ResultCallback syncHelper;
 
     @Inject
-    public SessionProvider currencyFormatter;
+    public SessionProvider sessionProvider;
 
     public EmployeeAttendanceFragmentBinding binding;
     public EmployeeAttendanceViewModel viewModel;
@@ -81,8 +81,8 @@ public class EmployeeAttendanceFragment extends HiltAttendanceFragment implement
             new AttendanceAdapter(
                 this::onEmployeeSelected,
                 this::openEditDialog,
-                attendanceRepository,
-                currencyFormatter
+                resourceResolver,
+                sessionProvider
             );
         // Items on this screen are shown as not editable.
         adapter.setEditable(false);
