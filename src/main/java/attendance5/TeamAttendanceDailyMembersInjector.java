@@ -16,12 +16,12 @@ import app.storage.SessionProvider;
  */
 public final class TeamAttendanceDailyMembersInjector {
 
-    public static void injectResultCallback(TeamAttendanceDailyFragment instance, ResultCallback resultCallback) {
+    public static void injectLoadingHandler(TeamAttendanceDailyFragment instance, ResultCallback resultCallback) {
         instance.loadingHandler = resultCallback;
     }
 
-    public static void injectAttendanceProvider(TeamAttendanceDailyFragment instance, ReportGenerator attendanceProvider) {
-        instance.pdfExporter = attendanceProvider;
+    public static void injectPdfExporter(TeamAttendanceDailyFragment instance, ReportGenerator pdfExporter) {
+        instance.pdfExporter = pdfExporter;
     }
 
     public static void injectSessionProvider(TeamAttendanceDailyFragment instance, SessionProvider sessionProvider) {

@@ -10,11 +10,11 @@ import payroll.PayrollDataSource;
  * stay public.
  */
 public final class StaffSalaryMembersInjector {
-  public static void injectFirstDependency(StaffSalaryDialogFragment instance, ResultCallback salarySaver) {
+  public static void injectSalarySaver(StaffSalaryDialogFragment instance, ResultCallback salarySaver) {
     instance.salarySaver = salarySaver;
   }
 
-  public static void injectSecondDependency(StaffSalaryDialogFragment instance, PayrollDataSource payrollDataSource) {
+  public static void injectPayrollDataSource(StaffSalaryDialogFragment instance, PayrollDataSource payrollDataSource) {
     instance.payrollDataSource = payrollDataSource;
   }
 }

@@ -9,7 +9,7 @@ public final class EditSalaryMembersInjector {
     /**
      * Assigns the field directly, replacing any value set earlier.
      */
-    public static void injectFactory(EditSalaryTransactionFragment fragment, LabelFormatter labelFormatter) {
+    public static void injectLabelFormatter(EditSalaryTransactionFragment fragment, LabelFormatter labelFormatter) {
         fragment.labelFormatter = labelFormatter;
     }
 

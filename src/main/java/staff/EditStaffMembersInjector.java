@@ -9,7 +9,7 @@ public final class EditStaffMembersInjector {
     /**
      * Assigns the field directly, replacing any value set earlier.
      */
-    public static void injectFactory(EditStaffDialogFragment fragment, LabelFormatter labelFormatter) {
+    public static void injectImageUrlResolver(EditStaffDialogFragment fragment, LabelFormatter labelFormatter) {
         fragment.imageUrlResolver = labelFormatter;
     }
 

@@ -7,15 +7,15 @@ import app.storage.ActivityHooks;
 import payroll.PayrollDataSource;
 
 /**
- * injectPresenter assigns payrollDataSource and injectFormatter assigns navigator; each call
+ * injectPayrollDataSource assigns payrollDataSource and injectNavigator assigns navigator; each call
  * overwrites the previous value.
  */
 public final class EditSalaryAmountMembersInjector {
-    public static void injectPresenter(EditSalaryAmountFragment editSalaryAmountFragment, PayrollDataSource payrollDataSource) {
+    public static void injectPayrollDataSource(EditSalaryAmountFragment editSalaryAmountFragment, PayrollDataSource payrollDataSource) {
         editSalaryAmountFragment.payrollDataSource = payrollDataSource;
     }
 
-    public static void injectFormatter(EditSalaryAmountFragment editSalaryAmountFragment, ActivityHooks activityHooks) {
+    public static void injectNavigator(EditSalaryAmountFragment editSalaryAmountFragment, ActivityHooks activityHooks) {
         editSalaryAmountFragment.navigator = activityHooks;
     }
 }

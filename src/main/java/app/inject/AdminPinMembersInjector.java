@@ -10,7 +10,7 @@ public final class AdminPinMembersInjector {
      * This writes the field directly, so settingsStore must stay public for this package to reach
      * it.
      */
-    public static void injectDependency(AdminPinConfirmationFragment adminPinConfirmationFragment, PreferenceStore preferenceStore) {
+    public static void injectSettingsStore(AdminPinConfirmationFragment adminPinConfirmationFragment, PreferenceStore preferenceStore) {
         adminPinConfirmationFragment.settingsStore = preferenceStore;
     }
 }

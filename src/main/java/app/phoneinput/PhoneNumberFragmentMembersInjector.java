@@ -16,26 +16,26 @@ import analytics.AnalyticsTracker;
  * navigator, PreferenceStore to preferences, and SecureStorage to remoteConfig.
  */
 public final class PhoneNumberFragmentMembersInjector {
-  public static void injectPresenter(EnterPhoneNumberFragment instance,
+  public static void injectAnalyticsTracker(EnterPhoneNumberFragment instance,
       AnalyticsTracker analyticsTracker) {
     instance.analyticsTracker = analyticsTracker;
   }
 
-  public static void injectCountryCodeProvider(EnterPhoneNumberFragment instance,
+  public static void injectNetworkChecker(EnterPhoneNumberFragment instance,
       FeatureToggle networkChecker) {
     instance.networkChecker = networkChecker;
   }
 
-  public static void injectValidator(EnterPhoneNumberFragment instance, ActivityHooks navigator) {
+  public static void injectNavigator(EnterPhoneNumberFragment instance, ActivityHooks navigator) {
     instance.navigator = navigator;
   }
 
-  public static void injectAnalytics(EnterPhoneNumberFragment instance,
+  public static void injectPreferences(EnterPhoneNumberFragment instance,
       PreferenceStore preferences) {
     instance.preferences = preferences;
   }
 
-  public static void injectNavigator(EnterPhoneNumberFragment instance,
+  public static void injectRemoteConfig(EnterPhoneNumberFragment instance,
       SecureStorage remoteConfig) {
     instance.remoteConfig = remoteConfig;
   }

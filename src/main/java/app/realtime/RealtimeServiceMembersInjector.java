@@ -7,19 +7,19 @@ import app.storage.FeatureToggle;
 import app.storage.SecureStorage;
 
 /**
- * injectRepository sets networkChecker, injectSyncManager sets realTimeConnection, and
- * injectNotifier sets secureStorage; each call overwrites the field.
+ * injectNetworkChecker sets networkChecker, injectRealTimeConnection sets realTimeConnection, and
+ * injectSecureStorage sets secureStorage; each call overwrites the field.
  */
 public final class RealtimeServiceMembersInjector {
-    public static void injectRepository(RealtimeService realtimeService, FeatureToggle featureToggle) {
+    public static void injectNetworkChecker(RealtimeService realtimeService, FeatureToggle featureToggle) {
         realtimeService.networkChecker = featureToggle;
     }
 
-    public static void injectSyncManager(RealtimeService realtimeService, RealTimeConnection realTimeConnection) {
+    public static void injectRealTimeConnection(RealtimeService realtimeService, RealTimeConnection realTimeConnection) {
         realtimeService.realTimeConnection = realTimeConnection;
     }
 
-    public static void injectNotifier(RealtimeService realtimeService, SecureStorage secureStorage) {
+    public static void injectSecureStorage(RealtimeService realtimeService, SecureStorage secureStorage) {
         realtimeService.secureStorage = secureStorage;
     }
 }

@@ -235,9 +235,9 @@ public final class DaggerAppComponent {
     }
 
     public final RealtimeService injectRealtimeService2(RealtimeService service) {
-      RealtimeServiceMembersInjector.injectRepository(service, new NetworkUtils(singletonCImpl.context()));
-      RealtimeServiceMembersInjector.injectSyncManager(service, new WebSocketManager(new RemoteConfigManager()));
-      RealtimeServiceMembersInjector.injectNotifier(service, new RemoteConfigManager());
+      RealtimeServiceMembersInjector.injectNetworkChecker(service, new NetworkUtils(singletonCImpl.context()));
+      RealtimeServiceMembersInjector.injectRealTimeConnection(service, new WebSocketManager(new RemoteConfigManager()));
+      RealtimeServiceMembersInjector.injectSecureStorage(service, new RemoteConfigManager());
       return service;
     }
 
@@ -506,8 +506,8 @@ public final class DaggerAppComponent {
     }
 
     public final MainActivity injectMainActivity2(MainActivity mainActivity) {
-      MainActivityMembersInjector.injectNavigator(mainActivity, new AttendanceNavigator(singletonCImpl.preferencesStore()));
-      MainActivityMembersInjector.injectSessionStore(mainActivity, new RealtimeRegistrar(singletonCImpl.preferencesStore(), new RemoteConfigManager()));
+      MainActivityMembersInjector.injectNavigationHelper(mainActivity, new AttendanceNavigator(singletonCImpl.preferencesStore()));
+      MainActivityMembersInjector.injectRealtimeRegistrar(mainActivity, new RealtimeRegistrar(singletonCImpl.preferencesStore(), new RemoteConfigManager()));
       return mainActivity;
     }
 
@@ -553,12 +553,12 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(AdminPinConfirmationFragment fragment) {
-      AdminPinMembersInjector.injectDependency(fragment, singletonCImpl.preferencesStore());
+      AdminPinMembersInjector.injectSettingsStore(fragment, singletonCImpl.preferencesStore());
     }
 
     @Override
     public void inject(AttendanceModeFragment fragment) {
-      AttendanceModeInjector.setViewModelFactory(fragment, singletonCImpl.preferencesStore());
+      AttendanceModeInjector.injectPreferenceManager(fragment, singletonCImpl.preferencesStore());
     }
 
     @Override
@@ -617,16 +617,16 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AttendanceHomeFragment fragment) {
-      AttendanceHomeInjector.setViewModelFactory(fragment, singletonCImpl.preferencesStore());
-      AttendanceHomeInjector.setPrimaryDependency(fragment, singletonCImpl.staffDialogLauncher());
-      AttendanceHomeInjector.setSecondaryDependency(fragment, new RemoteConfigManager());
-      AttendanceHomeInjector.setTertiaryDependency(fragment, new DeepLinkUris());
+      AttendanceHomeInjector.injectPreferences(fragment, singletonCImpl.preferencesStore());
+      AttendanceHomeInjector.injectPinDialogNavigator(fragment, singletonCImpl.staffDialogLauncher());
+      AttendanceHomeInjector.injectHelpUrlProvider(fragment, new RemoteConfigManager());
+      AttendanceHomeInjector.injectNavigationFactory(fragment, new DeepLinkUris());
     }
 
     @Override
     public void inject(TeamAttendanceDailyFragment fragment) {
-      TeamAttendanceDailyMembersInjector.injectResultCallback(fragment, new DialogBridge());
-      TeamAttendanceDailyMembersInjector.injectAttendanceProvider(fragment, new ReportGenerationManager(activityCImpl.activity));
+      TeamAttendanceDailyMembersInjector.injectLoadingHandler(fragment, new DialogBridge());
+      TeamAttendanceDailyMembersInjector.injectPdfExporter(fragment, new ReportGenerationManager(activityCImpl.activity));
       TeamAttendanceDailyMembersInjector.injectSessionProvider(fragment, singletonCImpl.hourFormatManager());
       TeamAttendanceDailyMembersInjector.injectResourceResolver(fragment, new ArabicNumberManager());
     }
@@ -654,11 +654,11 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(EnterPhoneNumberFragment fragment) {
-      PhoneNumberFragmentMembersInjector.injectPresenter(fragment, new SignupEventTracker());
-      PhoneNumberFragmentMembersInjector.injectCountryCodeProvider(fragment, new NetworkUtils(singletonCImpl.context()));
-      PhoneNumberFragmentMembersInjector.injectValidator(fragment, new StaffManager());
-      PhoneNumberFragmentMembersInjector.injectAnalytics(fragment, singletonCImpl.preferencesStore());
-      PhoneNumberFragmentMembersInjector.injectNavigator(fragment, new RemoteConfigManager());
+      PhoneNumberFragmentMembersInjector.injectAnalyticsTracker(fragment, new SignupEventTracker());
+      PhoneNumberFragmentMembersInjector.injectNetworkChecker(fragment, new NetworkUtils(singletonCImpl.context()));
+      PhoneNumberFragmentMembersInjector.injectNavigator(fragment, new StaffManager());
+      PhoneNumberFragmentMembersInjector.injectPreferences(fragment, singletonCImpl.preferencesStore());
+      PhoneNumberFragmentMembersInjector.injectRemoteConfig(fragment, new RemoteConfigManager());
     }
 
     @Override
@@ -668,8 +668,8 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectFragment(StaffSalaryDialogFragment fragment) {
-      StaffSalaryMembersInjector.injectFirstDependency(fragment, new DialogBridge());
-      StaffSalaryMembersInjector.injectSecondDependency(fragment, new CurrencyManager());
+      StaffSalaryMembersInjector.injectSalarySaver(fragment, new DialogBridge());
+      StaffSalaryMembersInjector.injectPayrollDataSource(fragment, new CurrencyManager());
     }
 
     @Override
@@ -680,13 +680,13 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(EditStaffDialogFragment fragment) {
-      EditStaffMembersInjector.injectFactory(fragment, singletonCImpl.staffRepository());
+      EditStaffMembersInjector.injectImageUrlResolver(fragment, singletonCImpl.staffRepository());
     }
 
     @Override
     public void injectFragment(EditSalaryAmountFragment fragment) {
-      EditSalaryAmountMembersInjector.injectPresenter(fragment, new CurrencyManager());
-      EditSalaryAmountMembersInjector.injectFormatter(fragment, new StaffManager());
+      EditSalaryAmountMembersInjector.injectPayrollDataSource(fragment, new CurrencyManager());
+      EditSalaryAmountMembersInjector.injectNavigator(fragment, new StaffManager());
     }
 
     @Override
@@ -708,7 +708,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(EditSalaryTransactionFragment fragment) {
-      EditSalaryMembersInjector.injectFactory(fragment, singletonCImpl.staffRepository());
+      EditSalaryMembersInjector.injectLabelFormatter(fragment, singletonCImpl.staffRepository());
     }
 
     @Override

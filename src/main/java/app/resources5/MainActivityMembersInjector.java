@@ -7,15 +7,15 @@ import navhelper.NavigationHelper;
 import registrar.RealtimeRegistrarInterface;
 
 /**
- * injectNavigator sets navigationHelper and injectSessionStore sets realtimeRegistrar; each call
+ * injectNavigationHelper sets navigationHelper and injectRealtimeRegistrar sets realtimeRegistrar; each call
  * overwrites the field.
  */
 public final class MainActivityMembersInjector {
-    public static void injectNavigator(MainActivity mainActivity, NavigationHelper navigationHelper) {
+    public static void injectNavigationHelper(MainActivity mainActivity, NavigationHelper navigationHelper) {
         mainActivity.navigationHelper = navigationHelper;
     }
 
-    public static void injectSessionStore(MainActivity mainActivity, RealtimeRegistrarInterface realtimeRegistrarInterface) {
+    public static void injectRealtimeRegistrar(MainActivity mainActivity, RealtimeRegistrarInterface realtimeRegistrarInterface) {
         mainActivity.realtimeRegistrar = realtimeRegistrarInterface;
     }
 }

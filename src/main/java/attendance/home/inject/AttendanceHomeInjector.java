@@ -15,7 +15,7 @@ import app.storage.SecureStorage;
 public final class AttendanceHomeInjector {
 
 
-    public static void setViewModelFactory(AttendanceHomeFragment instance, PreferenceStore preferences
+    public static void injectPreferences(AttendanceHomeFragment instance, PreferenceStore preferences
     ) {
         instance.preferences = preferences;
     }
@@ -23,15 +23,15 @@ public final class AttendanceHomeInjector {
     /**
      * Parameter names differ from the field types; the assignment targets are what counts.
      */
-    public static void setPrimaryDependency(AttendanceHomeFragment instance, NavigationHandler pinDialogNavigator) {
+    public static void injectPinDialogNavigator(AttendanceHomeFragment instance, NavigationHandler pinDialogNavigator) {
         instance.pinDialogNavigator = pinDialogNavigator;
     }
 
-    public static void setSecondaryDependency(AttendanceHomeFragment instance, SecureStorage helpUrlProvider) {
+    public static void injectHelpUrlProvider(AttendanceHomeFragment instance, SecureStorage helpUrlProvider) {
         instance.helpUrlProvider = helpUrlProvider;
     }
 
-    public static void setTertiaryDependency(AttendanceHomeFragment instance, PayrollConfigSource navigationFactory) {
+    public static void injectNavigationFactory(AttendanceHomeFragment instance, PayrollConfigSource navigationFactory) {
         instance.navigationFactory = navigationFactory;
     }
 }

@@ -10,7 +10,7 @@ public final class AttendanceModeInjector {
     /**
      * Assigns only the preference store field; the field must be visible from this package.
      */
-    public static void setViewModelFactory(AttendanceModeFragment instance, PreferenceStore preferenceManager
+    public static void injectPreferenceManager(AttendanceModeFragment instance, PreferenceStore preferenceManager
     ) {
         instance.preferenceManager = preferenceManager;
     }
