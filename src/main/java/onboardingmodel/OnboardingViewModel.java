@@ -21,7 +21,7 @@ public class OnboardingViewModel extends ViewModel {
         return authResult;
     }
 
-    public LiveData<Boolean> getControlsVisible() {
+    public LiveData<Boolean> getAuthInProgress() {
         return authInProgress;
     }
 

@@ -72,7 +72,7 @@ public class OnboardingFragment extends Fragment {
             binding.onboardingViewPager,
             OnboardingFragment::configureTab
     ).attach();
-    viewModel.getControlsVisible().observe(getViewLifecycleOwner(), this::updateVisibility);
+    viewModel.getAuthInProgress().observe(getViewLifecycleOwner(), this::updateVisibility);
   }
 
   /**
