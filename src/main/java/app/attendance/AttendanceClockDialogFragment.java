@@ -197,7 +197,7 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
 
     public final ShiftRecordDTO createShiftRecord() {
         ShiftRecordDTO shiftRecord = new ShiftRecordDTO();
-        // New records inherit the attendance comment.
+        // The comment field carries the uuid of the attendance that the record belongs to.
         shiftRecord.setComment(attendance.getAttendance().getUuid());
         return shiftRecord;
     }
