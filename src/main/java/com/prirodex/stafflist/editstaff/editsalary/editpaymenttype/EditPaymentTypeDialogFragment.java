@@ -60,8 +60,8 @@ public class EditPaymentTypeDialogFragment extends BaseNavigationFragment {
         // With no selection, save does nothing and the dialog stays open.
         if (recurrence == null) return;
 
-        // Order matters: the schedule is set first, and the payment type is then read back from
-        // it, so the item's payment type always matches the schedule's type.
+        // Order matters: the schedule is set first, and its timestamp is then written into the
+        // item's lastModified, which carries the salary payment type id (see EmployeeMapper).
         this.viewModel.getStaff().getValue().setSchedule(recurrence);
         this.viewModel.getStaff().getValue().getItem().setLastModified(this.viewModel.getStaff().getValue().getSchedule().getTimestamp());
         this.onNavigateUpClick(view); // dismiss dialog
