@@ -119,29 +119,23 @@ public class CustomHeader extends ConstraintLayout {
     public OnClickListener rightIconListener;
 
     /**
-     * the default style attribute given to the constructor, 0 when none was given
-     */
-    private int defStyleAttr;
-
-    /**
      * Constructed in code, the header has no attributes. Icons, title and subtitle start null, and
      * the tint takes its default.
      */
     public CustomHeader(Context context) {
         super(context);
-        applyAttributes(null);
+        applyAttributes(null, 0);
         onFinishInflate();
     }
 
     public CustomHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        applyAttributes(attrs);
+        applyAttributes(attrs, 0);
     }
 
     public CustomHeader(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.defStyleAttr = defStyleAttr;
-        applyAttributes(attrs);
+        applyAttributes(attrs, defStyleAttr);
     }
 
     /**
@@ -158,8 +152,9 @@ public class CustomHeader extends ConstraintLayout {
      * Apply the attributes
      *
      * @param attrs the attrs from the resource
+     * @param defStyleAttr the default style attribute given to the constructor, 0 when none was given
      */
-    private void applyAttributes(AttributeSet attrs) {
+    private void applyAttributes(AttributeSet attrs, int defStyleAttr) {
         TypedArray attributesArray = getContext().obtainStyledAttributes(
                 attrs,
                 StyleableIds.CustomHeader,
