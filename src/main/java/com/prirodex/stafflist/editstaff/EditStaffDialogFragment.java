@@ -60,7 +60,9 @@ import app.util3.DateUtils2;
 import app.util3.DurationFormatter;
 import app.util3.TimeUtils;
 
-import java.util.TimeZone;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import javax.inject.Inject;
 
@@ -367,18 +369,18 @@ public class EditStaffDialogFragment extends EditStaffBaseFragment {
 
 
     public final void onBirthDateSelected(Long selection) {
-        // The picker hands the day's midnight in UTC; it is read as that day's midnight here.
-        long day = selection - TimeZone.getDefault().getOffset(selection);
+        // The picker hands the day's midnight in UTC, so it is read in UTC.
+        LocalDate day = Instant.ofEpochMilli(selection).atZone(ZoneOffset.UTC).toLocalDate();
         // Shown as dd/MM/yyyy. It is stored in DateUtils2's default format, which is how the staff
         // date is saved.
-        binding.phoneEditText.setText(DateFormatter.formatMillis(day,"dd/MM/yyyy"));
-        viewModel.getStaff().getValue().getItem().setPrefix(DateUtils2.formatMillisDefault(day));
+        binding.phoneEditText.setText(DateFormatter.formatLocalDate(day, "dd/MM/yyyy"));
+        viewModel.getStaff().getValue().getItem().setPrefix(DateUtils2.formatDefault(day.atStartOfDay()));
     }
 
     public final void onHireDateSelected(Long selection) {
-        long day = selection - TimeZone.getDefault().getOffset(selection);
-        binding.notesEditText.setText(DateFormatter.formatMillis(day,"dd/MM/yyyy"));
-        viewModel.getStaff().getValue().getItem().setCategory(DateUtils2.formatMillisDefault(day));
+        LocalDate day = Instant.ofEpochMilli(selection).atZone(ZoneOffset.UTC).toLocalDate();
+        binding.notesEditText.setText(DateFormatter.formatLocalDate(day, "dd/MM/yyyy"));
+        viewModel.getStaff().getValue().getItem().setCategory(DateUtils2.formatDefault(day.atStartOfDay()));
     }
 
     public final void onDurationSelected(Integer selection) {
