@@ -7,6 +7,10 @@ import dagger.internal.Preconditions;
 public final class DaoModule_ProvidesShiftRecordDaoFactory implements Factory<ShiftRecordDao> {
     private DaoModule module;
 
+    public DaoModule_ProvidesShiftRecordDaoFactory(DaoModule module) {
+        this.module = module;
+    }
+
     @Override
     public ShiftRecordDao get() {
         return providesShiftRecordDao(this.module);
