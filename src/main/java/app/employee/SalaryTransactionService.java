@@ -413,7 +413,7 @@ public class SalaryTransactionService implements ReportStorage {
         if (emptySearch) {
             return isAllTime ? salaryTransactionDao.findWithEmployeeIsInAndOrder(employeeUuid, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(employeeUuid, isDue, sortBy, startDate, endDate);
         }
-        return isAllTime ? salaryTransactionDao.findTransactionsWithEmployeesBetween(employeeUuid, filter_field, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFiltered(filter_field, isDue, sortBy, startDate, endDate);
+        return isAllTime ? salaryTransactionDao.findTransactionsWithEmployeesBetween(employeeUuid, filter_field, isDue, sortBy) : salaryTransactionDao.findWithEmployeeFilteredByNotes(employeeUuid, filter_field, isDue, sortBy, startDate, endDate);
     }
 
     public Observable<List<SalaryAdjustment>> getSalaryTransactionsByEmployee(String filter_field) {

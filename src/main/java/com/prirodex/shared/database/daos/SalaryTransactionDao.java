@@ -146,6 +146,9 @@ public interface SalaryTransactionDao extends BaseDao<SalaryTransaction> {
     Observable<List<SalaryAdjustment>> findWithEmployeeFiltered(String employeeUuid, boolean isIn, int sortTypeIndex,
                                                         String startDate, String endDate);
 
+    Observable<List<SalaryAdjustment>> findWithEmployeeFilteredByNotes(String employeeUuid, String search, boolean isIn,
+                                                        int sortTypeIndex, String startDate, String endDate);
+
     Observable<List<SalaryAdjustment>> findWithEmployeeAndOrder(String employeeUuid, int sortTypeIndex, String startDate,
                                                         String endDate);
 

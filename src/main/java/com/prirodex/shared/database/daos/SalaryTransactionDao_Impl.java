@@ -5052,6 +5052,53 @@ public final class SalaryTransactionDao_Impl implements SalaryTransactionDao {
     }
 
     /**
+     * The employee's transactions of one direction in the date range whose notes contain search:
+     * the query of findWithEmployeeFiltered with the notes filter of findTransactionsWithEmployees.
+     */
+    @Override
+    public Observable<List<SalaryAdjustment>> findWithEmployeeFilteredByNotes(String employeeUuid, String search, boolean isIn, int sortDirection, String startDate, String endDate) {
+        final String _sql = "SELECT st.*, (SELECT COUNT(*) FROM attendance WHERE st.automatic = 1 AND employee_uuid = ? AND (status = 'PRESENT' OR status = 'PAID_HOLIDAY') AND (CASE stp.type WHEN 'WEEKLY' THEN (date BETWEEN datetime(st.date,  'weekday 5',  '-7 days') AND datetime(st.date, 'weekday 5')) WHEN 'MONTHLY' THEN (strftime('%m', st.date) = strftime('%m', date) AND strftime('%Y', st.date) = strftime('%Y', date)) ELSE date = '' END)) AS worked_days, (SELECT worked_minutes FROM attendance WHERE st.automatic = 1 AND employee_uuid = st.employee_uuid AND strftime('%m',st.date) = strftime('%m',date) AND strftime('%Y',st.date)= strftime('%Y',date) AND strftime('%d',st.date) = strftime('%d',date)) as worked_minutes, stp.type AS transaction_salary_payment_type FROM salary_transaction AS st INNER JOIN employee as emp ON st.employee_uuid=emp.uuid INNER JOIN salary_payment_type as stp ON emp.salary_payment_type_id = stp.id WHERE st.employee_uuid = ? AND st.deleted != 1 AND st.is_in=? AND st.date BETWEEN ? AND ? AND st.notes LIKE '%'||?||'%' ORDER BY  CASE WHEN ?=0 THEN st.date END DESC, CASE WHEN ?=1 THEN st.date END ASC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
+        int _argIndex = 1;
+        if (employeeUuid == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, employeeUuid);
+        }
+        _argIndex = 2;
+        if (employeeUuid == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, employeeUuid);
+        }
+        _argIndex = 3;
+        _statement.bindLong(_argIndex, isIn ? 1 : 0);
+        _argIndex = 4;
+        if (startDate == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, startDate);
+        }
+        _argIndex = 5;
+        if (endDate == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, endDate);
+        }
+        _argIndex = 6;
+        if (search == null) {
+            _statement.bindNull(_argIndex);
+        } else {
+            _statement.bindString(_argIndex, search);
+        }
+        _argIndex = 7;
+        _statement.bindLong(_argIndex, sortDirection);
+        _argIndex = 8;
+        _statement.bindLong(_argIndex, sortDirection);
+        return RxRoom.createObservable(__db, false, new String[]{"attendance", "salary_transaction", "employee", "salary_payment_type"}, new SalaryTransactionDao_Impl$47(this, _statement));
+    }
+
+    /**
      * Lists transactions of non-deleted employees whose name contains employeeName, across all
      * employees and with no date bound. sort 0 and 1 order by date, newest or oldest first. sort 2
      * and 3 order by the size of amount, ignoring sign, largest or smallest first. sort 4 orders
