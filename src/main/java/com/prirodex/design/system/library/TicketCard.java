@@ -176,16 +176,17 @@ public class TicketCard extends LinearLayoutCompat {
     }
 
     /**
-     * Sets the click listener on the foreground and toggles the selection.
+     * Sets the click listener on the foreground, and each click toggles the selection.
      *
      * @param listener view listener on click of the card.
      * @param ticketCardState style type applied when the card becomes selected.
      */
     public void setTicketCardClickListener(final TicketCardStyle ticketCardState, final View.OnClickListener listener){
-        // The toggle runs once here, when the listener is installed, not on each click. Clicks
-        // only reach the given listener.
-        foregroundContainer.setOnClickListener(listener);
-        toggleSelection(ticketCardState);
+        // Each click toggles the selection first, then reaches the given listener.
+        foregroundContainer.setOnClickListener(view -> {
+            toggleSelection(ticketCardState);
+            listener.onClick(view);
+        });
     }
 
     //********* getters and setters*********
