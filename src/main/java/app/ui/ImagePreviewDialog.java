@@ -82,11 +82,12 @@ public class ImagePreviewDialog extends DialogFragment {
         this.imageUrl = imageUrl;
         this.requestOptions = requestOptions;
 
-        // An open dialog just swaps the image; otherwise the fragment is shown under a fixed tag.
+        // An open dialog just swaps the image; otherwise the fragment is shown under a fixed tag,
+        // at once, so that a second call already finds the dialog open.
         if (getDialog() != null && getDialog().isShowing()) {
             loadImage(this.imageUrl);
         } else {
-            this.show(activity.getSupportFragmentManager(), "ImagePreviewDialog");
+            this.showNow(activity.getSupportFragmentManager(), "ImagePreviewDialog");
         }
     }
 }

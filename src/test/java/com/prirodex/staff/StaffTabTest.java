@@ -310,6 +310,36 @@ public class StaffTabTest {
     }
 
     @Test
+    public void aDoubleTapOnThePhotoShowsOnePreview() throws Exception {
+        StartTest.signIn("+212600000019");
+        File picture = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (OutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Task2 member = new Task2();
+        member.setTitle("Karim");
+        member.setDescription("0611111111");
+        member.setCode(picture.getPath());
+        member.setLastModified(1L);
+        new EmployeeRepository().insertEmployee(member).subscribeOn(Schedulers.io()).blockingAwait();
+        activity = (MainActivity) StartTest.launch();
+        StaffListFragment list = (StaffListFragment) StartTest.shown(activity, ResourceIds.nav_host_fragment_container);
+        ImagePreviewDialog.instance = null; // the shared preview of an earlier test's activity
+        tapRow(list.getView(), ResourceIds.staff_list, 0);
+        StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
+        until(() -> details.binding.includedBinding.profileImageContainer.getVisibility() == View.VISIBLE);
+
+        // the second tap comes before the first one's preview is up
+        details.binding.includedBinding.getRootLayout().performClick();
+        details.binding.includedBinding.getRootLayout().performClick();
+        StartTest.idle();
+        assertEquals(picture.getPath(), ImagePreviewDialog.getInstance().imageUrl);
+        assertTrue(ImagePreviewDialog.getInstance().getDialog().isShowing());
+        ImagePreviewDialog.getInstance().dismiss();
+        StartTest.idle();
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen, which ends a little below the list
     public void theAddressAndTheSalaryAreEditedSavedAndShown() throws Exception {
         StaffListFragment list = start("+212600000016", "Karim");
