@@ -55,8 +55,8 @@ public class DatePickerBinding extends DatePickerBaseBinding {
                 , (RecyclerView) bindings[5]
                 , (AppCompatImageView) bindings[2]
                 , (RecyclerView) bindings[6]
-                , (RecyclerView) bindings[8]
                 , (RecyclerView) bindings[7]
+                , (RecyclerView) bindings[8]
         );
         // The root is kept here because the base class has no field for it, and executeBindings
         // sets its background.
