@@ -87,10 +87,10 @@ public class ListItemLoadingBinding extends ListItemLoadingBindingBase {
     // count is 0 because nothing is observed.
     super(bindingComponent, root, 0
         , (AppCompatImageView) bindings[6]
-        , (AppCompatTextView) bindings[3]
-        , (LinearLayoutCompat) bindings[4]
-        , (AppCompatTextView) bindings[5]
         , (AppCompatTextView) bindings[2]
+        , (LinearLayoutCompat) bindings[4]
+        , (AppCompatTextView) bindings[3]
+        , (AppCompatTextView) bindings[5]
         , (ContentLoadingProgressBar) bindings[7]
         , (HeadLineThumbnail) bindings[1]
         );
