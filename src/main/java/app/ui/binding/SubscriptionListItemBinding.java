@@ -40,7 +40,7 @@ public class SubscriptionListItemBinding extends SubscriptionListItemBaseBinding
         // Arguments follow the base constructor's order, not slot order. Slot 0 goes ninth, as
         // mainContainer.
         super(bindingComponent, root, 0
-                , (ConstraintLayout) bindings[2]
+                , (ConstraintLayout) bindings[1]
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[4]
                 , (SubscriptionCheckbox) bindings[5]
@@ -49,7 +49,7 @@ public class SubscriptionListItemBinding extends SubscriptionListItemBaseBinding
                 , (AppCompatTextView) bindings[8]
                 , (SubscriptionNumberPicker) bindings[9]
                 , (CardView) bindings[0]
-                , (ConstraintLayout) bindings[1]
+                , (ConstraintLayout) bindings[2]
         );
         // Clears the root's tag after mapping, then setRootTag ties the root to this binding.
         this.mainContainer.setTag(null);
