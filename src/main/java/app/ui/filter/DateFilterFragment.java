@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.datefilter2.DateFilter;
@@ -44,11 +45,29 @@ public class DateFilterFragment extends BaseFilterFragment {
         super(presenter, listener);
     }
 
+    /**
+     * Used when the system makes the dialog again; onCreate then takes back the edited filter and
+     * the host.
+     */
+    public DateFilterFragment() {
+        super(new DateFilter(), null);
+    }
+
     // START lifecycle
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The dialog was shown on its host's fragment manager, so a remade dialog finds the host
+        // there.
+        if (savedInstanceState != null) {
+            presenter = (DateFilter) savedInstanceState.getSerializable("presenter");
+            for (Fragment fragment : getParentFragmentManager().getFragments()) {
+                if (fragment instanceof FragmentHost) {
+                    listener = (FragmentHost) fragment;
+                }
+            }
+        }
         setStyle(0, StyleIds.dialog_adjust_resize_style);
         // The adapter is built here, before the view exists, because setupRecyclerView passes the
         // current period to it.
@@ -79,6 +98,12 @@ public class DateFilterFragment extends BaseFilterFragment {
         binding.endDateLayout.setOnClickListener(this::onEndDateButtonClicked);
         binding.chosenEndDateLayout.setOnClickListener(this::onEndDateFieldClicked);
         binding.applyButton.setOnClickListener(this::onApplyClicked);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("presenter", presenter);
     }
 
     // END lifecycle

@@ -54,10 +54,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import filtertypes.FilterType;
 import predicate.Task2;
 
 /**
@@ -69,6 +71,7 @@ import predicate.Task2;
 public class PayrollTabTest {
 
     MainActivity activity;
+    ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
@@ -90,7 +93,7 @@ public class PayrollTabTest {
         Intent service = new Intent(app, RealtimeService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
                 Robolectric.setupService(RealtimeService.class).onBind(service));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = (controller = Robolectric.buildActivity(MainActivity.class)).setup().get();
         idle();
         activity.binding.bottomNavigation.setSelectedItemId(R.id.payrollHomeFragment);
         idle();
@@ -275,6 +278,27 @@ public class PayrollTabTest {
         assertEquals("7.00 DH", text(report.binding.recyclerView.getChildAt(0), R.id.transaction_amount_text_view));
         click(report.binding.downloadReportButton);
         assertTrue(openedPdf().contains("Staff: Karim"));
+    }
+
+    @Test
+    public void theDateFilterOpenWhenTheScreenTurnsComesBackWithThePickedPeriod() throws Exception {
+        click(((PayrollHomeFragment) shown()).binding.paymentLogsButton);
+        PaymentLogsFragment logs = shown();
+        click(logs.binding.dateFilterView.findViewById(R.id.filter_section));
+        DateFilterFragment dateFilter = (DateFilterFragment) logs.getParentFragmentManager().findFragmentByTag("a");
+        for (int i = 0; i < dateFilter.binding.filterChipGroup.getChildCount(); i++) {
+            TextView chip = (TextView) dateFilter.binding.filterChipGroup.getChildAt(i);
+            if (chip.getText().toString().equals(activity.getString(R.string.date_filter_last_year_title))) click(chip);
+        }
+
+        activity = controller.recreate().get();
+        idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_container);
+        dateFilter = (DateFilterFragment) host.getChildFragmentManager().findFragmentByTag("a");
+        assertTrue(dateFilter.getDialog().isShowing());
+        assertEquals(FilterType.LAST_YEAR, dateFilter.presenter.getPeriod());
+        click(dateFilter.binding.applyButton);
+        assertEquals(null, host.getChildFragmentManager().findFragmentByTag("a"));
     }
 
     @Test
