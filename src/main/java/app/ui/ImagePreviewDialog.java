@@ -36,6 +36,24 @@ public class ImagePreviewDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A preview that the system makes again takes back its image and signature, which
+        // onViewCreated loads.
+        if (savedInstanceState != null) {
+            imageUrl = savedInstanceState.getString("imageUrl");
+            requestOptions = new ObjectKey(savedInstanceState.getString("signature"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageUrl", imageUrl);
+        outState.putString("signature", String.valueOf(requestOptions));
+    }
+
+    @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         binding = DialogImagePreviewBinding.inflate(inflater);
         return binding.getRoot();

@@ -309,10 +309,9 @@ public class StaffTabTest {
         });
     }
 
-    @Test
-    public void aDoubleTapOnThePhotoShowsOnePreview() throws Exception {
-        StartTest.signIn("+212600000019");
-        File picture = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+    /** Starts on a member stored with this photo and opens the member's details once the photo is shown. */
+    private StaffDetailsInfoDialogFragment detailsOfAMemberWithAPhoto(String phone, File picture) throws Exception {
+        StartTest.signIn(phone);
         try (OutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -328,6 +327,13 @@ public class StaffTabTest {
         tapRow(list.getView(), ResourceIds.staff_list, 0);
         StaffDetailsInfoDialogFragment details = (StaffDetailsInfoDialogFragment) top();
         until(() -> details.binding.includedBinding.profileImageContainer.getVisibility() == View.VISIBLE);
+        return details;
+    }
+
+    @Test
+    public void aDoubleTapOnThePhotoShowsOnePreview() throws Exception {
+        File picture = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        StaffDetailsInfoDialogFragment details = detailsOfAMemberWithAPhoto("+212600000019", picture);
 
         // the second tap comes before the first one's preview is up
         details.binding.includedBinding.getRootLayout().performClick();
@@ -336,6 +342,22 @@ public class StaffTabTest {
         assertEquals(picture.getPath(), ImagePreviewDialog.getInstance().imageUrl);
         assertTrue(ImagePreviewDialog.getInstance().getDialog().isShowing());
         ImagePreviewDialog.getInstance().dismiss();
+        StartTest.idle();
+    }
+
+    @Test
+    public void thePhotoPreviewOpenWhenTheScreenTurnsComesBackWithThePhoto() throws Exception {
+        File picture = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        StaffDetailsInfoDialogFragment details = detailsOfAMemberWithAPhoto("+212600000020", picture);
+        details.binding.includedBinding.getRootLayout().performClick();
+        StartTest.idle();
+
+        activity = (MainActivity) StartTest.controller.recreate().get();
+        StartTest.idle();
+        ImagePreviewDialog preview = (ImagePreviewDialog) activity.getSupportFragmentManager().findFragmentByTag("ImagePreviewDialog");
+        assertTrue(preview.getDialog().isShowing());
+        assertEquals(picture.getPath(), preview.imageUrl);
+        preview.dismiss();
         StartTest.idle();
     }
 
