@@ -61,6 +61,20 @@ public class AttendanceClockDialogFragment extends HiltBottomSheetBase {
         this.date = date;
     }
 
+    /**
+     * The system re-creates the sheet through this constructor after a rotation or a process
+     * restore. The item and the listener were held only in memory, so onCreate closes it.
+     */
+    public AttendanceClockDialogFragment() {
+        this(null, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (attendance == null) dismiss();
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 

@@ -5,6 +5,7 @@ import static com.prirodex.staff.StartTest.idle;
 import static com.prirodex.staff.StartTest.launch;
 import static com.prirodex.staff.StartTest.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -130,6 +132,11 @@ public class AttendanceJobsTest {
         return view.getText().toString();
     }
 
+    /** Whether a fragment of the type is added anywhere under the manager. */
+    static boolean holds(FragmentManager manager, Class<? extends Fragment> type) {
+        return manager.getFragments().stream().anyMatch(f -> type.isInstance(f) || holds(f.getChildFragmentManager(), type));
+    }
+
     static RecyclerView.ViewHolder row(RecyclerView list, int position) throws Exception {
         await(() -> list.getAdapter().getItemCount() > position);
         list.scrollToPosition(position);
@@ -221,6 +228,25 @@ public class AttendanceJobsTest {
         clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkOutChip, 17);
         await(() -> text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).hoursView).length() > 0);
         StartTest.printTexts(row(day.binding.recyclerView, 0).itemView);
+    }
+
+    /** The day tab's clock sheet open while the activity is made again (a rotation) closes, and the chip opens it again. */
+    @Test
+    public void clockSheetOpenDuringARotationClosesAndOpensAgain() throws Exception {
+        openAttendanceTab();
+        ((AttendanceAdapter.HourlyViewHolder) row(dayTab().binding.recyclerView, 0)).binding.checkInChip.performClick();
+        idle();
+        assertTrue(dayTab().getParentFragmentManager().findFragmentByTag(AttendanceClockDialogFragment.class.getCanonicalName()) != null);
+
+        activity = (MainActivity) StartTest.controller.recreate().get();
+        idle();
+        assertFalse(holds(activity.getSupportFragmentManager(), AttendanceClockDialogFragment.class));
+        activity.binding.bottomNavigation.setSelectedItemId(ResourceIds.attendanceHostFragment);
+        idle();
+        TeamAttendanceDailyFragment day = dayTab();
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip, 9);
+        await(() -> text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip).equals("09:00"));
+        assertEquals("09:00", text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip));
     }
 
     @Test
