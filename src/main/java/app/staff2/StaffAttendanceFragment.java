@@ -48,6 +48,14 @@ public class StaffAttendanceFragment extends BaseHiltFragment implements Contact
         this.paymentFlow = paymentFlow;
     }
 
+    /**
+     * The system re-creates the picker through this constructor after a rotation or a process
+     * restore. The listener was held only in memory, so onCreate closes it.
+     */
+    public StaffAttendanceFragment() {
+        this(new StatusHolder(), null);
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return super.onCreateDialog(savedInstanceState);
@@ -83,6 +91,7 @@ public class StaffAttendanceFragment extends BaseHiltFragment implements Contact
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (paymentFlow == null) dismiss();
 
         // The style has to be set in onCreate, before the dialog is created. 0 is the normal
         // dialog style.

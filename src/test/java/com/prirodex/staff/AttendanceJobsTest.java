@@ -28,6 +28,7 @@ import app.staff.network.BackendSession;
 import app.sync2.SyncPayload;
 
 import app.attendance.AttendanceClockDialogFragment;
+import app.staff2.StaffAttendanceFragment;
 
 import attendance.adapter.AttendanceAdapter;
 import attendance.onboarding.AttendanceModeBottomSheet;
@@ -261,6 +262,24 @@ public class AttendanceJobsTest {
         await(() -> text(month.binding.statisticsLayout.presenceCount).equals("0"));
         assertEquals("0", text(month.binding.statisticsLayout.presenceCount));
         assertEquals(5, month.teamAdapter.getItemCount());
+    }
+
+    /** The staff picker open while the activity is made again (a rotation) closes instead of failing to be re-created. */
+    @Test
+    public void staffPickerOpenDuringARotationCloses() throws Exception {
+        openAttendanceTab();
+        AttendanceHomeFragment home = (AttendanceHomeFragment) shown(activity, ResourceIds.nav_host_fragment_container);
+        home.binding.attendanceViewpager.setCurrentItem(1, false);
+        idle();
+        EmployeeAttendanceFragment staff = (EmployeeAttendanceFragment) home.getChildFragmentManager().getFragments().get(1);
+        await(() -> staff.binding.hourlyStaticsView.getVisibility() == View.VISIBLE);
+        staff.binding.staffSwitch.findViewById(ResourceIds.calendar).performClick();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof StaffAttendanceFragment));
+
+        activity = (MainActivity) StartTest.controller.recreate().get();
+        idle();
+        assertFalse(holds(activity.getSupportFragmentManager(), StaffAttendanceFragment.class));
     }
 
     @Test
