@@ -41,8 +41,18 @@ class ShiftRecordDialog(
     @Inject
     lateinit var sessionProvider: SessionProvider
 
+    /**
+     * The system re-creates the sheet through this constructor after a rotation or a process
+     * restore. The item and the listener were held only in memory, so onCreate closes it.
+     */
+    constructor() : this(null, LocalDate.now(), SelectionListener {})
+
     override fun getTheme() = StyleResources.BottomSheetDialogTheme
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        attendance ?: dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme)

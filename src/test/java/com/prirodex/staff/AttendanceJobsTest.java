@@ -28,6 +28,7 @@ import app.staff.network.BackendSession;
 import app.sync2.SyncPayload;
 
 import app.attendance.AttendanceClockDialogFragment;
+import app.attendance.ShiftRecordDialog;
 import app.staff2.StaffAttendanceFragment;
 
 import attendance.adapter.AttendanceAdapter;
@@ -248,6 +249,23 @@ public class AttendanceJobsTest {
         clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip, 9);
         await(() -> text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip).equals("09:00"));
         assertEquals("09:00", text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip));
+    }
+
+    /** The shift dialog open while the activity is made again (a rotation) closes instead of failing to be re-created. */
+    @Test
+    public void shiftDialogOpenDuringARotationCloses() throws Exception {
+        openAttendanceTab();
+        TeamAttendanceDailyFragment day = dayTab();
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip, 9);
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkOutChip, 17);
+        await(() -> ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.editButton.getVisibility() == View.VISIBLE);
+        ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.editButton.performClick();
+        idle();
+        assertTrue(day.getParentFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShiftRecordDialog));
+
+        activity = (MainActivity) StartTest.controller.recreate().get();
+        idle();
+        assertFalse(holds(activity.getSupportFragmentManager(), ShiftRecordDialog.class));
     }
 
     @Test
