@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -51,8 +53,10 @@ import com.prirodex.attendance.home.AttendanceHomeFragment;
 import com.prirodex.attendance.team.daily.TeamAttendanceDailyFragment;
 import com.prirodex.attendance.team.monthly.TeamAttendanceMonthlyFragment;
 import com.prirodex.shared.database.AppDatabase;
+import com.prirodex.shared.database.entities.Attendance;
 import com.prirodex.stafflist.main.StaffListFragment;
 
+import io.reactivex.Completable;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -280,6 +284,40 @@ public class AttendanceJobsTest {
         await(() -> text(month.binding.statisticsLayout.presenceCount).equals("0"));
         assertEquals("0", text(month.binding.statisticsLayout.presenceCount));
         assertEquals(5, month.teamAdapter.getItemCount());
+    }
+
+    /** The month grid moved on to the next month keeps showing that month when a mark of the month before changes. */
+    @Test
+    public void monthGridKeepsTheShownMonthWhenTheMonthBeforeChanges() throws Exception {
+        markSaraPresent().binding.monthlyAttendanceButton.performClick();
+        idle();
+        TeamAttendanceMonthlyFragment month = (TeamAttendanceMonthlyFragment) shown(activity, ResourceIds.nav_host_fragment_container);
+        await(() -> text(month.binding.statisticsLayout.presenceCount).equals("1"));
+        month.binding.layoutCalendarSwitch.forwardButton.performClick();
+        await(() -> text(month.binding.statisticsLayout.presenceCount).equals("0"));
+        List<String> absences = new ArrayList<>();
+        month.binding.statisticsLayout.absenceCount.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                absences.add(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        Attendance sara = AppDatabase.getInstance().attendanceDao().findAttendanceByDate("sara", TODAY).subscribeOn(Schedulers.io()).blockingGet();
+        sara.setStatus("ABSENT");
+        Completable.fromAction(() -> AppDatabase.getInstance().attendanceDao().updateAttendance(sara)).subscribeOn(Schedulers.io()).blockingAwait();
+        await(() -> !absences.isEmpty());
+        idle();
+        assertTrue(absences.toString(), absences.stream().allMatch("0"::equals));
+        assertEquals("0", text(month.binding.statisticsLayout.absenceCount));
     }
 
     /** The staff picker open while the activity is made again (a rotation) closes instead of failing to be re-created. */

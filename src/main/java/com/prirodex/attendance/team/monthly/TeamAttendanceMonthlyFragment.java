@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,6 +43,7 @@ public class TeamAttendanceMonthlyFragment extends HiltAttendanceFragment {
     public DatePickerViewModel monthViewModel;
     public SummaryViewModel summaryViewModel;
     public LocalDate selectedDate;
+    public LiveData<List<MonthlyAttendanceDTO>> entries;
 
     @Override
     public int getTabId() {
@@ -123,7 +125,10 @@ public class TeamAttendanceMonthlyFragment extends HiltAttendanceFragment {
 
         this.selectedDate = date;
 
-        summaryViewModel.observeForDate(selectedDate).observe(getViewLifecycleOwner(), this::onEntriesLoaded);
+        // The month shown before stops being followed, so its entries can't replace this month's.
+        if (entries != null) entries.removeObservers(getViewLifecycleOwner());
+        entries = summaryViewModel.observeForDate(selectedDate);
+        entries.observe(getViewLifecycleOwner(), this::onEntriesLoaded);
 
         showMonthTitle(selectedDate);
     }
