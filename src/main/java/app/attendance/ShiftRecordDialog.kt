@@ -105,14 +105,15 @@ class ShiftRecordDialog(
         // With no attendance item, confirming does nothing and the sheet stays open.
         attendance ?: return
 
+        // This runs before syncSummary, so an item whose fields it clears goes back to the listener
+        // with no status.
+        attendance.attendance?.status = "PRESENT"
+
         // Only hourly items have their minutes recomputed from the shifts.
         if (attendance.isHourly) {
             syncSummary(attendance)
         }
 
-        // This runs after syncSummary, so an item whose fields were just cleared to null still
-        // goes back to the listener with status PRESENT.
-        attendance.attendance?.status = "PRESENT"
         onConfirmButtonClicked.onSelected(attendance)
 
         dismiss()

@@ -6,6 +6,7 @@ import static com.prirodex.staff.StartTest.launch;
 import static com.prirodex.staff.StartTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import app.attendance.ShiftRecordDialog;
 import app.staff2.StaffAttendanceFragment;
 
 import attendance.adapter.AttendanceAdapter;
+import attendance.adapter.ShiftRecordAdapter;
 import attendance.onboarding.AttendanceModeBottomSheet;
 
 import com.google.gson.Gson;
@@ -270,6 +272,28 @@ public class AttendanceJobsTest {
         activity = (MainActivity) StartTest.controller.recreate().get();
         idle();
         assertFalse(holds(activity.getSupportFragmentManager(), ShiftRecordDialog.class));
+    }
+
+    /** Deleting an hourly member's only shift in the shift dialog and confirming leaves the day with no status. */
+    @Test
+    public void shiftDialogWithEveryShiftDeletedLeavesTheHourlyDayUnmarked() throws Exception {
+        openAttendanceTab();
+        TeamAttendanceDailyFragment day = dayTab();
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip, 9);
+        await(() -> text(((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkInChip).equals("09:00"));
+        clock(day, ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.checkOutChip, 17);
+        await(() -> ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.editButton.getVisibility() == View.VISIBLE);
+        assertEquals("PRESENT", AppDatabase.getInstance().attendanceDao().findAttendanceByDate("karim", TODAY).subscribeOn(Schedulers.io()).blockingGet().getStatus());
+
+        ((AttendanceAdapter.HourlyViewHolder) row(day.binding.recyclerView, 0)).binding.editButton.performClick();
+        idle();
+        ShiftRecordDialog shifts = (ShiftRecordDialog) day.getParentFragmentManager().getFragments().stream().filter(f -> f instanceof ShiftRecordDialog).findFirst().get();
+        RecyclerView list = shifts.requireView().findViewById(ResourceIds.shift_record_recycler_view);
+        ((ShiftRecordAdapter.ShiftRecordViewHolder) row(list, 0)).binding.itemIcon.performClick();
+        idle();
+        shifts.requireView().findViewById(ResourceIds.confirm_button).performClick();
+        await(() -> AppDatabase.getInstance().attendanceDao().findAttendanceByDate("karim", TODAY).subscribeOn(Schedulers.io()).blockingGet().getStatus() == null);
+        assertNull(AppDatabase.getInstance().attendanceDao().findAttendanceByDate("karim", TODAY).subscribeOn(Schedulers.io()).blockingGet().getStatus());
     }
 
     @Test
