@@ -41,6 +41,14 @@ public class StaffFilterDialogFragment extends BaseHiltFragment {
         super(itemClickListener, contactSearchListener);
     }
 
+    /**
+     * The system re-creates the dialog through this constructor after a rotation or a process
+     * restore. The screen that takes the filter was held only in memory, so onCreate closes it.
+     */
+    public StaffFilterDialogFragment() {
+        this(null, null);
+    }
+
     private void showFilterDialog() {
         new ReceiptHeader.HeaderBuilder(binding.header)
                 .setText(requireContext().getString(StringResources.staff_filter_title))
@@ -89,6 +97,7 @@ public class StaffFilterDialogFragment extends BaseHiltFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (dispatcher == null) dismiss();
         setStyle(0, StyleResources.dialog_adjust_resize_style);
         // Scoped to this fragment, so the loaded items survive configuration changes for as long
         // as the dialog lives.

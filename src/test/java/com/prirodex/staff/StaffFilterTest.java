@@ -3,6 +3,8 @@ package com.prirodex.staff;
 import static com.prirodex.staff.StartTest.await;
 import static com.prirodex.staff.StartTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -86,5 +88,22 @@ public class StaffFilterTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1L, day.teamViewModel.getFilterOrDefault().getItem().getTimestamp());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The staff filter open while the activity is made again (a rotation) closes instead of failing to be re-created. */
+    @Test
+    public void theFilterOpenDuringARotationCloses() throws Exception {
+        activity.binding.bottomNavigation.setSelectedItemId(ResourceIds.attendanceHostFragment);
+        idle();
+        AttendanceHomeFragment home = (AttendanceHomeFragment) StartTest.shown(activity, ResourceIds.nav_host_fragment_container);
+        TeamAttendanceDailyFragment day = (TeamAttendanceDailyFragment) home.getChildFragmentManager().getFragments().get(0);
+        await(() -> day.binding.recyclerView.getAdapter().getItemCount() == 2);
+        day.getView().findViewById(ResourceIds.filter_button).performClick();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(BaseComponent.TAG) instanceof StaffFilterDialogFragment);
+
+        activity = (MainActivity) StartTest.controller.recreate().get();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(BaseComponent.TAG));
     }
 }
