@@ -48,6 +48,14 @@ public class StaffFilterFragment extends BaseFilterFragment {
         this.options = Arrays.asList(SortOrder.values());
     }
 
+    /**
+     * The system re-creates the dialog through this constructor after a rotation or a process
+     * restore. The callback was held only in memory, so onCreate closes it.
+     */
+    public StaffFilterFragment() {
+        this(new FilterSettings(), null);
+    }
+
     private void setupFilterDialog() {
         new ReceiptHeader.HeaderBuilder(this.binding.header)
                 .setText(this.requireContext().getString(StringIds.staff_filter_title))
@@ -96,6 +104,7 @@ public class StaffFilterFragment extends BaseFilterFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.filterCallback == null) this.dismiss();
         // setStyle only takes effect before the dialog is created, which is why it is called here.
         // Style 0 is the normal dialog style.
         this.setStyle(0, StyleIds.dialog_adjust_resize_style);

@@ -1,6 +1,7 @@
 package com.prirodex.ui.payroll;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,9 @@ import com.prirodex.ui.payroll.staffreport.StaffReportFragment;
 import com.prirodex.ui.payroll.transaction.create.CreateSalaryTransactionFragment;
 import com.prirodex.ui.payroll.transaction.details.SalaryTransactionDetailsFragment;
 import com.prirodex.ui.payroll.transaction.edit.EditSalaryTransactionFragment;
+
+import staff.filter.BaseFilterFragment;
+import staff.filter.StaffFilterFragment;
 
 import io.reactivex.observers.TestObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -299,6 +303,16 @@ public class PayrollTabTest {
         assertEquals(FilterType.LAST_YEAR, dateFilter.presenter.getPeriod());
         click(dateFilter.binding.applyButton);
         assertEquals(null, host.getChildFragmentManager().findFragmentByTag("a"));
+    }
+
+    @Test
+    public void theStaffFilterOpenWhenTheScreenTurnsCloses() throws Exception {
+        click(((PayrollHomeFragment) shown()).binding.searchView.findViewById(R.id.filter_button));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag(BaseFilterFragment.TAG) instanceof StaffFilterFragment);
+
+        activity = controller.recreate().get();
+        idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(BaseFilterFragment.TAG));
     }
 
     @Test
