@@ -27,9 +27,23 @@ public class DurationPicker extends DialogFragment {
         this.duration = duration;
     }
 
+    /**
+     * The system re-creates the picker through this constructor after a rotation or a process
+     * restore. The listener was held only in memory, so onCreate closes it.
+     */
+    public DurationPicker() {
+        this(null);
+    }
+
     public void show(FragmentManager fragmentManager, Consumer<Integer> listener) {
         this.listener = listener;
         show(fragmentManager, "DurationPicker");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) dismiss();
     }
 
     @Override

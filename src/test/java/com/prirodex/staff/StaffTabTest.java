@@ -1,6 +1,7 @@
 package com.prirodex.staff;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,8 @@ import com.prirodex.stafflist.editstaff.editsalary.EditSalaryDialogFragment;
 import com.prirodex.stafflist.editstaff.editsalary.editpaymenttype.EditPaymentTypeDialogFragment;
 import com.prirodex.stafflist.editstaff.editsalary.editsalaryamount.EditSalaryAmountFragment;
 import com.prirodex.stafflist.main.StaffListFragment;
+
+import durationpicker.DurationPicker;
 
 import imagepicker.ImagePickerDialogFragment;
 
@@ -359,6 +362,18 @@ public class StaffTabTest {
         assertEquals(picture.getPath(), preview.imageUrl);
         preview.dismiss();
         StartTest.idle();
+    }
+
+    @Test
+    public void theShiftLengthPickerOpenWhenTheScreenTurnsCloses() throws Exception {
+        EditStaffDialogFragment edit = editFirstMember(start("+212600000021", "Karim"));
+        edit.binding.extraEditText.performClick();
+        StartTest.idle();
+        assertTrue(top() instanceof DurationPicker);
+
+        activity = (MainActivity) StartTest.controller.recreate().get();
+        StartTest.idle();
+        assertFalse(top() instanceof DurationPicker);
     }
 
     @Test
