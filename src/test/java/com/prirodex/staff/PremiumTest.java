@@ -204,6 +204,19 @@ public class PremiumTest {
     }
 
     @Test
+    public void thePlansListShowsAShorterListOfFeaturesWhole() throws Exception {
+        open(PHONE);
+        addStaff();
+        trialDialog().binding.getPremiumButton.performClick();
+        SelectSubscriptionFeaturesFragment plans = await(SelectSubscriptionFeaturesFragment.class);
+        RecyclerView list = plans.binding.premiumFeaturesList;
+        until(() -> list.getChildCount() == 3);
+        plans.featuresAdapter.setItems(new java.util.ArrayList<>(plans.featuresAdapter.items.subList(0, 1)));
+        idle(10);
+        assertEquals(1, list.getChildCount());
+    }
+
+    @Test
     public void aCardOrderReachesTheBackendAndTheDeclineIsShown() throws Exception {
         open(PHONE);
         orderStaffForAQuarter();

@@ -49,9 +49,11 @@ public class SubscriptionFeaturesAdapter extends RecyclerView.Adapter<RecyclerVi
      * the one that gets modified.
      */
     public void setItems(List<ModulePlanItem> addons) {
+        final int size = items.size();
         items.clear();
         items.addAll(addons);
-        notifyItemRangeChanged(0, items.size(), items);
+        notifyItemRangeRemoved(0, size);
+        notifyItemRangeInserted(0, items.size());
     }
 
     public void setOnItemCheckedListener(SelectionListener<CheckChangeEvent> onItemCheckedListener) {
