@@ -76,6 +76,9 @@ public class BadgedButtonCard extends FrameLayout {
 
         mainIconView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), cardIcon));
         badgeView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(getContext(), badgeIcon));
+        badgeView.setBackgroundColor(badgeBackgroundColor);
+        badgeView.setVisibility(badgeVisibility);
+        imageView.setImageResource(badgeImage);
 
         setIconSize(iconWidth, iconHeight);
         titleView.setTextColor(titleTextColor);
@@ -84,10 +87,11 @@ public class BadgedButtonCard extends FrameLayout {
 
     public final void readAttributes(final TypedArray typedArray) {
         titleText = typedArray.getString(StyleableIds.BadgedButtonCard_badgedButtonCardTitleText);
+        titleTextColor = ContextCompat.getColor(getContext(), defaultBadgeTextColor);
         cardIcon = typedArray.getResourceId(StyleableIds.BadgedButtonCard_badgedButtonCardIcon, defaultCardIcon);
         badgeImage = typedArray.getResourceId(StyleableIds.BadgedButtonCard_badgeImage, 0);
         badgeIcon = typedArray.getResourceId(StyleableIds.BadgedButtonCard_badgedButtonCardBadgeIcon, defaultBadgeIcon);
-        badgeBackgroundColor = typedArray.getResourceId(StyleableIds.BadgedButtonCard_badgedButtonCardBadgeBackgroundColor, defaultBadgeBackgroundColor);
+        badgeBackgroundColor = ContextCompat.getColor(getContext(), typedArray.getResourceId(StyleableIds.BadgedButtonCard_badgedButtonCardBadgeBackgroundColor, defaultBadgeBackgroundColor));
         iconHeight = (int) typedArray.getDimension(StyleableIds.BadgedButtonCard_iconHeight, getResources().getDimension(defaultIconSize));
         iconWidth = (int) typedArray.getDimension(StyleableIds.BadgedButtonCard_iconWidth, getResources().getDimension(defaultIconSize));
         badgeVisibility = typedArray.getInt(StyleableIds.BadgedButtonCard_badgeVisibility, GONE);
