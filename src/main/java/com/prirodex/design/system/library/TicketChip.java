@@ -189,7 +189,10 @@ public class TicketChip extends ConstraintLayout {
      *
      * @param secondaryText the secondary text
      */
-    public void setSecondaryText(String secondaryText) { this.secondaryTextView.setText(secondaryText);}
+    public void setSecondaryText(String secondaryText) {
+        this.secondaryText = secondaryText;
+        updateSecondaryText();
+    }
 
     /**
      * Set subtitle for specific use case
