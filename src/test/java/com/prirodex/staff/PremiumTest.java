@@ -286,6 +286,21 @@ public class PremiumTest {
     }
 
     @Test
+    public void theUpgradeScreenShowsAShorterListOfAddonsWhole() throws Exception {
+        PremiumShop.open(PHONE, 5);
+        PaidBilling.paidPlan(BackendSession.server, PHONE, "QUARTERLY", LocalDate.now().plusDays(60).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), 3L);
+        launch();
+        addStaff();
+        trialDialog().binding.getPremiumButton.performClick();
+        UpgradeSubscriptionFragment upgrade = await(UpgradeSubscriptionFragment.class);
+        RecyclerView addons = upgrade.binding.recyclerView;
+        until(() -> addons.getChildCount() == 3);
+        upgrade.subscriptionAdapter.replaceAddons(new java.util.ArrayList<>(upgrade.subscriptionAdapter.addons.subList(0, 1)));
+        idle(10);
+        assertEquals(1, addons.getChildCount());
+    }
+
+    @Test
     public void withoutANetworkTheOfferShowsTheOfflineScreenWhichGoesOnWhenTheNetworkReturns() throws Exception {
         open(PHONE);
         ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);

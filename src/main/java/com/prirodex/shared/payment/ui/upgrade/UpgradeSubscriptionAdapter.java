@@ -102,9 +102,11 @@ public class UpgradeSubscriptionAdapter extends RecyclerView.Adapter<RecyclerVie
     public void replaceAddons(List<ModulePlanItem> addonPlans) {
         // addons is final and refilled in place, so passing this adapter's own list here would
         // leave it empty.
+        final int size = this.addons.size();
         this.addons.clear();
         this.addons.addAll(addonPlans);
-        this.notifyItemRangeChanged(0, addons.size(), addons);
+        this.notifyItemRangeRemoved(0, size);
+        this.notifyItemRangeInserted(0, addons.size());
     }
 
     public void setOwnedPlanIds(List<Long> ownedPlanIds) {
