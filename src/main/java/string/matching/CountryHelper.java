@@ -75,7 +75,7 @@ public class CountryHelper {
     public static int getFlagResId(String isoCode) {
         String name = FLAG_NAMES.get(isoCode);
         if (name == null) {
-            name = new Locale("", isoCode).getDisplayCountry(Locale.ENGLISH).toLowerCase()
+            name = new Locale("", isoCode).getDisplayCountry(Locale.ENGLISH).toLowerCase(Locale.ENGLISH)
                     .replaceAll("[^a-z0-9]+", "_").replaceAll("_+$", "");
         }
         try {
