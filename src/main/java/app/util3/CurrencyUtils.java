@@ -18,7 +18,7 @@ public class CurrencyUtils {
         String currencySymbolRegex = "([$#£€¥₪₦₹₱₩฿₫])[a-z]*";
         String currencyCode = "MAD";
         try {
-            Locale locale = new Locale(AppCompatDelegate.getApplicationLocales().toLanguageTags(), countryCode.toUpperCase());
+            Locale locale = new Locale(AppCompatDelegate.getApplicationLocales().toLanguageTags(), countryCode.toUpperCase(Locale.ROOT));
             Currency currency = Currency.getInstance(locale);
              currencyCode = currency.getSymbol(locale);
         } catch (Exception ignored) {
