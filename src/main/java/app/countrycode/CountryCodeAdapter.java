@@ -17,6 +17,7 @@ import string.matching.CountryHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Rows are read from the items list at bind time, so replacing that list must be followed by a
@@ -79,7 +80,7 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
             binding.nameText.setText(country.getName());
             binding.dialCodeText.setText("+" + country.getDialCode());
             // The flag resource is looked up by the lower-cased ISO code.
-            binding.flagImage.setImageDrawable(ContextCompat.getDrawable(context, CountryHelper.getFlagResId(country.getIsoCode().toLowerCase())));
+            binding.flagImage.setImageDrawable(ContextCompat.getDrawable(context, CountryHelper.getFlagResId(country.getIsoCode().toLowerCase(Locale.ROOT))));
         }
 
         /**
