@@ -16,6 +16,7 @@ import app.resources4.LayoutResources;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.Locale;
 import java.util.Objects;
 
 import listeners.SelectionListener;
@@ -40,7 +41,7 @@ public class PhoneCodeDialog {
 
         phoneCode.setText("+" + value.getDialCode());
         countryName.setText(value.getName());
-        countryFlag.setImageDrawable(ContextCompat.getDrawable(this.context, CountryHelper.getFlagResId(value.getIsoCode().toLowerCase())));
+        countryFlag.setImageDrawable(ContextCompat.getDrawable(this.context, CountryHelper.getFlagResId(value.getIsoCode().toLowerCase(Locale.ROOT))));
     }
 
     /**
