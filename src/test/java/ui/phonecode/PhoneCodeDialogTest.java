@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +24,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Locale;
+
+import app.countrycode.CountryCodeAdapter;
 import app.resources4.IdResources;
 import app.resources5.ResourceIds;
+import app.resources7.DrawableIds;
 import app.staff.network.BackendSession;
 import string.matching.CountryHelper;
 
@@ -54,8 +59,8 @@ public class PhoneCodeDialogTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    @Test
-    public void aCountryPickedInThePickerFillsTheSignInCode() throws Exception {
+    /** A new user's way from the app's start, through the language screen, to the sign-in screen. */
+    static EnterPhoneNumberFragment openSignIn() throws Exception {
         BackendSession.start();
         Application app = RuntimeEnvironment.getApplication();
         // a phone on a Moroccan network
@@ -73,23 +78,57 @@ public class PhoneCodeDialogTest {
         activity.findViewById(ResourceIds.start_button).performClick();
         activity = start(shadowOf(activity).getNextStartedActivity());
 
-        EnterPhoneNumberFragment signIn = (EnterPhoneNumberFragment) ((FragmentActivity) activity).getSupportFragmentManager()
+        return (EnterPhoneNumberFragment) ((FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentById(ResourceIds.parent_container).getChildFragmentManager().getPrimaryNavigationFragment();
-        assertEquals("+212", signIn.binding.countryCodeText.getText().toString());
+    }
+
+    /** Opens the code picker and shows the row of the country with the ISO code; returns its row. */
+    static RecyclerView.ViewHolder openPickerAt(EnterPhoneNumberFragment signIn, String isoCode) {
         signIn.binding.countryPickerButton.performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView countries = signIn.phoneInputHelper.dialog.findViewById(IdResources.phone_code_rv);
         layOut(countries);
-        int france = 0;
-        while (!CountryHelper.getCountries(activity).get(france).getIsoCode().equalsIgnoreCase("fr")) {
-            france++;
+        int position = 0;
+        while (!CountryHelper.getCountries(signIn.requireContext()).get(position).getIsoCode().equalsIgnoreCase(isoCode)) {
+            position++;
         }
-        countries.scrollToPosition(france);
+        countries.scrollToPosition(position);
         layOut(countries);
-        countries.findViewHolderForAdapterPosition(france).itemView.performClick();
+        return countries.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void aCountryPickedInThePickerFillsTheSignInCode() throws Exception {
+        EnterPhoneNumberFragment signIn = openSignIn();
+        assertEquals("+212", signIn.binding.countryCodeText.getText().toString());
+        openPickerAt(signIn, "fr").itemView.performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("+33", signIn.binding.countryCodeText.getText().toString());
         assertFalse(signIn.phoneInputHelper.dialog.isShowing());
+    }
+
+    @Test
+    public void onATurkishPhoneIndiaShowsItsFlagAndRupee() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            EnterPhoneNumberFragment signIn = openSignIn();
+            RecyclerView.ViewHolder india = openPickerAt(signIn, "in");
+            assertEquals(DrawableIds.flag_india, shadowOf(((CountryCodeAdapter.CountryCodeViewHolder) india).binding.flagImage.getDrawable()).getCreatedFromResId());
+            india.itemView.performClick();
+            ShadowLooper.idleMainLooper();
+
+            assertEquals("+91", signIn.binding.countryCodeText.getText().toString());
+            assertEquals(DrawableIds.flag_india, shadowOf(signIn.binding.countryFlagImage.getDrawable()).getCreatedFromResId());
+            assertEquals("\u20b9", signIn.preferences.getString("currency"));
+            // the picker opened again heads with the chosen country
+            signIn.binding.countryPickerButton.performClick();
+            ShadowLooper.idleMainLooper();
+            ImageView chosen = signIn.phoneInputHelper.dialog.findViewById(IdResources.current_flag);
+            assertEquals(DrawableIds.flag_india, shadowOf(chosen.getDrawable()).getCreatedFromResId());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -25,6 +25,8 @@ import app.storage.FeatureToggle;
 import app.storage.PreferenceStore;
 import app.storage.SecureStorage;
 
+import java.util.Locale;
+
 import javax.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
@@ -203,9 +205,9 @@ public class EnterPhoneNumberFragment extends HiltPhoneNumberFragmentBase {
 
         final boolean isCountryMorocco = this.selectedCountry.getDialCode().equals("212");
 
-        String currency = CurrencyUtils.getCurrencySymbol(this.selectedCountry.getIsoCode().toLowerCase());
+        String currency = CurrencyUtils.getCurrencySymbol(this.selectedCountry.getIsoCode().toLowerCase(Locale.ROOT));
 
-        final int drawableId = CountryHelper.getFlagResId(this.selectedCountry.getIsoCode().toLowerCase());
+        final int drawableId = CountryHelper.getFlagResId(this.selectedCountry.getIsoCode().toLowerCase(Locale.ROOT));
 
         preferences.putString("com.prirodex.shared.managers.current_country_code", this.selectedCountry.getIsoCode());
         preferences.putString("currency", currency);
