@@ -35,6 +35,8 @@ import com.prirodex.ui.settings.myinfo.MyInformationDialogFragment;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +83,23 @@ public class SettingsTest {
         assertEquals("Paramètres", home.binding.settingsTitle.getText().toString());
         assertEquals("Personnel", main.binding.bottomNavigation.getMenu().findItem(ResourceIds.staffListFragment).getTitle().toString());
         assertEquals("Langue", ((TextView) home.binding.settingsItemRecyclerView.getChildAt(3).findViewById(ResourceIds.item_text)).getText().toString());
+    }
+
+    @Test
+    public void onATurkishPhoneALanguageChosenKeepsTheCurrencyOfTheShopsCountry() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            MainActivity main = (MainActivity) launch();
+            // a shop in India, as the sign-in screen saves it
+            SharedPreferencesHelper.putPreference(main, "com.prirodex.shared.managers.current_country_code", "IN");
+            ChangeLanguageDialogFragment language = (ChangeLanguageDialogFragment) openSetting(main, StringResources.settings_home_language_title);
+            language.binding.languagesRecyclerView.getChildAt(1).performClick();
+            language.binding.validateButton.performClick();
+            assertEquals("\u20b9", SharedPreferencesHelper.getPreferenceValue(main, "current-currency"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

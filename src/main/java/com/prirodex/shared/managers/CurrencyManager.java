@@ -120,7 +120,7 @@ public class CurrencyManager implements PayrollDataSource {
         // Stays "MAD" when the country or language lookup throws.
         String symbol = "MAD";
         try {
-            symbol = Currency.getInstance(new Locale("", countryCode.toLowerCase())).getSymbol(new Locale(language));
+            symbol = Currency.getInstance(new Locale("", countryCode.toLowerCase(Locale.ROOT))).getSymbol(new Locale(language));
         } catch (Exception e) {
             // Do nothing
         }
