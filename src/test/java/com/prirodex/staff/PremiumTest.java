@@ -173,6 +173,18 @@ public class PremiumTest {
                 .getChildFragmentManager().getFragments().get(0);
     }
 
+    /** The staff limit's offer, for a store whose attendance is paid for a quarter that ends on the day given: the upgrade screen, its three add-ons shown. */
+    UpgradeSubscriptionFragment openUpgradeOfAPaidQuarter(LocalDate end) throws Exception {
+        PremiumShop.open(PHONE, 5);
+        PaidBilling.paidPlan(BackendSession.server, PHONE, "QUARTERLY", end.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), 3L);
+        launch();
+        addStaff();
+        trialDialog().binding.getPremiumButton.performClick();
+        UpgradeSubscriptionFragment upgrade = await(UpgradeSubscriptionFragment.class);
+        until(() -> upgrade.binding.recyclerView.getChildCount() == 3);
+        return upgrade;
+    }
+
     @Test
     public void theStaffLimitShowsTheTrialDialogWhoseOfferLeadsToThePlans() throws Exception {
         open(PHONE);
@@ -261,16 +273,10 @@ public class PremiumTest {
 
     @Test
     public void aPaidPlanLeadsToTheUpgradeScreenWithTheProratedPrice() throws Exception {
-        PremiumShop.open(PHONE, 5);
         // attendance paid by card for a quarter that ends in 60 days; staff is not in the plan
         LocalDate end = LocalDate.now().plusDays(60);
-        PaidBilling.paidPlan(BackendSession.server, PHONE, "QUARTERLY", end.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), 3L);
-        launch();
-        addStaff();
-        trialDialog().binding.getPremiumButton.performClick();
-        UpgradeSubscriptionFragment upgrade = await(UpgradeSubscriptionFragment.class);
+        UpgradeSubscriptionFragment upgrade = openUpgradeOfAPaidQuarter(end);
         RecyclerView addons = upgrade.binding.recyclerView;
-        until(() -> addons.getChildCount() == 3);
         // payroll (module 4) added to the quarter: its quarter's price over the quarter's days, for
         // the days left less the two that a card payment loses, in cents rounded down, then up to MAD
         int quarterDays = end.minusMonths(1).lengthOfMonth() + end.minusMonths(2).lengthOfMonth() + end.minusMonths(3).lengthOfMonth();
@@ -287,14 +293,8 @@ public class PremiumTest {
 
     @Test
     public void theUpgradeScreenShowsAShorterListOfAddonsWhole() throws Exception {
-        PremiumShop.open(PHONE, 5);
-        PaidBilling.paidPlan(BackendSession.server, PHONE, "QUARTERLY", LocalDate.now().plusDays(60).atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), 3L);
-        launch();
-        addStaff();
-        trialDialog().binding.getPremiumButton.performClick();
-        UpgradeSubscriptionFragment upgrade = await(UpgradeSubscriptionFragment.class);
+        UpgradeSubscriptionFragment upgrade = openUpgradeOfAPaidQuarter(LocalDate.now().plusDays(60));
         RecyclerView addons = upgrade.binding.recyclerView;
-        until(() -> addons.getChildCount() == 3);
         upgrade.subscriptionAdapter.replaceAddons(new java.util.ArrayList<>(upgrade.subscriptionAdapter.addons.subList(0, 1)));
         idle(10);
         assertEquals(1, addons.getChildCount());
